@@ -1,0 +1,21 @@
+package app.analytics3;
+
+import java.util.Map;
+
+/** Screen view event carrying the screen route as a parameter. */
+public abstract class ScreenViewEvent extends ae.d_2 {
+
+  public final Map params;
+  public final String eventName = "screen_view";
+
+  /**
+   * params holds a single entry, screen_route mapped to the given route.
+   */
+  public ScreenViewEvent(final String route) {
+    this.params = ae.d_2.x1(
+        new ze.f_2(
+            "screen_route",
+            route)
+    );
+  }
+}

@@ -1,0 +1,78 @@
+package app.chip.ui;
+
+import android.graphics.Typeface;
+
+import com.google.android.material.chip.Chip;
+
+import core.ComposeHelpers;
+
+import text.FontRequest;
+import text.FontTarget;
+
+/**
+ * One callback class serves two roles, chosen by type. Type 0 targets a Chip. Any other value
+ * targets a FontRequest whose referenced target is a ChipDrawable.
+ */
+public final class ChipFontCallback extends ComposeHelpers {
+    public final int type;
+    public final Object target;
+
+    public ChipFontCallback(int i, Object obj) {
+        super(0);
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onFontRetrievalFailed(int i) {
+        switch (this.type) {
+            case 0:
+                break;
+            default:
+                FontRequest fontRequest = (FontRequest) this.target;
+                fontRequest.dirty = true;
+                // targetRef may already be cleared, so a missing target skips the refresh; the
+                // request stays marked dirty.
+                FontTarget fontTarget = (FontTarget) fontRequest.targetRef.get();
+                if (fontTarget != null) {
+                    ChipDrawable chipDrawable = (ChipDrawable) fontTarget;
+                    chipDrawable.onTextSizeChange();
+                    chipDrawable.invalidateSelf();
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final void onFontApplied(Typeface typeface, boolean z) {
+        int i = this.type;
+        Object target = this.target;
+        switch (i) {
+            case 0:
+                Chip chip = (Chip) target;
+                ChipDrawable chipDrawable = chip.K;
+                // Re-set the text so the chip recalculates its layout with the new font
+                chip.setText(chipDrawable.shouldDrawText ? chipDrawable.text : chip.getText());
+                chip.requestLayout();
+                chip.invalidate();
+                return;
+            default:
+                // A true z returns before anything is touched, leaving the request's dirty flag
+                // unchanged.
+                if (z) {
+                    return;
+                }
+                FontRequest fontRequest = (FontRequest) target;
+                fontRequest.dirty = true;
+                FontTarget fontTarget = (FontTarget) fontRequest.targetRef.get();
+                if (fontTarget != null) {
+                    ChipDrawable chipDrawable2 = (ChipDrawable) fontTarget;
+                    chipDrawable2.onTextSizeChange();
+                    chipDrawable2.invalidateSelf();
+                    return;
+                }
+                return;
+        }
+    }
+}

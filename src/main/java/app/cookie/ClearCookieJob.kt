@@ -1,0 +1,13 @@
+package app.cookie
+
+import app.prefs.SharedPreferencesHolder
+
+/**
+ * Writing null removes the key from SharedPreferences; apply() saves asynchronously.
+ */
+suspend fun clearCookieJob(repository: CookieRepository) {
+    (repository.holder as SharedPreferencesHolder).preferences.edit().putString(
+        "TIKTOK_COOKIE",
+        null as String?
+    ).apply()
+}

@@ -1,0 +1,13 @@
+package app.cookie
+
+import app.prefs.SharedPreferencesHolder
+
+/**
+ * Overwrites any stored cookie; apply() returns before the disk write.
+ */
+suspend fun saveCookieJob(repository: CookieRepository, cookie: String) {
+    (repository.holder as SharedPreferencesHolder).preferences.edit().putString(
+        "TIKTOK_COOKIE",
+        cookie
+    ).apply()
+}

@@ -1,0 +1,55 @@
+package app.download.data
+
+import download.DownloadType
+import download.StorageUri
+import download.UrlResource
+import download.UrlSource
+import inspector.UrlInspector
+import java.io.File
+
+class DirectLinkInspector(
+	val directLinkApiService: RemoteDataApi
+): UrlInspector {
+
+	override suspend fun inspectUrl(
+		url: String,
+		fileName: String?,
+		savePath: StorageUri,
+		mediaStorageUri: StorageUri,
+		connections: Int
+	): UrlResource? {
+		return try {
+			val req = directLinkApiService.requestDownload(url)
+			val header = req.a.L
+
+			// A missing header or a non-numeric length throws here, and the catch turns that into
+			// a logged null result.
+			val contentType = header.e("content-type")!!
+			val fileSize = header.e("content-length")!!.toLong()
+			val acceptRanges = header.e("accept-ranges")!!
+
+			// Takes the text after the last separator, so a query string stays in the name, e.g.
+			// "b.zip?x=1".
+			val fileName = File(url).name
+
+			UrlResource(
+				url = url,
+				headerName = null,
+				fileName = fileName,
+				dType = DownloadType.fromContentType(contentType),
+				contentType = contentType,
+				urlSource = UrlSource.DIRECT_LINK,
+				fileSize = fileSize,
+				acceptRanges = acceptRanges == "bytes",
+				connections = connections,
+				savePath = StorageUri.EMPTY,
+				mediaStorageUri = savePath,
+				appStorageUri = mediaStorageUri,
+				isValid = true
+			)
+		} catch (e: Exception) {
+			ah.b_2.a.c("DirectLink inspectUrl: $e")
+			null
+		}
+	}
+}

@@ -1,0 +1,97 @@
+package app.download.data
+
+import app.download.model.DownloadItem
+import app.download.model.DownloadPart
+import app.download.model.ProgressEvent
+import app.download.model.ProgressState
+import app.logging.tree
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ProducerScope
+import kotlinx.coroutines.withContext
+
+const val WRITABLE_MODE = "wa"
+
+suspend fun ProducerScope<ProgressEvent>.runDownload(
+    index: Int,
+    component: DownloadDataSources,
+    request: DownloadItem,
+    task: DownloadPart,
+) {
+    // Kept outside try so STOPPED, REMOVED and ERROR events report the bytes written so far.
+    var downloaded = task.downloaded
+    try {
+        KeyedConcurrencyGate.acquire(request.id, DownloadMethod.DOWNLOAD)
+        // A part that is already complete reports COMPLETED without opening any stream.
+        if (task.downloaded >= task.length) {
+            send(ProgressEvent(task.id, ProgressState.COMPLETED, task.downloaded))
+            return
+        }
+        send(ProgressEvent(task.id, ProgressState.PROGRESSING, downloaded))
+        val input = withContext(Dispatchers.IO) {
+            // Resume from where this part stopped. The end is inclusive: start 1000, length 500,
+            // downloaded 200 gives "1200-1499".
+            val start = task.start + task.downloaded
+            val end = task.start + task.length - 1
+            val byteRange = "$start-$end"
+            tree.info("Thread[${index + 1}] file size: ${task.length}, byte range: $byteRange")
+            val source = component.providers[request.type]!!
+            source.openStream(request.url, byteRange)
+        }
+        input.buffered().use {
+            withContext(Dispatchers.IO) {
+                tree.info("Thread[${index + 1}] download file path: ${task.fileStorageUri.uri}")
+                val contentResolver = component.storage.context.contentResolver
+                // "wa" opens the file for appending, so a resumed part writes after the bytes
+                // already stored instead of overwriting them.
+                val outputStream = contentResolver.openOutputStream(task.fileStorageUri.uri, WRITABLE_MODE)
+                if (outputStream == null) {
+                    tree.error("Thread[${index + 1}] output stream issue with ${task.fileStorageUri.uri}")
+                    send(ProgressEvent(task.id, ProgressState.ERROR, downloaded))
+                    return@withContext
+                }
+                outputStream.use { output ->
+                    // download file
+                    val bytesToRead = 8192
+                    val buffer = ByteArray(bytesToRead)
+                    var bytesRead = 0
+                    // The state is checked before every read, so a stop or remove takes effect
+                    // within one 8192-byte chunk.
+                    KeyedConcurrencyGate.runWhileTrue(request.id) { state ->
+                        when (state) {
+                            DownloadMethod.DOWNLOAD -> {
+                                bytesRead = it.read(buffer, 0, bytesToRead)
+                                // download completion check
+                                if (bytesRead == -1) {
+                                    send(ProgressEvent(task.id, ProgressState.COMPLETED, downloaded))
+                                    return@runWhileTrue false
+                                }
+                                output.write(buffer, 0, bytesRead)
+                                downloaded += bytesRead
+                                send(ProgressEvent(task.id, ProgressState.PROGRESSING, downloaded))
+                                return@runWhileTrue true
+                            }
+
+                            DownloadMethod.STOPPED -> {
+                                send(ProgressEvent(task.id, ProgressState.STOPPED, downloaded))
+                                return@runWhileTrue false
+                            }
+
+                            DownloadMethod.REMOVED -> {
+                                send(ProgressEvent(task.id, ProgressState.REMOVED, downloaded))
+                                return@runWhileTrue false
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    } catch (e: IOException) {
+        tree.error("Thread[${index + 1}] download exception: $e")
+        send(ProgressEvent(task.id, ProgressState.ERROR, downloaded))
+    } finally {
+        // Runs on every exit, including the early COMPLETED return and IOException, so the gate
+        // for this id is always released.
+        KeyedConcurrencyGate.release(request.id)
+    }
+}

@@ -1,0 +1,28 @@
+package app.download.data;
+
+/**
+ * Keeps the locals of KeyedConcurrencyGate.acquire between suspensions. o resumes acquire with
+ * this continuation as its state.
+ */
+public final class FetchContinuation extends ff.c_2 {
+    public DownloadMethod method;
+    public eg.d_2 flow;
+    public String url;
+    public Object result;
+    public int label;
+    public final KeyedConcurrencyGate owner;
+
+    public FetchContinuation(KeyedConcurrencyGate gate, df.e_2 continuation) {
+        super(continuation);
+        this.owner = gate;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        // the sign bit marks the continuation as resumed before re-entering the suspend function
+        int flags = this.label;
+        this.label = flags | Integer.MIN_VALUE;
+        return this.owner.acquire(null, null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.download.data;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Keeps the locals of KeyedConcurrencyGate.runWhileTrue between suspensions. o resumes that call
+ * with this continuation as its state.
+ */
+public final class InvokeContinuation extends ff.c_2 {
+    public Function2 block;
+    public String name;
+    public Object result;
+    public int label;
+    public final KeyedConcurrencyGate owner;
+
+    public InvokeContinuation(KeyedConcurrencyGate gate, df.e_2 continuation) {
+        super(continuation);
+        this.owner = gate;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        // the sign bit marks the continuation as resumed before re-entering the suspend function
+        int flags = this.label;
+        this.label = flags | Integer.MIN_VALUE;
+        return this.owner.runWhileTrue(null, null, this);
+    }
+}

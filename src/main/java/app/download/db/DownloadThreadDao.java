@@ -1,0 +1,42 @@
+package app.download.db;
+
+import adapter.DaoInsertAdapter;
+import adapter.DaoStatement;
+
+import android.os.CancellationSignal;
+
+import callable.DaoCallable;
+
+import compat.CompatUtils;
+
+import converter.PathConverter;
+
+import z4.d0_2;
+import z4.h0_2;
+import z4.i_2;
+
+public final class DownloadThreadDao {
+    public final d0_2 database;
+    public final CompatUtils typeConverter = new CompatUtils();
+    public final PathConverter pathConverter = new PathConverter();
+    public final DaoInsertAdapter insertAdapter;
+    public final DaoStatement statement;
+
+    public DownloadThreadDao(d0_2 roomDatabase) {
+        this.database = roomDatabase;
+        this.insertAdapter = new DaoInsertAdapter(this, roomDatabase, 8);
+        this.statement = new DaoStatement(this, roomDatabase, 2);
+    }
+
+    public final Object findThreads(String str, ff.c_2 continuation) {
+        // The count 1 passed to e matches the single placeholder in the SQL.
+        h0_2 acquire = h0_2.e("select * from download_thread where download_id = ?", 1);
+        // Placeholder positions start at 1, so str fills the only ? in the where clause.
+        acquire.Q(str, 1);
+        // A new CancellationSignal is made on every call, so cancelling one lookup does not affect
+        // another.
+        CancellationSignal cancellationSignal = new CancellationSignal();
+        DaoCallable threadsCall = new DaoCallable(this, acquire, 12);
+        return i_2.b(this.database, cancellationSignal, threadsCall, continuation);
+    }
+}

@@ -1,0 +1,30 @@
+package app.download.ui;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shared stateless body with two parameters. Apart from the skip check, it renders nothing.
+ */
+public final class ComposableSingletonLambda extends nf.k_2 implements Function2 {
+    public static final ComposableSingletonLambda INSTANCE = new ComposableSingletonLambda(2);
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        // nothing changed: let the composer skip the group
+        if ((((Number)changed).intValue() & 0xb) == 2) {
+            m0.p_2 impl = (m0.p_2)c;
+            if (impl.D()) {
+                impl.R();
+            }
+        }
+
+        return ze.l_2.a;
+    }
+
+    public ComposableSingletonLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,57 @@
+package app.download.ui;
+
+import app.download.RemoveCommand;
+import app.download.ServiceCommand;
+
+import com.galtavio.autodownloader.ui.basedownload.BaseDownloadViewModel;
+
+/**
+ * One-argument callback selected by caseIndex. Case 0 takes a download id, and any other index
+ * takes a Boolean.
+ */
+public final class ViewModelUpdater extends nf.k_2 implements mf.c_2 {
+    public final int caseIndex;
+    public final BaseDownloadViewModel viewModel;
+
+    public ViewModelUpdater(BaseDownloadViewModel viewModel, int index) {
+        super(1);
+        this.caseIndex = index;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object i(Object input) {
+        ze.l_2 unit = ze.l_2.a;
+        BaseDownloadViewModel viewModel = this.viewModel;
+        switch (caseIndex) {
+            case 0:
+                // Mask 13 replaces only serviceCommand, with a RemoveCommand holding this id and
+                // the current isFileAlsoRemoved.
+                String it = (String) input;
+                ae.d_2.W(it, "it");
+                ag.c1_2 state;
+                Object current;
+                DownloadUiState currentState;
+                do {
+                    state = viewModel.uiState;
+                    current = state.getValue();
+                    currentState = (DownloadUiState) current;
+                } while (!state.i(current, DownloadUiState.copy(currentState, null, new RemoveCommand(it, ((DownloadUiState) viewModel.uiState.getValue()).isFileAlsoRemoved), null, false, 13)));
+
+                return unit;
+
+            default:
+                // Mask 7 (1|2|4) keeps the other fields and sets only isFileAlsoRemoved. The loop
+                // repeats until the compare-and-set succeeds.
+                boolean fileAlsoRemoved = (Boolean) input;
+                ag.c1_2 uiState = viewModel.uiState;
+
+                while (true) {
+                    Object value = uiState.getValue();
+                    if (uiState.i(value, DownloadUiState.copy((DownloadUiState) value, (MaxConcurrentDownloads) null, (ServiceCommand) null, (String) null, fileAlsoRemoved, 7))) {
+                        return unit;
+                    }
+                }
+        }
+    }
+}

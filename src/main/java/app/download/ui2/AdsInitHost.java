@@ -1,0 +1,64 @@
+package app.download.ui2;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import adsapi.AdRequestFactory;
+import composition.ComposerImpl;
+import composition.ComposerUtils;
+import composition.RecomposeScope;
+import composition.SnapshotState;
+import composition.StructuralPolicy;
+import core.ComposeUnit;
+import modifiers.ModifierCompanion;
+import platform.AndroidLocals;
+import screens.ResourceUtils;
+import shared.ComposeUtils;
+
+/**
+ * Ads state shared by every AdsBanner. isInitialized is snapshot state, so banners that read it
+ * recompose when it changes.
+ */
+public abstract class AdsInitHost {
+    public static AdRequestFactory settings;
+    public static final SnapshotState isInitialized = ComposeUtils.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
+
+    public static final void AdsBanner(Modifier modifier, Composer composer, int i, int i2) {
+        int i3;
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(799163762);
+        // Bit 0 of i2 marks modifier as defaulted. Its change bits are then fixed to 6, and the
+        // modifier becomes the empty companion.
+        int defaultMask = i2 & 1;
+        if (defaultMask != 0) {
+            i3 = i | 6;
+        } else {
+            if ((i & 14) == 0) {
+                i3 = (composer2.changed(modifier) ? 4 : 2) | i;
+            } else {
+                i3 = i;
+            }
+        }
+        if ((i3 & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            if (defaultMask != 0) {
+                modifier = ModifierCompanion.INSTANCE;
+            }
+            Modifier modifier2 = modifier;
+            Context context = (Context) composer2.consume(AndroidLocals.LOCAL_CONTEXT);
+            // The key never changes, so the effect starts once when the banner enters composition
+            // and recomposition never restarts it.
+            ComposerUtils.launchedEffect(ComposeUnit.INSTANCE, new AdsInitCoroutine(context, null), composer2);
+            ResourceUtils.VisibleContent(modifier2, (Boolean) isInitialized.getValue(), ScreenLambdaHolder.contentLambda, composer2, (i3 & 14) | 384, 0);
+        }
+        RecomposeScope updateScope = composer2.endRestartGroup();
+        if (updateScope != null) {
+            // The restart captures the original arguments, so a defaulted modifier is defaulted
+            // again on replay.
+            updateScope.updateBlock = new ComposeRenderWrapper(modifier, i, i2, 0);
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.download.ui2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import helpers.ComposeHelpers;
+
+import kotlin.jvm.functions.Function2;
+
+import runtime.ComposerUtils;
+
+import actions.ClickAction;
+import actions.ComposableFunction1;
+
+import downloads.DownloadItemSource;
+
+import lambdas.LambdaBase;
+
+import app.download.util.DownloadUiUtils;
+
+import app.settings.event.SettingsUiState;
+
+import widgets.DownloadState;
+
+import core.ComposeSlot;
+import core.ComposeUnit;
+
+/**
+ * Kind 0 renders DownloadItemRow and any other kind renders SettingsPanel. first, second and fnA
+ * to fnD hold different types per kind and are cast only when dispatched, so a value of the wrong
+ * type fails there with ClassCastException.
+ */
+public final class DispatchSlotLambda extends LambdaBase implements Function2 {
+    public final int kind;
+    public final Modifier modifier;
+    public final Object first;
+    public final Object second;
+    public final ComposeSlot fnA;
+    public final ComposeSlot fnB;
+    public final ComposeSlot fnC;
+    public final ComposeSlot fnD;
+    public final int flagsA;
+    public final int flagsB;
+
+    public DispatchSlotLambda(Modifier modifierValue, Object firstValue, Object secondValue,
+                              ComposeSlot fnAValue, ComposeSlot fnBValue, ComposeSlot fnCValue,
+                              ComposeSlot fnDValue, int flagsAValue, int flagsBValue,
+                              int kindValue) {
+        super(2);
+        this.kind = kindValue;
+        this.modifier = modifierValue;
+        this.first = firstValue;
+        this.second = secondValue;
+        this.fnA = fnAValue;
+        this.fnB = fnBValue;
+        this.fnC = fnCValue;
+        this.fnD = fnDValue;
+        this.flagsA = flagsAValue;
+        this.flagsB = flagsBValue;
+    }
+
+    /**
+     * Both branches pass flagsA through updateChangedFlags with bit 0x1 set, and pass flagsB
+     * unchanged. The changed argument is not consulted, so every call replays the
+     * construction-time flags.
+     */
+    public final void dispatch(Composer composer, int changed) {
+        switch (this.kind) {
+            case 0:
+                // fnD is cast to Function2 here but to ComposableFunction1 for the settings panel,
+                // so the value stored must match the kind.
+                ComposeHelpers.DownloadItemRow(
+                        this.modifier,
+                        (DownloadItemSource) this.first,
+                        (DownloadState) this.second,
+                        (ClickAction) this.fnA,
+                        (ClickAction) this.fnB,
+                        (ClickAction) this.fnC,
+                        (Function2) this.fnD,
+                        composer,
+                        ComposerUtils.updateChangedFlags(this.flagsA | 0x1),
+                        this.flagsB
+                );
+                return;
+            default:
+                DownloadUiUtils.SettingsPanel(
+                        this.modifier,
+                        (SettingsUiState) this.first,
+                        (ComposableFunction1) this.second,
+                        (ComposableFunction1) this.fnA,
+                        (ComposableFunction1) this.fnB,
+                        (ComposableFunction1) this.fnC,
+                        (ComposableFunction1) this.fnD,
+                        composer,
+                        ComposerUtils.updateChangedFlags(this.flagsA | 0x1),
+                        this.flagsB
+                );
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        ComposeUnit result = ComposeUnit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                dispatch((Composer) composerValue, ((Number) changedValue).intValue());
+                return result;
+            default:
+                dispatch((Composer) composerValue, ((Number) changedValue).intValue());
+                return result;
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package app.download.ui2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.ui.downloadinfo.TextButtonLambda;
+
+import kotlin.jvm.functions.Function3;
+
+import navigation.DownloadListLambda;
+
+import theme.DetailColors;
+
+/**
+ * Two bodies: variant 0 fills a GeneralDialog and variant 1 lays out the download list screen.
+ * state, title and content hold different types per variant, so the casts depend on which
+ * constructor ran.
+ */
+public final class DownloadDialogContent extends nf.k_2 implements Function3 {
+    public final int variant;
+    public final Object state;
+    public final int flags;
+    public final ze.a_2 content;
+    public final String title;
+
+    public DownloadDialogContent(mf.a_2 onDismiss, int changedMask, Function3 content, String title) {
+        super(3);
+        this.variant = 0;
+        this.state = onDismiss;
+        this.flags = changedMask;
+        this.content = content;
+        this.title = title;
+    }
+
+    public DownloadDialogContent(o4.z_2 navController, String route, mf.c_2 sections, int changedMask) {
+        super(3);
+        this.variant = 1;
+        this.state = navController;
+        this.title = route;
+        this.content = sections;
+        this.flags = changedMask;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2, Object i) {
+        ze.l_2 unit = ze.l_2.a;
+        y0.o_2 companion = y0.o_2.b;
+        switch (variant) {
+            case 0: {
+                x.y0_2 $receiver = (x.y0_2) o;
+                Composer $composer = (Composer) o2;
+                int changed = ((Number) i).intValue();
+                ae.d_2.W($receiver, "$this$GeneralDialog");
+                // If the receiver bits (mask 14) are unset, they come from g($receiver): 4 when it
+                // returns true, 2 otherwise. For example, changed 0 with g true gives $dirty 4.
+                int $dirty = (changed & 14) == 0 ? changed | (!((m0.p_2) $composer).g($receiver) ? 2 : 4) : changed;
+                if (($dirty & 91) == 18) {
+                    m0.p_2 composerImpl = (m0.p_2) $composer;
+                    if (composerImpl.D()) {
+                        com.galtavio.autodownloader.R();
+                        return unit;
+                    }
+                }
+                x.n_2.a(x.y0_2.a($receiver, companion, 1.0F), $composer, 0);
+                mf.a_2 onDismiss = (mf.a_2) state;
+                x.s0_2 contentPadding = k0.c_2.a;
+                k0.b_2 colors = k0.c_2.b(e1.r_2.d, $composer, 14);
+                long color = DetailColors.textColor;
+                int changedMask = this.flags;
+                // Bits of changedMask are shifted down for this call: 0x600 >> 9 is 3, and & 0xe
+                // leaves 2. The content call after it gets the receiver bits of $dirty plus
+                // changedMask >> 15 & 0x70. For example, 0x100000 gives 0x20.
+                da.b_2.V(onDismiss, null, false, null, colors, null, new t.v_2(2, new e1.j0_2(color)), null, null,
+                        ae.d_2.i0($composer, 1910886772, new TextButtonLambda(title, changedMask, 1)), $composer,
+                        changedMask >> 9 & 0xe | 0x30180000, 430);
+
+                ((Function3) content).invoke($receiver, $composer, 0xe & $dirty | changedMask >> 15 & 0x70);
+                return unit;
+            }
+            default: {
+                x.r0_2 paddingValues = (x.r0_2) o;
+                Composer $composer = (Composer) o2;
+                int changed = ((Number) i).intValue();
+                ae.d_2.W(paddingValues, "paddingValues");
+                if ((((changed & 14) == 0 ? changed | (((m0.p_2) $composer).g(paddingValues) ? 4 : 2) : changed) & 91) == 18) {
+                    m0.p_2 composerImpl = (m0.p_2) $composer;
+                    if (composerImpl.D()) {
+                        com.galtavio.autodownloader.R();
+                        return unit;
+                    }
+                }
+                // Only the bottom padding from paddingValues.b() is applied; the other three sides
+                // are 0.
+                Modifier modifier$iv = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 0.0F, paddingValues.b(), 7);
+                o4.z_2 navHostController = (o4.z_2) state;
+                String str = title;
+                mf.c_2 sections = (mf.c_2) content;
+                final int $changed2 = this.flags;
+                m0.p_2 $composer$iv = (m0.p_2) $composer;
+                $composer$iv.X(-483455358);
+                r1.l0_2 mc$iv = x.t_2.a(x.h_2.c, y0.b_2.P, $composer$iv);
+                $composer$iv.X(-1323940314);
+                int compoundKeyHash$iv = $composer$iv.P;
+                m0.q1_2 rememberedCompositionContext$iv = $composer$iv.p();
+                t1.l_2.A.getClass();
+                t1.j_2 factory$iv = t1.k_2.b;
+                u0.b_2 materializerOf$iv = androidx.compose.ui.layout.a_2.j(modifier$iv);
+
+                // The applier must be an m0.d_2. Otherwise ae.d_2.i1() runs and null is thrown.
+                if (!($composer$iv.a instanceof m0.d_2)) {
+                    ae.d_2.i1();
+                    throw null;
+                }
+                $composer$iv.a0();
+                if ($composer$iv.O) {
+                    $composer$iv.o(factory$iv);
+                } else {
+                    $composer$iv.m0();
+                }
+                da.b_2.P1($composer$iv, mc$iv, t1.k_2.f);
+                da.b_2.P1($composer$iv, rememberedCompositionContext$iv, t1.k_2.e);
+                t1.i_2 setCompositeKeyHash$iv = t1.k_2.i;
+                if ($composer$iv.O || !ae.d_2.z($composer$iv.M(), compoundKeyHash$iv)) {
+                    m1.a_2.p(compoundKeyHash$iv, $composer$iv, compoundKeyHash$iv, setCompositeKeyHash$iv);
+                }
+                materializerOf$iv.invoke(new m0.k2_2($composer$iv), $composer$iv, 0);
+                $composer$iv.X(2058660585);
+                // "DownloadList" is passed with the controller, and the list lambda captures the
+                // same controller, route and sections.
+                ae.d_2.o(navHostController, "DownloadList",
+                    x.u_2.a(),
+                    null, null, null, null, null,
+                    null, new DownloadListLambda(str, navHostController, sections, $changed2, 5), $composer$iv, 56, 0x01f8);
+                // The banner is emitted after the list, inside the same column.
+                AdsInitHost.AdsBanner(null, $composer$iv, 0, 1);
+                // Closes the groups opened by the X calls above. Keep the two in step when adding
+                // or removing content.
+                m1.a_2.v($composer$iv, false, true, false, false);
+                return unit;
+            }
+        }
+    }
+}

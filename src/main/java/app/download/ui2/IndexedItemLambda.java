@@ -1,0 +1,180 @@
+package app.download.ui2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import helpers.ComposeHelpers;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+import runtime.ComposerImpl;
+import runtime.ComposerSentinels;
+import runtime.ComposerUtils;
+
+import resources.ResourceUtils;
+
+import actions.ClickAction;
+import actions.ComposableFunction1;
+
+import downloads.DownloadItem;
+
+import lambdas.LambdaBase;
+
+import app.ui.components.DownloadScreenContent;
+
+import core.ComposeSlot;
+import core.ComposeUnit;
+
+/**
+ * Kinds 0 and 1 render IndexedItem with identical calls. Kind 2 renders one element of a list
+ * through renderItemView.
+ */
+public final class IndexedItemLambda extends LambdaBase implements Function2 {
+    public final int kind;
+    public final Object items;
+    public final int index;
+    public final boolean checked;
+    public final Function2 content;
+    public final int flags;
+    public final Object callbackA;
+    public final ComposeSlot callbackB;
+
+    /**
+     * Builds kind 2, where itemIndex selects the list element to render.
+     */
+    public IndexedItemLambda(List itemList, int itemIndex, boolean isChecked,
+                             Function2 contentLambda, int flagBits,
+                             ComposableFunction1 onA, ComposableFunction1 onB) {
+        super(2);
+        this.kind = 2;
+        this.items = itemList;
+        this.index = itemIndex;
+        this.checked = isChecked;
+        this.content = contentLambda;
+        this.flags = flagBits;
+        this.callbackA = onA;
+        this.callbackB = onB;
+    }
+
+    /**
+     * Builds kinds 0 and 1, where the fields carry other roles. items holds the Modifier,
+     * callbackA the text, callbackB the click action, and index the changed flags.
+     */
+    public IndexedItemLambda(boolean isChecked, Modifier modifier, String text,
+                             ClickAction onClick, Function2 contentLambda,
+                             int itemIndex, int flagBits, int kindValue) {
+        super(2);
+        this.checked = isChecked;
+        this.items = modifier;
+        this.callbackA = text;
+        this.callbackB = onClick;
+        this.content = contentLambda;
+        this.index = itemIndex;
+        this.flags = flagBits;
+        this.kind = kindValue;
+    }
+
+    public final void renderItem(Composer composer, int changed) {
+        switch (this.kind) {
+            case 0:
+                // index is forwarded as the changed flags here, with bit 0x1 set.
+                ComposeHelpers.IndexedItem(
+                        this.checked,
+                        (Modifier) this.items,
+                        (String) this.callbackA,
+                        (ClickAction) this.callbackB,
+                        this.content,
+                        composer,
+                        ComposerUtils.updateChangedFlags(this.index | 0x1),
+                        this.flags
+                );
+                return;
+            case 1:
+                ComposeHelpers.IndexedItem(
+                        this.checked,
+                        (Modifier) this.items,
+                        (String) this.callbackA,
+                        (ClickAction) this.callbackB,
+                        this.content,
+                        composer,
+                        ComposerUtils.updateChangedFlags(this.index | 0x1),
+                        this.flags
+                );
+                return;
+            default: {
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // index must lie within the list, or get throws IndexOutOfBoundsException.
+                DownloadItem item = (DownloadItem) ((List) this.items).get(this.index);
+                boolean isChecked = this.checked;
+                ComposerImpl impl = (ComposerImpl) composer;
+                impl.startGroup(1157296644);
+
+                // Remember the wrapper for as long as the content lambda is unchanged
+                Function2 contentLambda = this.content;
+                boolean changedFn = impl.changed(contentLambda);
+                Object cached = impl.nextSlot();
+                // EMPTY marks a slot never written, so the first composition always builds the
+                // wrapper.
+                if (changedFn || cached == ComposerSentinels.EMPTY) {
+                    cached = new DownloadScreenContent(13, contentLambda);
+                    impl.updateValue(cached);
+                }
+                // Closes the group opened for the remembered wrapper before rendering starts.
+                impl.endGroup(false);
+                Function2 wrappedContent = (Function2) cached;
+                ComposableFunction1 onA = (ComposableFunction1) this.callbackA;
+                ComposableFunction1 onB = (ComposableFunction1) this.callbackB;
+                int flagBits = this.flags;
+                // Bits 0x70 and 0x1c00 of flags move up three places, 0x40 is always set, and
+                // 0x70000 stays in place. For example, flags 0x10 gives 0xc0.
+                int shifted = flagBits << 0x3;
+
+                ResourceUtils.renderItemView(
+                        null,
+                        item,
+                        isChecked,
+                        wrappedContent,
+                        onA,
+                        onB,
+                        impl,
+                        shifted & 0xe000 | (shifted & 0x380 | 0x40) | flagBits & 0x70000,
+                        0x1
+                );
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ComposeUnit unit = ComposeUnit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                renderItem(
+                        (Composer) composer,
+                        ((Number) flags).intValue()
+                );
+                return unit;
+            case 1:
+                renderItem(
+                        (Composer) composer,
+                        ((Number) flags).intValue()
+                );
+                return unit;
+            default:
+                renderItem(
+                        (Composer) composer,
+                        ((Number) flags).intValue()
+                );
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.download.ui2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Re-invokes da.b_2.Z with the captured width, color, callback and content. The incoming flags are
+ * ignored, and changedFlags gets its low bit set.
+ */
+public final class LabelLambda extends nf.k_2 implements Function2 {
+    public final float borderWidth;
+    public final long color;
+    public final mf.a_2 callback;
+    public final Function3 content;
+    public final int changedFlags;
+
+    public LabelLambda(float f,  long j, mf.a_2 function0, Function3 function3, int changedFlags) {
+        super(2);
+        this.borderWidth = f;
+        this.color = j;
+        this.callback = function0;
+        this.content = function3;
+        this.changedFlags = changedFlags;
+    }
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        Composer composer = (Composer) $composer;
+        ((Number) $changed).intValue();
+        da.b_2.Z(borderWidth, color, callback, content, composer, m0.r_2.m(changedFlags | 1));
+        return ze.l_2.a;
+    }
+}

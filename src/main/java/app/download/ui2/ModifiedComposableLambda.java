@@ -1,0 +1,50 @@
+package app.download.ui2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.ui.callbacks.ClickAction;
+
+import base.ComposeUnit;
+
+import kotlin.jvm.functions.Function2;
+
+import lambdas.LambdaBase;
+
+import runtime.ComposerUtils;
+
+import widgets.ResourceUtils;
+
+/**
+ * Restart lambda that calls statItem again with the arguments captured at construction. The
+ * captured changedFlags, not the flags in p2, are passed on with bit 0 set before
+ * updateChangedFlags, which requests a forced recomposition.
+ */
+public final class ModifiedComposableLambda extends LambdaBase implements Function2 {
+    public final Modifier modifier;
+    public final int index;
+    public final ClickAction onClick;
+    public final int flags;
+    public final long color;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ModifiedComposableLambda(Modifier modifier, int index, ClickAction onClick, int flags, long color, int changedFlags, int defaultFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.index = index;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.color = color;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Number) p2).intValue();
+        ResourceUtils.statItem(modifier, index, onClick, flags, color, composer, ComposerUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
+        return ComposeUnit.INSTANCE;
+    }
+}

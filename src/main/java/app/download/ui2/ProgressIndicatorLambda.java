@@ -1,0 +1,49 @@
+package app.download.ui2;
+
+import androidx.compose.runtime.Composer;
+
+import app.ui.callbacks.ClickAction;
+
+import base.ComposeUnit;
+
+import kotlin.jvm.functions.Function2;
+
+import lambdas.LambdaBase;
+
+import runtime.ComposerUtils;
+
+import widgets.ResourceUtils;
+
+/**
+ * Restart lambda that calls progressBar again with the captured stroke width, color, fractions and
+ * action. The fractions pass through unchanged, and the captured changedFlags get bit 0 set before
+ * updateChangedFlags to force recomposition.
+ */
+public final class ProgressIndicatorLambda extends LambdaBase implements Function2 {
+    public final int strokeWidth;
+    public final int color;
+    public final float startFraction;
+    public final float endFraction;
+    public final ClickAction action;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ProgressIndicatorLambda(int strokeWidth, int color, float startFraction, float endFraction, ClickAction action, int changedFlags, int defaultFlags) {
+        super(2);
+        this.strokeWidth = strokeWidth;
+        this.color = color;
+        this.startFraction = startFraction;
+        this.endFraction = endFraction;
+        this.action = action;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Number) p2).intValue();
+        ResourceUtils.progressBar(strokeWidth, color, startFraction, endFraction, action, composer, ComposerUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
+        return ComposeUnit.INSTANCE;
+    }
+}

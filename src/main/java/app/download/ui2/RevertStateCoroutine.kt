@@ -1,0 +1,16 @@
+package app.download.ui2
+
+import m0.f1_2
+import xf.z_2
+
+private suspend fun app.download.ui2.RevertStateCoroutine(
+    delay: Long,
+    revertExpectation: f1_2<Boolean>,
+    it: f1_2<RevertState>,
+) {
+    // The flag is read once, before the delay, so clearing it afterwards won't stop the switch.
+    if (revertExpectation.value) {
+        n8.g_2.k(delay)
+        it.value = RevertState.IN_REVERT
+    }
+}

@@ -1,0 +1,36 @@
+package app.download.ui2;
+
+import java.util.List;
+
+/**
+ * Click handler for the row at index. index must lie within items, or get throws on click.
+ */
+public final class SelectItemAction extends nf.k_2 implements mf.a_2 {
+
+    public final List items;
+    public final int index;
+    public final Object selectedValue;
+    public final mf.c_2 onValueChange;
+    public final mf.a_2 onDismiss;
+
+    public SelectItemAction(List list, int i, Object obj, mf.c_2 function1, mf.a_2 function0) {
+        super(0);
+        this.items = list;
+        this.index = i;
+        this.selectedValue = obj;
+        this.onValueChange = function1;
+        this.onDismiss = function0;
+    }
+
+    @Override
+    public final Object c() {
+        // Only report a change when a different value was picked
+        Object value = ((ValueSelectionDataItem) this.items.get(this.index)).value;
+        if (!ae.d_2.z(value, this.selectedValue)) {
+            this.onValueChange.i(value);
+        }
+        // Dismissal runs whether or not a new value was reported.
+        onDismiss.c();
+        return ze.l_2.a;
+    }
+}

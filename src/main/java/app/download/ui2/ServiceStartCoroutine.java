@@ -1,0 +1,68 @@
+package app.download.ui2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.download.IdleCommand;
+import app.download.ServiceCommand;
+
+import com.galtavio.autodownloader.services.DownloadService;
+
+import continuation.Continuation;
+import core.ComposeUnit;
+import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import scope.CoroutineScope;
+import shared.ComposeUtils;
+import suspend.SuspendLambda;
+
+/**
+ * Effect body that forwards a ServiceCommand to DownloadService by starting it with an intent. It
+ * has no suspension point and finishes inside invoke.
+ */
+public final class ServiceStartCoroutine extends SuspendLambda implements Function2 {
+
+    public final ServiceCommand command;
+
+
+    public final Context context;
+
+    public ServiceStartCoroutine(final ServiceCommand command, final Context context, final Continuation continuation) {
+        super(2, continuation);
+        this.command = command;
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation create(final Object value, final Continuation continuation) {
+        return (Continuation) (new ServiceStartCoroutine(this.command, this.context, continuation));
+    }
+
+    @Override
+    public final Object invoke(final Object scope, final Object continuation) {
+        ServiceStartCoroutine coroutine = (ServiceStartCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation);
+        final ComposeUnit unit = ComposeUnit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeUtils.throwOnFailure(result);
+        // The idle command is not forwarded to the download service
+        if (!ComposeUtils.areEqual(this.command, IdleCommand.INSTANCE)) {
+            ComposeUtils.checkNotNullParameter(this.context, "context");
+            ComposeUtils.checkNotNullParameter(this.command, "serviceCommand");
+            final Intent intent = new Intent(this.context, DownloadService.class);
+            // The extra key must match the one DownloadService reads. The command must be one of
+            // the value types Intent.putExtra accepts.
+            intent.putExtra("service_command", this.command);
+            // Every non-idle command sends a new start intent. If the service is already running,
+            // the intent is delivered to that instance.
+            this.context.startService(intent);
+        }
+
+        return ComposeUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.download.ui2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+import app.ui.callbacks.ClickAction;
+import app.ui.callbacks.ComposableFunction1;
+
+import base.ComposeUnit;
+
+import composables.ComposeHelpers;
+
+import lambdas.LambdaBase;
+
+import runtime.ComposerUtils;
+
+import text.FieldValue;
+
+/**
+ * Restart lambda that calls inputField again with all captured arguments in constructor order.
+ * maxLines, minLines and hint go through as given, with no range or null check here. The captured
+ * changedFlags get bit 0 set before updateChangedFlags to force recomposition.
+ */
+public final class TextFieldLambda extends LambdaBase implements Function2 {
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final FieldValue textStyle;
+    public final int maxLines;
+    public final String hint;
+    public final int minLines;
+    public final ComposableFunction1 onLeadingClick;
+    public final ComposableFunction1 onTrailingClick;
+    public final ClickAction onDone;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public TextFieldLambda(Modifier modifier, boolean enabled, boolean readOnly, FieldValue textStyle, int maxLines, String hint, int minLines, ComposableFunction1 onLeadingClick, ComposableFunction1 onTrailingClick, ClickAction onDone, int changedFlags, int defaultFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.textStyle = textStyle;
+        this.maxLines = maxLines;
+        this.hint = hint;
+        this.minLines = minLines;
+        this.onLeadingClick = onLeadingClick;
+        this.onTrailingClick = onTrailingClick;
+        this.onDone = onDone;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Number) p2).intValue();
+        ComposeHelpers.inputField(modifier, enabled, readOnly, textStyle, maxLines, hint, minLines, onLeadingClick, onTrailingClick, onDone, composer, ComposerUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
+        return ComposeUnit.INSTANCE;
+    }
+}

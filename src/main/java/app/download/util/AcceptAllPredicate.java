@@ -1,0 +1,36 @@
+package app.download.util;
+
+import common.ComposeUtils;
+
+import functions.ComposableFunction1;
+
+import lambdas.LambdaBase;
+
+/**
+ * Both kinds accept every string and return TRUE. A null argument throws before anything is
+ * returned. The kind only tells the two shared instances apart.
+ */
+public final class AcceptAllPredicate extends LambdaBase implements ComposableFunction1 {
+    public static final AcceptAllPredicate FirstPredicate = new AcceptAllPredicate(0);
+    public static final AcceptAllPredicate SecondPredicate = new AcceptAllPredicate(1);
+    public final int kind;
+
+    public AcceptAllPredicate(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.kind) {
+            case 0:
+                String it = (String) p1;
+                ComposeUtils.checkNotNullParameter(it, "it");
+                return Boolean.TRUE;
+            default:
+                String it2 = (String) p1;
+                ComposeUtils.checkNotNullParameter(it2, "it");
+                return Boolean.TRUE;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.download.util;
+
+import com.galtavio.autodownloader.ui.newdownload.NewDownloadInfoViewModel;
+
+import composition.SearchQuery;
+import composition.WritableState;
+
+import functions.ClickAction;
+
+import lambdas.LambdaBase;
+
+import values.ComposeUnit;
+
+/**
+ * Both kinds send an inspect event with the URL from the current state. Kind 0 then also resets
+ * the view model.
+ */
+public final class InspectUrlAction extends LambdaBase implements ClickAction {
+    public final int kind;
+    public final NewDownloadInfoViewModel viewModel;
+    public final SearchQuery state;
+
+    public InspectUrlAction(NewDownloadInfoViewModel newDownloadInfoViewModel, WritableState writableState, int i) {
+        super(0);
+        this.kind = i;
+        this.viewModel = newDownloadInfoViewModel;
+        this.state = writableState;
+    }
+
+    public final void perform() {
+        switch (this.kind) {
+            case 0:
+                // The URL is read before resetState, so the event carries the URL as it was before
+                // the reset.
+                this.viewModel.onUiEvent(new InspectUrlEvent(((NewDownloadInfoUiState) this.state.getValue()).url));
+                this.viewModel.resetState();
+                return;
+            default:
+                this.viewModel.onUiEvent(new InspectUrlEvent(((NewDownloadInfoUiState) this.state.getValue()).url));
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        ComposeUnit unit = ComposeUnit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                perform();
+                return unit;
+            default:
+                perform();
+                return unit;
+        }
+    }
+}

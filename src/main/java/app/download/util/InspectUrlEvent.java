@@ -1,0 +1,17 @@
+package app.download.util;
+
+import app.analytics3.AnalyticsEvent;
+
+import common.ComposeUtils;
+
+import values.LabeledValue;
+
+/**
+ * Named inspect_url, with the url stored both in the map and as the payload.
+ */
+public final class InspectUrlEvent extends AnalyticsEvent {
+    public InspectUrlEvent(String url) {
+        super("inspect_url", ComposeUtils.mapOf(new LabeledValue("url", url)), url);
+        ComposeUtils.checkNotNullParameter(url, "url");
+    }
+}

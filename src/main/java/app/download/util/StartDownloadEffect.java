@@ -1,0 +1,67 @@
+package app.download.util;
+
+import actions.DownloadAction;
+
+import app.download.ui.DownloadActionTask;
+
+import com.galtavio.autodownloader.ui.basedownload.BaseDownloadViewModel;
+
+import common.ComposeUtils;
+
+import composition.SearchQuery;
+
+import continuation.Continuation;
+
+import coroutines.ContinuationImpl;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlin.jvm.functions.Function2;
+
+import scope.CoroutineScope;
+
+import values.ComposeUnit;
+
+/**
+ * Sends a START action for the added download only when the current state asks for an immediate
+ * start.
+ */
+public final class StartDownloadEffect extends ContinuationImpl implements Function2 {
+    public final BaseDownloadViewModel viewModel;
+    public final SearchQuery state;
+
+    public StartDownloadEffect(BaseDownloadViewModel baseDownloadViewModel, SearchQuery searchQuery, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = baseDownloadViewModel;
+        this.state = searchQuery;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StartDownloadEffect(this.viewModel, this.state, continuation);
+    }
+
+    /**
+     * Runs the body on a fresh copy at once and always returns the unit value.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        StartDownloadEffect effect = (StartDownloadEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        ComposeUnit unit = ComposeUnit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeUtils.throwOnFailure($result);
+        // Both the flag and the download id are read from the state at the time the effect runs.
+        // In DEFAULT the flag is false and the id is empty.
+        if (((NewDownloadInfoUiState) this.state.getValue()).startDownloadImmediately) {
+            DownloadActionTask downloadActionTask = new DownloadActionTask(DownloadAction.START, ((NewDownloadInfoUiState) this.state.getValue()).addedDownloadId);
+            this.viewModel.onUiEvent(downloadActionTask);
+        }
+        return ComposeUnit.INSTANCE;
+    }
+}

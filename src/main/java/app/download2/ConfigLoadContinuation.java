@@ -1,0 +1,33 @@
+package app.download2;
+
+import download.StorageUri;
+import download.UrlResource;
+
+/**
+ * Resumes {@link DownloadRepositoryImpl#loadConfig}.
+ */
+public final class ConfigLoadContinuation extends ff.c_2 {
+    public Object savedValue;
+    public UrlResource state;
+    public String key;
+    public StorageUri storageUri;
+    public Object pendingValue;
+    public int stateBits;
+    public final DownloadRepositoryImpl owner;
+
+    public ConfigLoadContinuation(
+            final DownloadRepositoryImpl owner,
+            final df.e_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object o(final Object value) {
+        pendingValue = value;
+        // The sign bit flags a resumed call; loadConfig then reads its state from these fields, so
+        // null is passed in place of its first argument.
+        stateBits |= Integer.MIN_VALUE;
+        return owner.loadConfig(null, this);
+    }
+}

@@ -1,0 +1,381 @@
+package app.download2
+
+import androidx.core.net.toFile
+import app.di.AppLog
+import app.download.data.DataSourceSet
+import app.download.data.DownloadDataSources
+import app.download.data.DownloadMethod
+import app.download.data.KeyedConcurrencyGate
+import app.download.db.DownloadDao
+import app.download.db.DownloadThreadDao
+import app.download.mapper.DownloadMapper
+import app.coroutine.SettingsRepository
+import app.media.MediaRepository
+import app.media.MediaRepositoryImpl
+import app.util.IdGenerator
+import download.UrlResource
+import download.DownloadType
+import download.entity.DownloadInfoEntity
+import download.entity.DownloadThreadEntity
+import download.model.DownloadItem
+import download.model.DownloadPriority
+import storage.DocumentStorage
+import storage.RawDocumentFile
+import storage.StorageRepository
+import storage.StorageType
+import storage.TreeDocumentFile
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import java.time.LocalDateTime
+import java.util.UUID
+
+/**
+ * Persists downloads and their parts, splits a download into ranged parts and joins the
+ * finished parts into the destination file.
+ */
+internal class DownloadRepositoryImpl(
+    private val idGenerator: IdGenerator,
+    private val downloadInfoDao: DownloadDao,
+    private val downloadThreadDao: DownloadThreadDao,
+    private val downloadableApi: DataSourceSet,
+    private val storageRepository: StorageRepository,
+    private val settingsRepository: SettingsRepository,
+    private val mediaRepository: MediaRepository,
+) : DownloadRepository {
+
+    private val channel = Channel<DownloadItem>()
+
+    /**
+     * Saves a new download for [urlResource] together with one thread row and one temp file
+     * per part.
+     *
+     * @return Id of the new download.
+     */
+    override suspend fun startDownload(urlResource: UrlResource): String {
+        // The random id is both the download id and the name of its temp directory.
+        val downloadId = UUID.randomUUID().toString()
+        // The temp directory is created before the row is saved, so the row can store its
+        // location.
+        val storageUri = storageRepository.createDirectory(urlResource.tempDirectoryLocation, downloadId)
+        downloadInfoDao.saveDownload(
+            entity = DownloadInfoEntity(
+                id = downloadId,
+                url = urlResource.url,
+                maskedUrl = urlResource.maskedUrl,
+                fileName = urlResource.fileName,
+                fileType = urlResource.fileType,
+                contentType = urlResource.contentType,
+                source = urlResource.source,
+                fileSize = urlResource.fileSize,
+                downloadedSize = 0L,
+                resumeSupported = urlResource.isResumeSupport,
+                downloadStatus = DownloadPriority.QUEUED,
+                saveLocation = urlResource.fileLocation,
+                tempDirectory = storageUri,
+                dateAdded = LocalDateTime.now(),
+                mediaUri = null,
+            )
+        )
+
+        // Split file size logically into parts; the last part also takes the remainder.
+        val partSize = urlResource.fileSize / urlResource.concurrentThreads.toLong()
+        // The rest of the division goes to the last part. For example, 10 bytes over 3 threads
+        // gives a part size of 3 and a remainder of 1, so the parts are 3, 3 and 4 bytes long.
+        // concurrentThreads must be above zero, or the division throws ArithmeticException.
+        val reminder = urlResource.fileSize % urlResource.concurrentThreads.toLong()
+        val downloadThreads = (0..<urlResource.concurrentThreads).map { threadNumber ->
+            val partId = idGenerator.nextId()
+            val partLength = if (threadNumber < urlResource.concurrentThreads - 1) {
+                partSize
+            } else partSize + reminder
+
+            // Every part starts at a multiple of partSize, including the last. In the example
+            // above the starts are 0, 3 and 6.
+            val startIndex = threadNumber * partSize
+            // Each part file is named after its part id and lives in the download's temp
+            // directory.
+            val partStorageUri = storageRepository.createFile(storageUri, partId)
+
+            DownloadThreadEntity(
+                fileOrder = threadNumber,
+                fileSize = partLength,
+                downloadedSize = 0L,
+                startIndex = startIndex,
+                downloadStatus = DownloadPriority.QUEUED,
+                saveLocation = partStorageUri,
+                id = partId,
+                downloadId = downloadId,
+                fileName = partId,
+            )
+        }
+        downloadThreadDao.insertThreads(downloadThreads)
+        return downloadId
+    }
+
+    /**
+     * Combines the download row and its thread rows into a [DownloadItem].
+     *
+     * @param id Download id to resolve.
+     * @return [DownloadItem] snapshot, or `null` if no download row exists.
+     */
+    override suspend fun getDownloadInfo(id: String): DownloadItem? {
+        // Returns null when there is no download row. The thread rows are read in a separate
+        // query.
+        return downloadInfoDao.findById(id)?.let { entity ->
+            val downloadThreads = downloadThreadDao.findThreads(entity.id)
+            DownloadMapper.toDomain(
+                entity = entity,
+                threads = downloadThreads,
+            )
+        }
+    }
+
+    override fun observeDownloads(): Flow<List<DownloadItem>> {
+        // Thread rows are read again for every download each time the list emits.
+        return downloadInfoDao.observeAll().map { entities ->
+            entities.map { entity ->
+                DownloadMapper.toDomain(
+                    entity = entity,
+                    threads = downloadThreadDao.findThreads(entity.id),
+                )
+            }
+        }
+    }
+
+    // True when no settings are saved or the concurrent download limit has been reached.
+    override suspend fun hasAvailableSlots(): Boolean {
+        val settings = settingsRepository.getSettings() ?: return true
+        return KeyedConcurrencyGate.counters.size >= settings.maxConcurrentDownloads
+    }
+
+    /**
+     * Creates the download directory under the configured download location and one file
+     * per part in it.
+     *
+     * @throws Exception if no settings are saved.
+     */
+    override suspend fun saveDownloadParts(item: DownloadItem) {
+        val settings = settingsRepository.getSettings()
+            ?: throw Exception("Something wrong, no settings saved")
+        // The directory is named after the download id and is created under
+        // settings.downloadLocation, not the temp location.
+        val storage = storageRepository.createDirectory(settings.downloadLocation, item.id)
+        item.parts.forEach {
+            // One file per part, named after the part.
+            storageRepository.createFile(storage, it.fileName)
+        }
+    }
+
+    /**
+     * Marks the download as removed, deletes its thread rows and temp directory and, when
+     * [deleteFile] is true, the downloaded file.
+     *
+     * @param id Download id to delete.
+     * @param deleteFile When true, also delete [DownloadInfoEntity.saveLocation].
+     */
+    override suspend fun deleteDownload(id: String, deleteFile: Boolean) {
+        val downloadEntity = downloadInfoDao.findById(id) ?: return
+
+        if (deleteFile) {
+            val fileStorageUri = downloadEntity.saveLocation
+            // FILE URIs are opened as plain files. DOCUMENT URIs need the context from
+            // DocumentStorage, and the cast throws ClassCastException for any other repository.
+            val documentFile = when (fileStorageUri.type) {
+                StorageType.FILE -> RawDocumentFile(fileStorageUri.uri.toFile())
+                StorageType.DOCUMENT -> TreeDocumentFile(
+                    (storageRepository as DocumentStorage).context,
+                    fileStorageUri.uri,
+                )
+            }
+            documentFile.delete()
+        }
+
+        // The file is already deleted at this point, even if the gate refuses. When it refuses,
+        // the row, the thread rows and the temp directory are kept.
+        if (!KeyedConcurrencyGate.tryEnter(id, DownloadMethod.REMOVE)) return
+
+        downloadInfoDao.updateStatus(DownloadPriority.REMOVED, id)
+        downloadThreadDao.deleteByDownloadId(id)
+        storageRepository.deleteDirectory(downloadEntity.tempDirectory)
+    }
+
+    /**
+     * Resets a download and all its parts to [DownloadPriority.QUEUED] with nothing
+     * downloaded, then recreates its part files.
+     *
+     * @param id Download id to requeue.
+     */
+    override suspend fun requeueDownload(id: String) {
+        // The result is a DownloadItem, not a database entity.
+        val downloadEntity = getDownloadInfo(id) ?: return
+        val requeuedItem = downloadEntity
+            .copy(downloadedSize = 0L, downloadStatus = DownloadPriority.QUEUED)
+        // Only the downloaded size and the status are reset. Locations, dateAdded and mediaUri
+        // keep their values.
+        downloadInfoDao.saveDownload(
+            entity = DownloadInfoEntity(
+                id = requeuedItem.id,
+                url = requeuedItem.url,
+                maskedUrl = requeuedItem.maskedUrl,
+                fileName = requeuedItem.fileName,
+                fileType = requeuedItem.type,
+                contentType = requeuedItem.contentType,
+                source = requeuedItem.source,
+                fileSize = requeuedItem.fileSize,
+                downloadedSize = requeuedItem.downloadedSize,
+                resumeSupported = requeuedItem.resumeSupported,
+                downloadStatus = requeuedItem.downloadStatus,
+                saveLocation = requeuedItem.saveLocation,
+                tempDirectory = requeuedItem.tempDirectory,
+                dateAdded = requeuedItem.dateAdded,
+                mediaUri = requeuedItem.mediaUri,
+            )
+        )
+        // Part ids, order, sizes and start indexes are kept, so the part layout stays the same as
+        // when the download was created.
+        val downloadThreadEntities = downloadEntity.parts
+            .map { it.copy(downloadedSize = 0L, downloadStatus = DownloadPriority.QUEUED) }
+            .map {
+                DownloadThreadEntity(
+                    fileOrder = it.fileOrder,
+                    fileSize = it.fileSize,
+                    downloadedSize = it.downloadedSize,
+                    startIndex = it.startIndex,
+                    downloadStatus = it.downloadStatus,
+                    saveLocation = it.saveLocation,
+                    id = it.id,
+                    downloadId = it.downloadId,
+                    fileName = it.fileName,
+                )
+            }
+
+        downloadThreadDao.insertThreads(downloadThreadEntities)
+        // Part files are created under settings.downloadLocation, and this throws if no settings
+        // are saved.
+        saveDownloadParts(downloadEntity)
+    }
+
+    /**
+     * Downloads every part of the download [id] in parallel and emits the combined progress.
+     */
+    override suspend fun downloadProgressFlow(id: String): Flow<Any> {
+        // Throws NullPointerException when no download row exists for the id.
+        val downloadEntity = getDownloadInfo(id)!!
+        val dataSources = downloadableApi as DownloadDataSources
+        AppLog.tree.log("File name: ${downloadEntity.fileName}, file size: ${downloadEntity.fileSize}")
+        val downloadFlow = downloadEntity.parts.mapIndexed { chunk, downloadChunk ->
+            channelFlow {
+                // The part index is passed with the part so the data source can tell the parts
+                // apart.
+                dataSources.downloadPart(chunk, downloadEntity, downloadChunk, this)
+            }
+        }
+
+        // One progress value for the whole download out of the progress of all parts.
+        val progressFlow = combine(downloadFlow) { partProgress ->
+            dataSources.combineProgress(downloadEntity, partProgress)
+        }
+        // combine emits only after every part flow has emitted at least once. The stored
+        // downloaded size is updated on every combined emission after that.
+        return progressFlow.map { progress ->
+            downloadInfoDao.updateDownloadedSize(progress.downloadedSize, downloadEntity.id)
+            progress
+        }
+    }
+
+    /**
+     * Joins the part files in part order into the destination file, deletes the temp
+     * directory, adds videos to the media library and marks the download as downloaded.
+     */
+    override suspend fun mergeFileParts(item: DownloadItem) {
+        val destination = item.saveLocation
+        // Sorting by fileOrder keeps the bytes in file order, whatever order the parts list has.
+        val partFiles = item.parts
+            .sortedBy { it.fileOrder }
+            .map { it.saveLocation }
+        AppLog.tree.log("Join file parts: ${partFiles.map { "\n${it.uri}\n" }} into \n${destination.uri}")
+
+        val context = (storageRepository as DocumentStorage).context
+        val outputStream = context.contentResolver.openOutputStream(destination.uri, "w")
+        // When the destination can't be opened, nothing is written, but the steps below still run.
+        if (outputStream != null) {
+            outputStream.use { output ->
+                for (partFile in partFiles) {
+                    // Parts that can't be opened are skipped.
+                    val inputStream = context.contentResolver.openInputStream(partFile.uri) ?: continue
+                    inputStream.use { input ->
+                        val buffer = ByteArray(4096)
+                        while (true) {
+                            // read can return fewer bytes than the buffer holds, so only the bytes
+                            // actually read are written. It returns -1 at the end of the stream.
+                            val read = input.read(buffer, 0, 4096)
+                            if (read == -1) break
+                            output.write(buffer, 0, read)
+                        }
+                    }
+                }
+            }
+            AppLog.tree.log("Done joining file parts")
+        }
+
+        // The temp directory is deleted only after every part has been copied.
+        storageRepository.deleteDirectory(item.tempDirectory)
+
+        val media = mediaRepository as MediaRepositoryImpl
+        // Only videos are saved to the media store. mediaUri stays null for other types, and also
+        // when the file can't be reopened.
+        val mediaUri = if (item.type == DownloadType.VIDEO) {
+            media.context.contentResolver.openInputStream(item.saveLocation.uri)
+                ?.let { media.store.save(item.fileName, item.contentType, it) }
+        } else null
+
+        // downloadedSize is taken from the item as it was passed in and is not recomputed here.
+        val downloadedItem = item.copy(
+            downloadStatus = DownloadPriority.DOWNLOADED,
+            mediaUri = mediaUri?.toString(),
+        )
+        downloadInfoDao.saveDownload(
+            entity = DownloadInfoEntity(
+                id = downloadedItem.id,
+                url = downloadedItem.url,
+                maskedUrl = downloadedItem.maskedUrl,
+                fileName = downloadedItem.fileName,
+                fileType = downloadedItem.type,
+                contentType = downloadedItem.contentType,
+                source = downloadedItem.source,
+                fileSize = downloadedItem.fileSize,
+                downloadedSize = downloadedItem.downloadedSize,
+                resumeSupported = downloadedItem.resumeSupported,
+                downloadStatus = downloadedItem.downloadStatus,
+                saveLocation = downloadedItem.saveLocation,
+                tempDirectory = downloadedItem.tempDirectory,
+                dateAdded = downloadedItem.dateAdded,
+                mediaUri = downloadedItem.mediaUri,
+            )
+        )
+    }
+
+    /**
+     * Marks downloads that are still downloading or joining parts as stopped, except those
+     * still held in [KeyedConcurrencyGate].
+     */
+    override suspend fun stopActiveDownloads() {
+        val runningDownloads = downloadInfoDao.findByStatuses(
+            status = listOf(
+                DownloadPriority.DOWNLOADING,
+                DownloadPriority.JOINING_PARTS,
+            )
+        ).map {
+            it.id
+        }.toMutableList()
+        // Downloads that still hold a key in the gate keep their current status.
+        runningDownloads.removeAll(KeyedConcurrencyGate.counters.keys)
+        downloadInfoDao.updateStatus(
+            status = DownloadPriority.STOPPED,
+            id = runningDownloads,
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package app.download2;
+
+import download.model.DownloadItem;
+
+/**
+ * Resumes {@link DownloadRepositoryImpl#retrySource}.
+ */
+public final class SourceRetryContinuation extends ff.c_2 {
+    public Object pendingValue;
+    public DownloadItem source;
+    public DownloadRepositoryImpl stage;
+    public int stateBits;
+    public final DownloadRepositoryImpl owner;
+
+    public SourceRetryContinuation(
+            final DownloadRepositoryImpl owner,
+            final df.e_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object o(final Object value) {
+        pendingValue = value;
+        // The sign bit flags a resumed call, so retrySource gets null for its source and resumes
+        // with the fields saved here.
+        stateBits |= Integer.MIN_VALUE;
+        return owner.retrySource(null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.download2;
+
+import download.model.DownloadItem;
+
+/**
+ * Resumes {@link DownloadRepositoryImpl#stageSource}.
+ */
+public final class SourceStageContinuation extends ff.c_2 {
+    public Object pendingValue;
+    public DownloadRepositoryImpl stage;
+    public DownloadItem source;
+    public int stateBits;
+    public final DownloadRepositoryImpl owner;
+
+    public SourceStageContinuation(
+            final DownloadRepositoryImpl owner,
+            final df.e_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object o(final Object value) {
+        pendingValue = value;
+        // The sign bit flags a resumed call, so stageSource gets null for its source and resumes
+        // with the fields saved here.
+        stateBits |= Integer.MIN_VALUE;
+        return owner.stageSource(null, this);
+    }
+}

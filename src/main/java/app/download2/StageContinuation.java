@@ -1,0 +1,27 @@
+package app.download2;
+
+/**
+ * Resumes {@link DownloadRepositoryImpl#runStage}.
+ */
+public final class StageContinuation extends ff.c_2 {
+    public DownloadRepositoryImpl stage;
+    public Object pendingValue;
+    public int stateBits;
+    public final DownloadRepositoryImpl owner;
+
+    public StageContinuation(
+            final DownloadRepositoryImpl owner,
+            final df.e_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object o(final Object value) {
+        pendingValue = value;
+        // The sign bit flags a resumed call; runStage takes only this object and continues from
+        // the saved stage.
+        stateBits |= Integer.MIN_VALUE;
+        return owner.runStage(this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.downloadlist;
+
+import k0.t1_2;
+
+public final class DownloadListContinuation extends ff.c_2 {
+    public Object result;
+    public int label;
+    public final t1_2 stateHolder;
+
+    public DownloadListContinuation(t1_2 stateHolder, df.e_2 completion) {
+        super(completion);
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object o(Object b) {
+        this.result = b;
+        // Stores the resumed value, sets label's sign bit, then re-enters k with this
+        // continuation.
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.stateHolder.k(null, this);
+    }
+}

@@ -1,0 +1,58 @@
+package app.downloadlist;
+
+import androidx.compose.runtime.Composer;
+
+import app.download.ui2.IndexedItemLambda;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+public final class DownloadListItemsContent extends nf.k_2 implements mf.e_2 {
+
+    public final Function2 content;
+    public final List downloads;
+    public final boolean showPercentage;
+    public final int count;
+    public final mf.c_2 leading;
+    public final mf.c_2 trailing;
+
+    public DownloadListItemsContent(int count, List downloads, mf.c_2 leading, mf.c_2 trailing, Function2 content, boolean showPercentage) {
+        super(4);
+        this.content = content;
+        this.downloads = downloads;
+        this.showPercentage = showPercentage;
+        this.count = count;
+        this.leading = leading;
+        this.trailing = trailing;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+        y.b_2 itemScope = (y.b_2) obj;
+        int i = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int changed = ((Number) obj4).intValue();
+        ae.d_2.W(itemScope, "$this$items");
+        // If the 0x70 bits carry no change info yet, they are filled from the composer's e(i)
+        // result: 32 when true, 16 otherwise.
+        if ((changed & 0x70) == 0) {
+            changed |= ((m0.p_2) composer).e(i) ? 32 : 16;
+        }
+        m0.p_2 composerImpl;
+        // Drawing is skipped only when the masked flags equal 144 and D() holds. Otherwise the row
+        // and a 16-unit spacer are emitted.
+        if ((changed & 0x2d1) == 144 && (composerImpl = (m0.p_2) composer).D()) {
+            com.galtavio.autodownloader.R();
+        } else {
+            da.b_2.C(null, 1, ae.d_2.i0(composer, 1507786121, new t.w_2(this.content, this.downloads, i, 16)),
+                    ae.d_2.i0(composer, -136162648, new IndexedItemLambda(this.downloads, i, this.showPercentage,
+                            this.content, this.count, this.leading, this.trailing)),
+                    composer, 3504, 1);
+            // The spacer follows every row, including the last one.
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.h(y0.o_2.b, 16), composer);
+        }
+        return ze.l_2.a;
+    }
+
+}

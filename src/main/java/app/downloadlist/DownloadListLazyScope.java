@@ -1,0 +1,51 @@
+package app.downloadlist;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+import y.z_2;
+
+/**
+ * Fills the lazy column with one item per download and hands the shared settings to every row.
+ */
+public final class DownloadListLazyScope extends nf.k_2 implements mf.c_2 {
+
+    public final List downloads;
+    public final Function2 content;
+    public final boolean showPercentage;
+    public final int count;
+    public final mf.c_2 leading;
+    public final mf.c_2 trailing;
+
+    public DownloadListLazyScope(int count, List downloads, mf.c_2 leading, mf.c_2 trailing, Function2 content, boolean showPercentage) {
+        super(1);
+        this.downloads = downloads;
+        this.content = content;
+        this.showPercentage = showPercentage;
+        this.count = count;
+        this.leading = leading;
+        this.trailing = trailing;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        z_2 lazyListScope = (z_2) obj;
+        ae.d_2.W(lazyListScope, "$this$LazyColumn");
+        // The item count and itemKey both come from the same downloads list, so they must stay in
+        // step.
+        int size = this.downloads.size();
+        List downloads = this.downloads;
+        r.t_2 itemKey = new r.t_2(8, downloads);
+        Function2 content = this.content;
+        boolean z = this.showPercentage;
+        int i = this.count;
+        mf.c_2 leading = this.leading;
+        mf.c_2 trailing = this.trailing;
+        DownloadListItemsContent itemsContent = new DownloadListItemsContent(i, downloads, leading, trailing, content, z);
+        // Each item receives its own index and builds its row from the captured list.
+        z_2.a(lazyListScope, size, itemKey, new u0.b_2(1415480314, itemsContent, true), 4);
+        return ze.l_2.a;
+    }
+
+}

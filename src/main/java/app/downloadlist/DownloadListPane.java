@@ -1,0 +1,60 @@
+package app.downloadlist;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+
+import com.galtavio.autodownloader.ui.basedownload.BaseDownloadViewModel;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+
+import m0.f1_2;
+import m0.l3_2;
+
+public final class DownloadListPane extends nf.k_2 implements Function3 {
+    public final String query;
+    public final mf.c_2 onEvent;
+    public final int flags;
+    public final l3_2 state;
+    public final BaseDownloadViewModel model;
+    public final Context context;
+
+    public DownloadListPane(String str, mf.c_2 onEvent, int i, f1_2 uiState, BaseDownloadViewModel baseDownloadViewModel, Context context) {
+        super(3);
+        this.query = str;
+        this.onEvent = onEvent;
+        this.flags = i;
+        this.state = uiState;
+        this.model = baseDownloadViewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        BaseDownloadViewModel model = (BaseDownloadViewModel) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        ae.d_2.W(model, "it");
+        m0.p_2 composerImpl;
+        // Drawing is skipped only when (changed & 0x51) == 16 and the composer's D() holds.
+        if ((changed & 0x51) == 16 && (composerImpl = (m0.p_2) composer).D()) {
+            com.galtavio.autodownloader.R();
+        } else {
+            l3_2 state = this.state;
+            // The list and the percentage flag both come from the state's current value.
+            List list = ((DownloadListUiState) state.getValue()).downloadInfos;
+            boolean z = ((DownloadListUiState) state.getValue()).isShowingPercentage;
+            String str = this.query;
+            mf.c_2 onEvent = this.onEvent;
+            r.f_2 downloadScreenContent = new r.f_2(14, this.model);
+            p4.q_2 contextLambda = new p4.q_2(this.context, 4);
+            int i4 = this.flags;
+            // Bits 4–6 of flags move up to bits 7–9, bits 10–12 stay, and bit 3 is always set. For
+            // example, flags 0x50 gives 0x280 | 8 = 0x288.
+            da.b_2.y(list, z, str, onEvent, downloadScreenContent, contextLambda, composer, ((i4 << 3) & 896) | 8 | (i4 & 7168));
+        }
+        return ze.l_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.downloadlist;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.galtavio.autodownloader.ui.home.tabs.downloadlist.DownloadListViewModel;
+
+import kotlin.jvm.functions.Function2;
+
+public final class DownloadListScreenLambda extends nf.k_2 implements Function2 {
+
+    public final int kind;
+    public final Modifier modifier;
+    public final String query;
+    public final DownloadListViewModel model;
+    public final mf.c_2 onEvent;
+    public final int changed;
+    public final int flags;
+
+    public DownloadListScreenLambda(Modifier modifier, String query, DownloadListViewModel model, mf.c_2 onEvent, int changed, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.modifier = modifier;
+        this.query = query;
+        this.model = model;
+        this.onEvent = onEvent;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    /**
+     * Re-invokes da.b_2.z with the captured modifier, query, model and onEvent. The i argument is
+     * not used. changed | 1 sets the lowest bit, and flags is passed unchanged.
+     */
+    public final void render(Composer composer, int i) {
+        switch (kind) {
+        case 0: {
+            da.b_2.z(this.modifier, this.query, this.model, this.onEvent, composer, m0.r_2.m(this.changed | 1), this.flags);
+            return;
+        }
+        default: {
+            da.b_2.z(this.modifier, this.query, this.model, this.onEvent, composer, m0.r_2.m(this.changed | 1), this.flags);
+            return;
+        }
+        }
+    }
+
+    /**
+     * a must be a Composer and b a Number, or the casts throw ClassCastException.
+     */
+    @Override
+    public final Object g(Object a, Object b) {
+        ze.l_2 unit = ze.l_2.a;
+        switch (kind) {
+        case 0: {
+            render((Composer) a, ((Number) b).intValue());
+            return unit;
+        }
+        default: {
+            render((Composer) a, ((Number) b).intValue());
+            return unit;
+        }
+        }
+    }
+}

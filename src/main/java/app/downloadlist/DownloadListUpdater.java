@@ -1,0 +1,69 @@
+package app.downloadlist;
+
+import ag.c1_2;
+
+import app.settings.DownloadSettings;
+
+import com.galtavio.autodownloader.ui.home.tabs.downloadlist.DownloadListViewModel;
+import com.galtavio.core.data.models.DownloadSortType;
+import com.galtavio.core.data.models.SortOrder;
+
+import java.util.List;
+
+/**
+ * Kind 0 applies new settings to the state; any other kind sorts an incoming download list into
+ * it.
+ */
+public final class DownloadListUpdater implements ag.g_2 {
+    public final int kind;
+    public final DownloadListViewModel model;
+
+    public DownloadListUpdater(DownloadListViewModel downloadListViewModel, int kind) {
+        this.kind = kind;
+        this.model = downloadListViewModel;
+    }
+
+    @Override
+    public final Object k(Object input, df.e_2 completion) {
+        ze.l_2 ret = ze.l_2.a;
+        switch (kind) {
+        case 0: {
+            DownloadSettings settings = (DownloadSettings) input;
+            c1_2 stateFlow = this.model.mutableState;
+            // Re-reads the value and rebuilds next until stateFlow.i(previous, next) returns true.
+            while (true) {
+                Object previous = stateFlow.getValue();
+                DownloadListUiState current = (DownloadListUiState) previous;
+                // Mask 3 keeps isLoaded and the list from the current state. Sort type, order and
+                // percentage flag come from settings.
+                Object next = DownloadListUiState.copy(current, false, null, settings.downloadSortType, settings.sortOrder, settings.isShowingPercentage, 3);
+                if (stateFlow.i(previous, next)) {
+                    break;
+                }
+            }
+            break;
+        }
+        default: {
+            final List downloads = (List) input;
+            // Sort type and order are read once before the loop, so every retry sorts with those
+            // same values.
+            SortOrder order = ((DownloadListUiState) this.model.mutableState.getValue()).sortOrder;
+            c1_2 stateFlow = this.model.mutableState;
+            DownloadSortType sortType = ((DownloadListUiState) stateFlow.getValue()).downloadSortType;
+            while (true) {
+                Object previous = stateFlow.getValue();
+                DownloadListUiState current = (DownloadListUiState) previous;
+                List sortedList = DownloadListViewModel.sortDownloads(this.model, sortType, order, downloads);
+                // Mask 28 keeps sort type, order and percentage flag. isLoaded becomes true and
+                // the list is replaced by the sorted one.
+                Object next = DownloadListUiState.copy(current, true, sortedList, null, null, false, 28);
+                if (stateFlow.i(previous, next)) {
+                    break;
+                }
+            }
+            break;
+        }
+        }
+        return ret;
+    }
+}

@@ -1,0 +1,31 @@
+package app.downloadlist;
+
+import app.downloads.DownloadAction;
+import app.downloads.DownloadItem;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+public final class RemoveDownloadAction extends nf.k_2 implements mf.a_2 {
+    public final Function2 onRemove;
+    public final List downloads;
+    public final int index;
+
+    public RemoveDownloadAction(Function2 function2, List list, int i) {
+        super(0);
+        this.onRemove = function2;
+        this.downloads = list;
+        this.index = i;
+    }
+
+    @Override
+    public final Object c() {
+        // The id is read when the action runs, not when it is built. The index must still be valid
+        // for downloads at that point.
+        String str = ((DownloadItem) this.downloads.get(this.index)).id;
+        DownloadAction action = DownloadAction.REMOVE;
+        this.onRemove.g(str, action);
+        return ze.l_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.downloadlist
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import app.model.DownloadItem
+
+suspend fun scrollToDownloadItem(
+    items: List<DownloadItem>,
+    listState: LazyListState,
+    queryState: MutableState<String?>
+) {
+    if (queryState.value != null) {
+        // Only the first item whose url equals the query is targeted; no match leaves scrolling
+        // unchanged.
+        val targetIndex = items.indexOfFirst { it.url == queryState.value }
+        if (targetIndex >= 0) {
+            listState.animateScrollToItem(targetIndex, 0)
+        }
+    }
+}

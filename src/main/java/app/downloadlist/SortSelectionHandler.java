@@ -1,0 +1,43 @@
+package app.downloadlist;
+
+import com.galtavio.autodownloader.ui.home.tabs.downloadlist.DownloadListViewModel;
+import com.galtavio.core.data.models.DownloadSortType;
+import com.galtavio.core.data.models.SortOrder;
+
+/**
+ * Kind 0 expects a DownloadSortType; any other kind expects a SortOrder. A mismatched argument
+ * throws ClassCastException.
+ */
+public final class SortSelectionHandler extends nf.k_2 implements mf.c_2 {
+    public final int kind;
+    public final DownloadListViewModel model;
+
+    public SortSelectionHandler(DownloadListViewModel downloadListViewModel, int kind) {
+        super(1);
+        this.kind = kind;
+        this.model = downloadListViewModel;
+    }
+
+    @Override
+    public final Object i(Object a) {
+        ze.l_2 ret = ze.l_2.a;
+        switch (kind) {
+        case 0: {
+            DownloadSortType it = (DownloadSortType) a;
+            ae.d_2.W(it, "it");
+            // The selection travels twice: as the enum itself, and as its toString() under
+            // "sort_type" in the parameter map.
+            this.model.onUiEvent(new SortTypeSelectedEvent("select_sort_type", ae.d_2.x1(new ze.f_2("sort_type", it.toString())), it));
+            break;
+        }
+        default: {
+            SortOrder it = (SortOrder) a;
+            ae.d_2.W(it, "it");
+            // Same shape as the sort-type branch, keyed "sort_order".
+            this.model.onUiEvent(new SortOrderSelectedEvent("select_sort_order", ae.d_2.x1(new ze.f_2("sort_order", it.toString())), it));
+            break;
+        }
+        }
+        return ret;
+    }
+}

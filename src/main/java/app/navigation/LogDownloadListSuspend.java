@@ -1,0 +1,63 @@
+package app.navigation;
+
+import kotlin.jvm.functions.Function2;
+
+import ae.d_2;
+
+import screens.ComposeHelpers;
+
+import df.e_2;
+
+import ef.a_2;
+
+import ff.i_2;
+
+import o4.z_2;
+
+import ze.l_2;
+
+/**
+ * Coroutine body that opens the download list once, and only when goDownloads is true.
+ */
+public final class LogDownloadListSuspend extends i_2 implements Function2 {
+    public final boolean goDownloads;
+    public final z_2 navigator;
+    public final String scrollDownloadId;
+
+    public LogDownloadListSuspend(boolean z, z_2 navHostController, String str, e_2 continuation) {
+        super(2, continuation);
+        this.goDownloads = z;
+        this.navigator = navHostController;
+        this.scrollDownloadId = str;
+    }
+
+    /**
+     * Builds a fresh copy bound to the given continuation. The flag, navigator and id carry over,
+     * and the first argument is ignored.
+     */
+    @Override
+    public final e_2 a(Object obj, e_2 continuation) {
+        z_2 navigator = this.navigator;
+        String str = this.scrollDownloadId;
+        return new LogDownloadListSuspend(this.goDownloads, navigator, str, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LogDownloadListSuspend suspend = (LogDownloadListSuspend) a((xf.z_2) obj, (e_2) obj2);
+        l_2 composeUnit = l_2.a;
+        suspend.o(composeUnit);
+        return composeUnit;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        d_2.d2(obj);
+        if (this.goDownloads) {
+            // scrollDownloadId is forwarded unchanged and may be null.
+            ComposeHelpers.navigateTo(this.navigator, "DownloadList", this.scrollDownloadId);
+        }
+        return l_2.a;
+    }
+}

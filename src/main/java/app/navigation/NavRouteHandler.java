@@ -1,0 +1,114 @@
+package app.navigation;
+
+import java.util.Arrays;
+
+import composables.LayoutWrapper;
+
+import core.ComposeUtils;
+import core.SessionState;
+
+import functions.ComposableFunction1;
+
+import guide.GuideScreen;
+
+import helpers.ComposeHelpers;
+
+import lambdas.LambdaBase;
+
+import navgraph.NavGraphUtils;
+
+import navhost.NavActions;
+import navhost.NavGraphBuilder;
+import navhost.NavHostController;
+
+import results.BackStackResults;
+
+import units.ComposeUnit;
+
+/**
+ * Kinds 0–3 take a String argument. Any other kind takes a NavGraphBuilder and registers the
+ * destinations. Passing the other type throws ClassCastException.
+ */
+public final class NavRouteHandler extends LambdaBase implements ComposableFunction1 {
+
+    public final NavHostController navController;
+    public final int kind;
+
+
+    public NavRouteHandler(NavHostController navController,int kind) {
+        super(1);
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ComposeUnit composeUnit = ComposeUnit.INSTANCE;
+        switch (kind) {
+            case 0:
+                navigate((String) obj);
+                return composeUnit;
+            case 1:
+                navigate((String) obj);
+                return composeUnit;
+            case 2:
+                navigate((String) obj);
+                return composeUnit;
+
+            case 3:
+                navigate((String) obj);
+                return composeUnit;
+
+            default:
+                // builds the navigation graph
+                NavGraphBuilder NavHost = (NavGraphBuilder) obj;
+                ComposeUtils.checkParameter(NavHost, "$this$NavHost");
+                NavGraphUtils.composable(NavHost, "Splash", new LayoutWrapper(-1046325619, new DestinationContent(navController, 2), true));
+                // Guide reuses one shared wrapper rather than getting a new one on each build.
+                NavGraphUtils.composable(NavHost, "Guide", GuideScreen.CONTENT);
+
+                NavGraphUtils.composable(NavHost, "Home", new LayoutWrapper(1266320965, new DestinationContent(navController,3), true));
+                NavGraphUtils.composable(NavHost, "Settings", new LayoutWrapper(-2021723642, new DestinationContent(navController,4), true));
+                // Must match the route built in navigate: id "abc" arrives here as
+                // "DownloadDetails/abc".
+                NavGraphUtils.composable(NavHost, "DownloadDetails/{downloadId}", new LayoutWrapper(-1014800953,new DestinationContent(navController,5), true));
+                NavGraphUtils.composable(NavHost, "NewDownload", new LayoutWrapper(-7878264,new DestinationContent(navController,6), true));
+                NavGraphUtils.composable(NavHost, "About", new LayoutWrapper(999044425,new DestinationContent(navController,7), true));
+
+                return composeUnit;
+        }
+    }
+
+    public final void navigate(String str) {
+        switch (kind) {
+            case 0:
+                // Kinds 0 and 1 both go to DownloadList and carry the added id.
+                ComposeUtils.checkParameter(str, "addedDownloadId");
+                ComposeHelpers.navigateTo(navController, "DownloadList", str);
+                break;
+            case 1:
+                ComposeUtils.checkParameter(str, "addedDownloadId");
+                ComposeHelpers.navigateTo(navController, "DownloadList", str);
+                break;
+            case 2:
+                ComposeUtils.checkParameter(str, "it");
+                // Example: id "abc" gives "DownloadDetails/abc".
+                String formatted = String.format("DownloadDetails/%s", Arrays.copyOf(new Object[]{str}, 1));
+                ComposeUtils.checkValue(formatted, "format(...)");
+                NavActions.navigate(navController, formatted, null, 6);
+                break;
+
+            default:
+                // hands the result back to the previous screen, then leaves this one
+                if (str != null) {
+                    SessionState sessionState = SessionState.CURRENT;
+                    BackStackResults.setResult(navController, "GoDownloads", Boolean.TRUE);
+                    BackStackResults.setResult(navController, "ScrollDownloadId", str);
+                }
+                NavActions.popBackStack(navController);
+                break;
+        }
+    }
+
+
+}

@@ -1,0 +1,60 @@
+package app.navigation;
+
+import k0.u_2;
+
+import xf.z_2;
+
+import ae.d_2;
+
+import mf.a_2;
+
+import nf.k_2;
+
+import ze.l_2;
+
+/**
+ * Click handler. Index 0 launches SubmitDownloadSuspend, and any other index launches
+ * AnalyticsEvent. Both are launched on the captured scope.
+ */
+public final class RunActionLambda extends k_2 implements a_2 {
+    public final int index;
+    public final a_2 onClick;
+    public final z_2 scope;
+    public final u_2 store;
+
+    public RunActionLambda(a_2 clickAction, z_2 coroutineScope, u_2 state, int index) {
+        super(0);
+        this.index = index;
+        this.onClick = clickAction;
+        this.scope = coroutineScope;
+        this.store = state;
+    }
+
+    @Override
+    public final Object c() {
+        l_2 composeUnit = l_2.a;
+        switch (this.index) {
+            case 0:
+                runAction();
+                return composeUnit;
+            default:
+                runAction();
+                return composeUnit;
+        }
+    }
+
+    public final void runAction() {
+        switch (this.index) {
+            case 0:
+                // onClick runs synchronously before the launch is requested, so its effects come
+                // before anything the launched coroutine does.
+                this.onClick.c();
+                d_2.u1(this.scope, null, 0, new SubmitDownloadSuspend(this.store, null), 3);
+                return;
+            default:
+                this.onClick.c();
+                d_2.u1(this.scope, null, 0, new AnalyticsEvent(this.store, null), 3);
+                return;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.ui.components.ComposableScope;
+import app.viewmodel.DelegatingViewModelFactory;
+
+import com.galtavio.autodownloader.ui.home.tabs.statistics.StatisticsViewModel;
+
+import core.ComposeUtils;
+
+import functions.ComposableFunction4;
+
+import helpers.ComposeHelpers;
+
+import lambdas.LambdaBase;
+
+import navhost.NavBackStackEntry;
+
+import owners.ViewModelOwnerLocal;
+
+import runtime.ComposerImpl;
+
+import units.ComposeUnit;
+
+import viewmodels.ComposeViewModels;
+
+/**
+ * Navigation destination that obtains StatisticsViewModel from the current owner and shows the
+ * statistics screen.
+ */
+public final class StatisticsScreen extends LambdaBase implements ComposableFunction4 {
+    public static final StatisticsScreen INSTANCE = new StatisticsScreen(4);
+
+    public StatisticsScreen(int i) {
+        super(i);
+    }
+
+    @Override 
+
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ((ComposableScope) obj).getClass();
+        ComposeUtils.checkParameter((NavBackStackEntry) obj2, "it");
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        ComposerImpl composed = (ComposerImpl) composer;
+        // Two replaceable groups open here, and both close before statisticsScreen runs, inner one
+        // first. The keys are constants, so every recomposition matches the same groups.
+        composed.startReplaceableGroup(-550968255);
+        ViewModelStoreOwner viewModelStoreOwner = ViewModelOwnerLocal.getCurrent(composed);
+        // Fails at once when no ViewModelStoreOwner is in scope.
+        if (viewModelStoreOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        DelegatingViewModelFactory multiFactory = ComposeViewModels.createFactory(viewModelStoreOwner, composed);
+        composed.startReplaceableGroup(564614654);
+        ViewModel viewModel = ComposeViewModels.obtainViewModel(StatisticsViewModel.class, viewModelStoreOwner, multiFactory, composed);
+        composed.endGroup(false);
+        composed.endGroup(false);
+        ComposeHelpers.statisticsScreen(null, (StatisticsViewModel) viewModel, composed, 64, 1);
+        return ComposeUnit.INSTANCE;
+    }
+}

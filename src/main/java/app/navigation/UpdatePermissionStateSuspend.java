@@ -1,0 +1,69 @@
+package app.navigation;
+
+import kotlin.jvm.functions.Function2;
+
+import ae.d_2;
+
+import app.permission.PermissionState;
+
+import df.e_2;
+
+import ef.a_2;
+
+import ff.i_2;
+
+import m0.f1_2;
+
+import xf.z_2;
+
+import ze.l_2;
+
+/**
+ * Raises one of two flags from the permission state. Flags are only ever set to true here and are
+ * never cleared.
+ */
+public final class UpdatePermissionStateSuspend extends i_2 implements Function2 {
+    public final PermissionState permissionState;
+    public final f1_2 grantedFlag;
+    public final f1_2 deniedFlag;
+
+    public UpdatePermissionStateSuspend(PermissionState permissionState, f1_2 mutableState, f1_2 mutableState2, e_2 continuation) {
+        super(2, continuation);
+        this.permissionState = permissionState;
+        this.grantedFlag = mutableState;
+        this.deniedFlag = mutableState2;
+    }
+
+    @Override
+    public final e_2 a(Object obj, e_2 continuation) {
+        f1_2 mutableState = this.grantedFlag;
+        f1_2 mutableState2 = this.deniedFlag;
+        return new UpdatePermissionStateSuspend(this.permissionState, mutableState, mutableState2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UpdatePermissionStateSuspend suspend = (UpdatePermissionStateSuspend) a((z_2) obj, (e_2) obj2);
+        l_2 composeUnit = l_2.a;
+        suspend.o(composeUnit);
+        return composeUnit;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        d_2.d2(obj);
+        // The branch depends on the declaration order of PermissionState. Position 2 sets
+        // grantedFlag, position 3 sets deniedFlag, and any other position changes nothing.
+        // Reordering the constants changes the outcome.
+        int ordinal = this.permissionState.ordinal();
+        if (ordinal != 2) {
+            if (ordinal == 3) {
+                this.deniedFlag.setValue(Boolean.TRUE);
+            }
+        } else {
+            this.grantedFlag.setValue(Boolean.TRUE);
+        }
+        return l_2.a;
+    }
+}

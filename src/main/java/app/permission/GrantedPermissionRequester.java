@@ -1,0 +1,22 @@
+package app.permission;
+
+import activity.ComponentActivity;
+import core.ComposeUtils;
+import flow.MutableStateFlow;
+import flow.StateFlowFactory;
+
+/**
+ * Reports GRANTED without asking. Each currentState call returns a new flow, and request only
+ * checks that the activity is not null.
+ */
+public final class GrantedPermissionRequester implements PermissionRequester {
+    @Override
+    public final MutableStateFlow currentState(ComponentActivity activity) {
+        return StateFlowFactory.create(PermissionState.GRANTED);
+    }
+
+    @Override
+    public final void request(ComponentActivity activity) {
+        ComposeUtils.checkNotNullParameter(activity, "activity");
+    }
+}

@@ -1,0 +1,12 @@
+package app.permission;
+
+import activity.ComponentActivity;
+import flow.MutableStateFlow;
+
+/**
+ * Registers a permission request with an activity and reports the permission's state as a flow.
+ */
+public interface PermissionRequester {
+    void request(ComponentActivity activity);
+    MutableStateFlow currentState(ComponentActivity activity);
+}

@@ -1,0 +1,108 @@
+package app.settings.event;
+
+import android.net.Uri;
+
+import com.galtavio.autodownloader.ui.settings.SettingsViewModel;
+
+import app.text.matching.NumberParser;
+import core.ComposeUnit;
+import core.LabeledValue;
+import download.SpeedUnit;
+import download.ThemeKey;
+import functions.ComposableFunction1;
+import lambdas.LambdaBase;
+import util.ComposeUtils;
+
+/**
+ * One callback type for every settings control. The action decides both the cast applied to the
+ * argument and the event sent: 0 percentage toggle, 1 remove-file toggle, 2 theme, 3 concurrent
+ * downloads, 4 threads, 5 max speed, 6 speed unit, any other value the save location.
+ */
+public final class SettingsActionHandler extends LambdaBase implements ComposableFunction1 {
+	// Selects which setting this handler reports to the view model.
+	public final int action;
+	public final SettingsViewModel viewModel;
+
+	public SettingsActionHandler(SettingsViewModel viewModel, int action) {
+		super(1);
+		this.action = action;
+		this.viewModel = viewModel;
+	}
+
+	public final void onTextSubmitted(String str) {
+		switch (action) {
+			case 3: {
+				ComposeUtils.requireNotNull(str, "it");
+				// parseInt throws NumberFormatException on empty or non-numeric text, so this
+				// field must only pass digits.
+				Integer integer = Integer.parseInt(str);
+				this.viewModel.onEvent(new MaxConcurrentDownloadsChangedEvent(integer));
+				return;
+			}
+			case 4: {
+				ComposeUtils.requireNotNull(str, "it");
+				Integer integer2 = Integer.parseInt(str);
+				this.viewModel.onEvent(new MaxThreadsChangedEvent(integer2));
+				return;
+			}
+			default: {
+				ComposeUtils.requireNotNull(str, "it");
+				// Unlike the other two number fields, bad text gives null here, and the analytics
+				// parameter then becomes the text "null".
+				Integer maxSpeed = NumberParser.toIntOrNull(str);
+				this.viewModel.onEvent(new ChangeMaxSpeedEvent("change_max_speed", ComposeUtils.mapOf(new LabeledValue("max_speed", String.valueOf(maxSpeed))), maxSpeed));
+				return;
+			}
+		}
+	}
+
+	public final void onToggled(boolean checked) {
+		switch (action) {
+			case 0:
+				this.viewModel.onEvent(new ShowDownloadPercentageToggledEvent("show_download_percentage", ComposeUtils.mapOf(new LabeledValue("is_show_download", String.valueOf(checked))), checked));
+				return;
+			// Reached for action 1. Any other action routed here would also be reported as a
+			// remove-file change.
+			default:
+				this.viewModel.onEvent(new RemoveFileToggledEvent(checked));
+				return;
+		}
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		ComposeUnit unit = ComposeUnit.INSTANCE;
+		switch (action) {
+			case 0:
+				onToggled(((Boolean) obj).booleanValue());
+				return unit;
+			case 1:
+				onToggled(((Boolean) obj).booleanValue());
+				return unit;
+			case 2:
+				ThemeKey themeKey = (ThemeKey) obj;
+				ComposeUtils.requireNotNull(themeKey, "it");
+				this.viewModel.onEvent(new ChangeThemeEvent("change_theme", ComposeUtils.mapOf(new LabeledValue("app_theme", themeKey.name())), themeKey));
+				return unit;
+			case 3:
+				onTextSubmitted((String) obj);
+				return unit;
+			case 4:
+				onTextSubmitted((String) obj);
+				return unit;
+			case 5:
+				onTextSubmitted((String) obj);
+				return unit;
+			case 6:
+				SpeedUnit speedUnit = (SpeedUnit) obj;
+				ComposeUtils.requireNotNull(speedUnit, "it");
+				this.viewModel.onEvent(new ChangeSpeedUnitEvent("change_speed_unit", ComposeUtils.mapOf(new LabeledValue("speed_unit", speedUnit.toString())), speedUnit));
+				return unit;
+			default:
+				Uri uri = (Uri) obj;
+				ComposeUtils.requireNotNull(uri, "it");
+				this.viewModel.onEvent(new ChangeSaveLocationEvent("change_save_location", ComposeUtils.mapOf(new LabeledValue("save_location", uri.toString())), uri));
+				return unit;
+		}
+	}
+}

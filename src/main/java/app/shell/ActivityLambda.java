@@ -1,0 +1,58 @@
+package app.shell;
+
+import activity.ComponentActivity;
+
+import functions.ClickAction;
+import lambdas.LambdaBase;
+
+import core.ComposeUnit;
+
+/**
+ * Kind 0 returns the activity's default view model factory and kind 1 its view model store. Every
+ * other kind finishes the activity and returns Unit.
+ */
+public final class ActivityLambda extends LambdaBase implements ClickAction {
+    public final int kind;
+    public final ComponentActivity activity;
+
+    public ActivityLambda(ComponentActivity componentActivity, int lambdaKind) {
+        kind = lambdaKind;
+        activity = componentActivity;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ComposeUnit unit = ComposeUnit.INSTANCE;
+        int lambdaKind = kind;
+        ComponentActivity componentActivity = activity;
+        // Kinds 0 and 1 return activity objects rather than Unit, so a caller must read the result
+        // according to kind.
+        switch (lambdaKind) {
+            case 0:
+                return componentActivity.getDefaultViewModelProviderFactory();
+            case 1:
+                return componentActivity.getViewModelStore();
+            case 2:
+                switch (lambdaKind) {
+                    case 2:
+                        componentActivity.finish();
+                        break;
+                    default:
+                        componentActivity.finish();
+                        break;
+                }
+                return unit;
+            default:
+                switch (lambdaKind) {
+                    case 2:
+                        componentActivity.finish();
+                        break;
+                    default:
+                        componentActivity.finish();
+                        break;
+                }
+                return unit;
+        }
+    }
+}

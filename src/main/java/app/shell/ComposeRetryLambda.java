@@ -1,0 +1,64 @@
+package app.shell;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+import screens.ResourceUtils;
+import runtime.ComposerUtils;
+import lambdas.LambdaBase;
+
+import core.ComposeUnit;
+
+/**
+ * Re-invokes a message screen. Kind 0 shows the retry variant; any other kind shows the plain
+ * content.
+ */
+public final class ComposeRetryLambda extends LambdaBase implements Function2 {
+   public final int kind;
+   public final int message;
+   public final int $changed;
+
+   public ComposeRetryLambda(int messageId, int changedFlags, int lambdaKind) {
+      kind = lambdaKind;
+      message = messageId;
+      $changed = changedFlags;
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      ComposeUnit unit = ComposeUnit.INSTANCE;
+      // changedArg is ignored. The flags stored at construction, with bit 0 set, are passed on
+      // together with the message id.
+      int changed = this.$changed;
+      int messageId = this.message;
+      int lambdaKind = this.kind;
+      switch (lambdaKind) {
+         case 0: {
+            Composer $composer = (Composer) composerArg;
+            switch (lambdaKind) {
+               case 0:
+                  ResourceUtils.showRetryContent(messageId, $composer, ComposerUtils.updateChangedFlags(changed | 1));
+                  break;
+               default:
+                  ResourceUtils.showContent(messageId, $composer, ComposerUtils.updateChangedFlags(changed | 1));
+                  break;
+            }
+            return unit;
+         }
+         default: {
+            Composer $composer = (Composer) composerArg;
+            switch (lambdaKind) {
+               case 0:
+                  ResourceUtils.showRetryContent(messageId, $composer, ComposerUtils.updateChangedFlags(changed | 1));
+                  break;
+               default:
+                  ResourceUtils.showContent(messageId, $composer, ComposerUtils.updateChangedFlags(changed | 1));
+                  break;
+            }
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,53 @@
+package app.shell;
+
+import com.galtavio.autodownloader.ui.MainActivity;
+
+import kotlin.jvm.functions.Function2;
+
+import continuations.Continuation;
+import coroutines.ContinuationImpl;
+import intrinsics.CoroutineSingletons;
+import scopes.CoroutineScope;
+
+import core.ComposeUnit;
+import util.ComposeUtils;
+
+/**
+ * One-shot coroutine body that finishes the activity when asked. It never suspends.
+ */
+public final class FinishOnDoneCoroutine extends ContinuationImpl implements Function2 {
+   public final boolean shouldFinish;
+   public final MainActivity activity;
+
+   public FinishOnDoneCoroutine(boolean finish, MainActivity mainActivity, Continuation $completion) {
+      shouldFinish = finish;
+      activity = mainActivity;
+      super(2, $completion);
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return new FinishOnDoneCoroutine(shouldFinish, activity, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      // Runs a fresh copy bound to the given completion and always returns Unit.
+      FinishOnDoneCoroutine coroutine = (FinishOnDoneCoroutine) this.create((CoroutineScope) scope, (Continuation) completion);
+      ComposeUnit unit = ComposeUnit.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // Rethrows if resumed with a failure, so finish is skipped on error.
+      ComposeUtils.throwOnFailure($result);
+      if (shouldFinish) {
+         activity.finish();
+      }
+
+      return ComposeUnit.INSTANCE;
+   }
+}

@@ -1,0 +1,54 @@
+package app.shell;
+
+import android.app.Activity;
+
+import androidx.lifecycle.t1_2;
+
+import com.galtavio.autodownloader.ui.ShareActivity;
+
+import compat.ActivityListener;
+import compat.BaseActivity;
+import compat.SavedStateProvider;
+
+import helpers.CollectionsKt;
+
+import managers.ActivityComponentManager;
+
+import components.ComponentSource;
+
+public abstract class GeneratedAppCompatActivity extends BaseActivity implements ComponentSource {
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentLock;
+    public boolean injected;
+
+    public GeneratedAppCompatActivity() {
+        super();
+        // Because of the cast, only a ShareActivity can run this constructor; any other subclass
+        // fails with ClassCastException. The provider is registered under the "androidx:appcompat"
+        // key.
+        savedStateRegistryController.savedStateRegistry.registerSavedStateProvider("androidx:appcompat", new SavedStateProvider((ShareActivity) this));
+        addListener(new ActivityListener(this, 0));
+        componentLock = new Object();
+        injected = false;
+        addListener(new ActivityListener(this, 2));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked, so each activity gets one manager and the lock is taken only while the
+        // manager is still null.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager((Activity) this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final t1_2 getDefaultViewModelProviderFactory() {
+        return CollectionsKt.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

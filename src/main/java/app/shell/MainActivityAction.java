@@ -1,0 +1,68 @@
+package app.shell;
+
+import flows.MutableStateFlow;
+
+import com.galtavio.autodownloader.ui.MainActivity;
+import com.galtavio.autodownloader.ui.MainViewModel;
+
+import functions.ClickAction;
+import lambdas.LambdaBase;
+
+import core.ComposeUnit;
+import util.ComposeUtils;
+
+/**
+ * Click handler. Kind 0 clears the update-done flag; any other kind starts MainViewModelCoroutine
+ * in the view model's scope.
+ */
+public final class MainActivityAction extends LambdaBase implements ClickAction {
+   public final int kind;
+   public final MainActivity activity;
+
+   public MainActivityAction(MainActivity mainActivity, int actionKind) {
+      kind = actionKind;
+      activity = mainActivity;
+      super(0);
+   }
+
+   public final void runAction() {
+      int actionKind = kind;
+      MainActivity mainActivity = activity;
+      switch (actionKind) {
+         case 0: {
+            int defaultFlag = MainActivity.DEFAULT_FLAG;
+            MainViewModel model = mainActivity.getViewModel();
+            MutableStateFlow state;
+            Object value;
+            // mask 55 keeps every field except isAppUpdateDone, which becomes false
+            do {
+               // Re-reads the state and retries until compareAndSet wins, so a change made between
+               // the read and the write is never overwritten. 55 is 1+2+4+16+32, which leaves out
+               // bit 8.
+               state = model.uiState;
+            } while (!state.compareAndSet(value = state.getValue(), MainUiState.copy$default((MainUiState) value, false, null, false, false, 0, false, 55)));
+            return;
+         }
+         default: {
+            int defaultFlag = MainActivity.DEFAULT_FLAG;
+            MainViewModel model = mainActivity.getViewModel();
+            ComposeUtils.launch(ComposeUtils.viewModelScope(model), null, 0, new MainViewModelCoroutine(model, null), 3);
+            return;
+         }
+      }
+   }
+
+   @Override
+   public final Object invoke() {
+      ComposeUnit unit = ComposeUnit.INSTANCE;
+      // Both branches behave the same; runAction chooses the work by kind.
+      switch (kind) {
+         case 0:
+            this.runAction();
+            return unit;
+         default:
+            this.runAction();
+            return unit;
+      }
+   }
+}

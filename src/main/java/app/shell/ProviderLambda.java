@@ -1,0 +1,54 @@
+package app.shell;
+
+import activity.ComponentActivity;
+
+import creation.ProviderHolder;
+
+import functions.ClickAction;
+import lambdas.LambdaBase;
+
+import core.ComposeUnit;
+
+public final class ProviderLambda extends LambdaBase implements ClickAction {
+
+    public final int kind;
+
+    public final ClickAction primary;
+
+    public final ComponentActivity activity;
+
+    public ProviderLambda(ClickAction primaryAction, ComponentActivity componentActivity, int lambdaKind) {
+        kind = lambdaKind;
+        primary = primaryAction;
+        activity = componentActivity;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        int lambdaKind = kind;
+        ComponentActivity componentActivity = activity;
+        ClickAction primaryAction = primary;
+        switch (lambdaKind) {
+            // Prefers a non-null result from primary. Primary may be null here, and then the
+            // activity's own provider is returned.
+            case 0: {
+                ProviderHolder primaryResult;
+                if (primaryAction != null) {
+                    primaryResult = (ProviderHolder) primaryAction.invoke();
+                    if (primaryResult != null) {
+                        return primaryResult;
+                    }
+                }
+                primaryResult = componentActivity.getProvider();
+                return primaryResult;
+            }
+            // Other kinds require a non-null primary, which runs before the activity is finished.
+            default: {
+                primaryAction.invoke();
+                componentActivity.finish();
+                return ComposeUnit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.shell;
+
+import android.content.Intent;
+
+import com.galtavio.autodownloader.ui.MainActivity;
+import com.galtavio.autodownloader.ui.ShareActivity;
+
+import kotlin.jvm.functions.Function2;
+
+import app.download.util.NewDownloadInfoUiState;
+import continuations.Continuation;
+import intrinsics.CoroutineSingletons;
+import coroutines.ContinuationImpl;
+import runtime.SearchQuery;
+import scopes.CoroutineScope;
+
+import core.ComposeUnit;
+import util.ComposeUtils;
+
+/**
+ * Once the URL has been added, leaves the share screen for MainActivity; otherwise it does
+ * nothing.
+ */
+public final class ShareRedirectCoroutine extends ContinuationImpl implements Function2 {
+   public final ShareActivity activity;
+   public final SearchQuery stateHolder;
+
+   public ShareRedirectCoroutine(ShareActivity shareActivity, SearchQuery state, Continuation $completion) {
+      activity = shareActivity;
+      stateHolder = state;
+      super(2, $completion);
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return new ShareRedirectCoroutine(this.activity, this.stateHolder, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      ShareRedirectCoroutine coroutine = (ShareRedirectCoroutine) this.create((CoroutineScope) scope, (Continuation) completion);
+      ComposeUnit unit = ComposeUnit.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ComposeUtils.throwOnFailure($result);
+      if (((NewDownloadInfoUiState) this.stateHolder.getValue()).doneAddUrl) {
+         ShareActivity shareActivity = this.activity;
+         // finish only schedules closing, so this activity can still start MainActivity right
+         // after.
+         shareActivity.finish();
+         Intent intent = new Intent(shareActivity, MainActivity.class);
+         // FLAG_ACTIVITY_SINGLE_TOP
+         intent.addFlags(536870912);
+         // With that flag set, a MainActivity already at the top of the task receives this intent
+         // rather than a second instance being started.
+         shareActivity.startActivity(intent);
+      }
+
+      return ComposeUnit.INSTANCE;
+   }
+}

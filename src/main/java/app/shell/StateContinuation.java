@@ -1,0 +1,26 @@
+package app.shell;
+
+import coroutines.BaseContinuation;
+
+import continuations.Continuation;
+
+public final class StateContinuation extends BaseContinuation {
+   public InstallStateHandler holder;
+   public Object result;
+   public int label;
+   public final InstallStateHandler owner;
+
+   public StateContinuation(InstallStateHandler handler, Continuation $completion) {
+      owner = handler;
+      super($completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // The sign bit marks this call as a resumption while the lower bits keep the state.
+      // getInstallState is then re-entered with this continuation.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.getInstallState(null, this);
+   }
+}

@@ -1,0 +1,68 @@
+package app.social;
+
+import app.download.util.NewDownloadInfoUiState;
+
+import base.ComposeUnit;
+
+import common.ComposeUtils;
+
+import continuations.Continuation;
+
+import core.CoroutineScope;
+
+import coroutines.SuspendLambdaBase;
+
+import functions.ComposableFunction1;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlin.jvm.functions.Function2;
+
+import runtime.SearchQuery;
+
+/**
+ * One-shot coroutine body. If the add-URL flow has finished, it passes the added download id to
+ * the callback.
+ */
+public final class UsageStateSyncContinuation extends SuspendLambdaBase implements Function2 {
+    public final ComposableFunction1 $callback;
+    public final SearchQuery $stateHolder;
+
+    public UsageStateSyncContinuation(ComposableFunction1 composableFunction1, SearchQuery searchQuery, Continuation continuation) {
+        super(2, continuation);
+        this.$callback = composableFunction1;
+        this.$stateHolder = searchQuery;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        ComposableFunction1 composableFunction1 = this.$callback;
+        SearchQuery searchQuery = this.$stateHolder;
+        return new UsageStateSyncContinuation(composableFunction1, searchQuery, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // Each call works on a fresh copy made by create, so the captured callback and state
+        // holder are reused as they are.
+        UsageStateSyncContinuation usageStateSyncContinuation = (UsageStateSyncContinuation) this.create((CoroutineScope) object, (Continuation) object2);
+        ComposeUnit unit = ComposeUnit.INSTANCE;
+        // The body never suspends, so its result is dropped and Unit is returned directly.
+        usageStateSyncContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeUtils.throwOnFailure(object);
+        SearchQuery stateHolder = this.$stateHolder;
+        // Nothing is reported until doneAddUrl is set. Running again while it stays set calls the
+        // callback again.
+        if (((NewDownloadInfoUiState) stateHolder.getValue()).doneAddUrl) {
+            String addedDownloadId = ((NewDownloadInfoUiState) stateHolder.getValue()).addedDownloadId;
+            this.$callback.invoke(addedDownloadId);
+        }
+        return ComposeUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui.components;
+
+import anim.VisibilityState;
+
+import collections.EmptyMap;
+
+import common.ComposeUtils;
+
+import functions.ComposableFunction1;
+
+import kotlin.jvm.functions.Function3;
+
+import lambdas.LambdaBase;
+
+import layout.MeasureContext;
+import layout.MeasureTarget;
+import layout.MeasuredItem;
+
+import units.LayoutConstraints;
+
+/**
+ * Layout step that can hide its child from lookahead while still measuring and placing it.
+ */
+public final class FlingDecayLambda extends LambdaBase implements Function3 {
+    public final ComposableFunction1 $decayFunction;
+    public final VisibilityState $scrollState;
+
+    public FlingDecayLambda(ComposableFunction1 composableFunction1, VisibilityState scrollState) {
+        super(3);
+        this.$decayFunction = composableFunction1;
+        this.$scrollState = scrollState;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        MeasureContext scope = (MeasureContext) object;
+        // The child is always measured with the incoming constraints, whatever size is reported.
+        MeasuredItem placeable = ((MeasureTarget) object2).measure(((LayoutConstraints) object3).value);
+        long size;
+        // Only the lookahead pass can report 0 x 0. The real pass always reports the measured
+        // size.
+        if (scope.isLookingAhead()) {
+            Object value = this.$scrollState.currentState.getValue();
+            // decayFunction must return a Boolean for the scroll state's current value. A null
+            // result fails on unboxing.
+            if (!(Boolean) this.$decayFunction.invoke(value)) {
+                size = 0L;
+            } else {
+                size = ComposeUtils.intSize(placeable.width, placeable.height);
+            }
+        } else {
+            size = ComposeUtils.intSize(placeable.width, placeable.height);
+        }
+        // Width is packed in the upper 32 bits and height in the lower 32. For example,
+        // intSize(100, 40) unpacks to 100 and 40.
+        int width = (int) (size >> 32);
+        int height = (int) (size & 0xffffffffL);
+        PlaceAction place = new PlaceAction(1, placeable);
+        return scope.layout(width, height, EmptyMap.INSTANCE, place);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.components;
+
+import functions.ComposableFunction1;
+
+import lambdas.LambdaBase;
+
+/**
+ * Returns its argument unchanged. One shared instance is enough because it holds no state.
+ */
+public final class IdentityLambda extends LambdaBase implements ComposableFunction1 {
+    public static final IdentityLambda INSTANCE = new IdentityLambda(1);
+
+    @Override
+    public final Object invoke(Object object) {
+        return object;
+    }
+
+    public IdentityLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui.detail;
+
+import android.content.Context;
+
+import com.galtavio.autodownloader.R;
+
+import java.util.Map;
+
+import ae.ComposeUtils;
+
+import mf.ClickAction;
+
+import n8.ContextHelpers;
+
+import nf.LambdaBase;
+
+import ze.ComposeUnit;
+
+/**
+ * Click handler for one detail entry. Kind 0 copies the entry's text to the clipboard. Other kinds
+ * pass the text and the "link copied" string to showToast.
+ */
+public final class CopyLinkAction extends LambdaBase implements ClickAction {
+    public final int kind;
+    public final Context context;
+    public final Map.Entry entry;
+
+    /**
+     * The third argument selects the kind.
+     */
+    public CopyLinkAction(Context context, Map.Entry entry, int i) {
+        super(0);
+        this.kind = i;
+        this.context = context;
+        this.entry = entry;
+    }
+
+    public final void performAction() {
+        int i = this.kind;
+        Context context = this.context;
+        Map.Entry entry = this.entry;
+        switch (i) {
+            case 0:
+                // The entry value must be a DetailItem with non-null text. Otherwise the cast or
+                // the null check throws.
+                String str = ((DetailItem) entry.getValue()).text;
+                ComposeUtils.checkNotNull(str);
+                ComposeUtils.copyToClipboard(context, str);
+                return;
+            default:
+                String str2 = ((DetailItem) entry.getValue()).text;
+                ComposeUtils.checkNotNull(str2);
+                // The message string is looked up on each click, so it follows the current locale.
+                String string = context.getString(R.string.txt_link_copied);
+                ComposeUtils.checkNotNullExpressionValue(string, "getString(...)");
+                ContextHelpers.showToast(context, str2, string);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        ComposeUnit composeUnit = ComposeUnit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                performAction();
+                return composeUnit;
+            default:
+                performAction();
+                return composeUnit;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui.detail;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+import l8.ResourceUtils;
+
+import da.ComposeHelpers;
+
+import m0.ComposerUtils;
+
+import mf.ClickAction;
+
+import nc.DownloadItem;
+
+import nf.LambdaBase;
+
+import ze.ComposeUnit;
+
+/**
+ * Recomposition callback that redraws one download row from the captured item, action and changed
+ * mask. The variant picks which drawing routine runs.
+ */
+public final class ItemContentLambda extends LambdaBase implements Function2 {
+    public final int variant;
+    public final DownloadItem item;
+    public final ClickAction onAction;
+    public final int changed;
+
+    /**
+     * The third argument is the changed mask and the fourth is the variant, in that order.
+     */
+    public ItemContentLambda(DownloadItem item, ClickAction clickAction, int i, int i2) {
+        super(2);
+        this.variant = i2;
+        this.item = item;
+        this.onAction = clickAction;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeUnit composeUnit = ComposeUnit.INSTANCE;
+        int i2 = this.changed;
+        DownloadItem downloadItem = this.item;
+        ClickAction clickAction = this.onAction;
+        int i3 = this.variant;
+        // Variant 0 draws the download entry, every other variant the download item.
+        switch (i3) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // This re-tests the same variant as the outer switch, so inside outer case 0 only
+                // this case 0 branch can run.
+                switch (i3) {
+                    case 0:
+                        // Bit 0 is set on the captured mask before updateChangedFlags for every
+                        // redraw of this row.
+                        ResourceUtils.drawDownloadEntry(downloadItem, clickAction, composer, ComposerUtils.updateChangedFlags(i2 | 1));
+                        break;
+                    default:
+                        ComposeHelpers.drawDownloadItem(downloadItem, clickAction, composer, ComposerUtils.updateChangedFlags(i2 | 1));
+                        break;
+                }
+                return composeUnit;
+            }
+            default: {
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                // Here the variant is never 0, so only the default branch below can run.
+                switch (i3) {
+                    case 0:
+                        ResourceUtils.drawDownloadEntry(downloadItem, clickAction, composer2, ComposerUtils.updateChangedFlags(i2 | 1));
+                        break;
+                    default:
+                        ComposeHelpers.drawDownloadItem(downloadItem, clickAction, composer2, ComposerUtils.updateChangedFlags(i2 | 1));
+                        break;
+                }
+                return composeUnit;
+            }
+        }
+    }
+}

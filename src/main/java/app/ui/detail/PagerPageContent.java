@@ -1,0 +1,76 @@
+package app.ui.detail;
+
+import a0.PagerScope;
+
+import androidx.compose.runtime.Composer;
+
+import download.PagerLoopMode;
+
+import l8.ResourceUtils;
+
+import da.ComposeHelpers;
+
+import m0.ComposerImpl;
+
+import mf.ClickAction;
+
+import mf.ComposableFunction4;
+
+import nc.DownloadItem;
+
+import nf.LambdaBase;
+
+import ae.ComposeUtils;
+
+import ze.ComposeUnit;
+
+/**
+ * Page body for a horizontal pager. Page 0 draws the download item, page 1 draws the download
+ * entry, and any other page draws nothing.
+ */
+public final class PagerPageContent extends LambdaBase implements ComposableFunction4 {
+    public final DownloadItem item;
+    public final ClickAction onAction;
+    public final int changed;
+
+    public PagerPageContent(DownloadItem downloadItem, ClickAction clickAction, int i) {
+        super(4);
+        this.item = downloadItem;
+        this.onAction = clickAction;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        PagerScope pagerScope = (PagerScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        // The pager scope receiver must be non-null.
+        ComposeUtils.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+        PagerLoopMode pagerLoopMode = PagerLoopMode.CIRCULAR;
+        int i2 = this.changed;
+        ClickAction clickAction = this.onAction;
+        DownloadItem downloadItem = this.item;
+        if (intValue == 0) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            // Each page index opens its own replace group with a distinct key, so moving between
+            // pages never reuses another page's slots. The empty group keeps other indices
+            // balanced.
+            composerImpl.startReplaceGroup(1314293363);
+            // Bits 4-6 of changed move to 1-3, bits 13-15 move to 4-6, and 8 is added. For
+            // example, changed 8208 gives 2 | 16 | 8 = 26.
+            ComposeHelpers.drawDownloadItem(downloadItem, clickAction, composerImpl, ((i2 >> 9) & 112) | ((i2 >> 3) & 14) | 8);
+            composerImpl.endReplaceGroup(false);
+        } else if (intValue == 1) {
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            composerImpl2.startReplaceGroup(1314293588);
+            ResourceUtils.drawDownloadEntry(downloadItem, clickAction, composerImpl2, ((i2 >> 9) & 112) | ((i2 >> 3) & 14) | 8);
+            composerImpl2.endReplaceGroup(false);
+        } else {
+            ((ComposerImpl) composer).startReplaceGroup(1314293754);
+            ((ComposerImpl) composer).endReplaceGroup(false);
+        }
+        return ComposeUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,131 @@
+package app.ui.detail;
+
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import androidx.compose.runtime.Composer;
+
+import da.ComposeHelpers;
+
+import e1.BlendModeFactory;
+import e1.ColorValue;
+import e1.TintColorFilter;
+
+import kotlin.jvm.functions.Function2;
+
+import m0.ComposerImpl;
+
+import nc.StatusMessage;
+
+import nf.LambdaBase;
+
+import y0.ModifierCompanion;
+
+import ze.ComposeUnit;
+
+/**
+ * Draws the StatusMessage's icon resource tinted red. The variant only picks a switch branch, and
+ * every branch draws the same thing.
+ */
+public final class TintedIconContent extends LambdaBase implements Function2 {
+    public final int variant;
+    public final StatusMessage icon;
+
+    public TintedIconContent(StatusMessage statusMessage, int i) {
+        super(2);
+        this.variant = i;
+        this.icon = statusMessage;
+    }
+
+    /**
+     * The argument i is the changed mask passed down from invoke. The icon resource comes from the
+     * captured StatusMessage on each draw.
+     */
+    public final void drawContent(Composer composer, int i) {
+        BlendModeFactory blendModeFactory = BlendModeFactory.INSTANCE;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        int i2 = this.variant;
+        StatusMessage statusMessage = this.icon;
+        switch (i2) {
+            case 0:
+                // Skip when nothing changed and the composer allows skipping.
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // On API 29 and above the filter comes from BlendModeFactory. Older versions get a
+                // PorterDuffColorFilter with the same red and mode 5. TintColorFilter keeps the
+                // color and mode next to whichever platform filter was built.
+                androidx.compose.foundation.a_2.b(ComposeHelpers.painterResource(statusMessage.iconRes, composer), null, androidx.compose.foundation.layout.d_2.h(companion, 24), null, null, 0.0f, new TintColorFilter(ColorValue.Red, 5, Build.VERSION.SDK_INT >= 29 ? blendModeFactory.create(ColorValue.Red, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.q(ColorValue.Red), androidx.compose.ui.graphics.a_2.s(5))), composer, 1573304, 56);
+                return;
+            case 1:
+                // Branches 1 to 3 and the default repeat branch 0 exactly, skip check included.
+                // Any change to the drawing has to be made in all five branches, or variants will
+                // start to differ.
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                androidx.compose.foundation.a_2.b(ComposeHelpers.painterResource(statusMessage.iconRes, composer), null, androidx.compose.foundation.layout.d_2.h(companion, 24), null, null, 0.0f, new TintColorFilter(ColorValue.Red, 5, Build.VERSION.SDK_INT >= 29 ? blendModeFactory.create(ColorValue.Red, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.q(ColorValue.Red), androidx.compose.ui.graphics.a_2.s(5))), composer, 1573304, 56);
+                return;
+            case 2:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
+                        return;
+                    }
+                }
+                androidx.compose.foundation.a_2.b(ComposeHelpers.painterResource(statusMessage.iconRes, composer), null, androidx.compose.foundation.layout.d_2.h(companion, 24), null, null, 0.0f, new TintColorFilter(ColorValue.Red, 5, Build.VERSION.SDK_INT >= 29 ? blendModeFactory.create(ColorValue.Red, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.q(ColorValue.Red), androidx.compose.ui.graphics.a_2.s(5))), composer, 1573304, 56);
+                return;
+            case 3:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
+                        return;
+                    }
+                }
+                androidx.compose.foundation.a_2.b(ComposeHelpers.painterResource(statusMessage.iconRes, composer), null, androidx.compose.foundation.layout.d_2.h(companion, 24), null, null, 0.0f, new TintColorFilter(ColorValue.Red, 5, Build.VERSION.SDK_INT >= 29 ? blendModeFactory.create(ColorValue.Red, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.q(ColorValue.Red), androidx.compose.ui.graphics.a_2.s(5))), composer, 1573304, 56);
+                return;
+            default:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
+                        return;
+                    }
+                }
+                androidx.compose.foundation.a_2.b(ComposeHelpers.painterResource(statusMessage.iconRes, composer), null, androidx.compose.foundation.layout.d_2.h(companion, 24), null, null, 0.0f, new TintColorFilter(ColorValue.Red, 5, Build.VERSION.SDK_INT >= 29 ? blendModeFactory.create(ColorValue.Red, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.q(ColorValue.Red), androidx.compose.ui.graphics.a_2.s(5))), composer, 1573304, 56);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeUnit composeUnit = ComposeUnit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                drawContent((Composer) obj, ((Number) obj2).intValue());
+                return composeUnit;
+            case 1:
+                drawContent((Composer) obj, ((Number) obj2).intValue());
+                return composeUnit;
+            case 2:
+                drawContent((Composer) obj, ((Number) obj2).intValue());
+                return composeUnit;
+            case 3:
+                drawContent((Composer) obj, ((Number) obj2).intValue());
+                return composeUnit;
+            default:
+                drawContent((Composer) obj, ((Number) obj2).intValue());
+                return composeUnit;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.downloadinfo;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+import lambdas.LambdaBase;
+import resources.ResourceUtils;
+import runtime.ComposerUtils;
+import unit.ComposeUnit;
+
+/**
+ * Arity two; it renders the frame for the captured flags and kind.
+ */
+public final class ComposableCallWrapper
+	extends LambdaBase
+	implements Function2 {
+	public ComposableCallWrapper(int flags, int kind, int changed) {
+		super(2);
+		this.flags = flags;
+		this.kind = kind;
+		this.changed = changed;
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		Composer composer = (Composer) p1;
+		((Number) p2).intValue();
+		// Bit 1 is set on the captured changed value, so 6 becomes 7.
+		int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+		ResourceUtils.renderFrame(this.flags, this.kind, updatedFlags, composer);
+		return ComposeUnit.Value;
+	}
+
+	public final int changed;
+	public final int flags;
+	public final int kind;
+}

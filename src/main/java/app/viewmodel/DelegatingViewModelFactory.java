@@ -1,0 +1,71 @@
+package app.viewmodel;
+
+import android.app.Activity;
+
+import androidx.lifecycle.m1_2;
+import androidx.lifecycle.p1_2;
+import androidx.lifecycle.t1_2;
+
+import app.builders.ViewModelCBuilder;
+import app.di.ViewModelKeys;
+
+import java.util.Set;
+
+import l4.c_2;
+
+/**
+ * Creates view models with registered class names through the provider map
+ * and all others through the default factory.
+ */
+public final class DelegatingViewModelFactory implements t1_2 {
+    public final Set<String> hiltKeys;
+    public final t1_2 delegate;
+    public final ViewModelMapFactory hiltFactory;
+
+    public DelegatingViewModelFactory(
+            final Set<String> hiltKeys,
+            final t1_2 defaultFactory,
+            final se.a_2 holder) {
+        this.hiltKeys = hiltKeys;
+        this.delegate = defaultFactory;
+        this.hiltFactory = new ViewModelMapFactory(holder);
+    }
+
+    /**
+     * Builds the factory from the activity's entry point, which supplies both the registered class
+     * names and the components for the builder.
+     */
+    public static DelegatingViewModelFactory fromActivity(
+            final Activity activity,
+            final m1_2 default_viewModel_factory) {
+        final ViewModelEntryPoint entryPoint = (ViewModelEntryPoint)
+                n8.g_2.q(ViewModelEntryPoint.class, activity);
+        final ViewModelKeys keys = (ViewModelKeys) entryPoint;
+        return new DelegatingViewModelFactory(
+                keys.viewModelClassNames(),
+                default_viewModel_factory,
+                new ViewModelCBuilder(keys.component, keys.activityComponent));
+    }
+
+    @Override
+    public final p1_2 a(Class modelClass) {
+        final String key = modelClass.getName();
+        // Only names in hiltKeys use the provider map; all other classes, including unknown ones,
+        // fall through to the default factory.
+        if (hiltKeys.contains(key)) {
+            return hiltFactory.a(modelClass);
+        }
+        return delegate.a(modelClass);
+    }
+
+    @Override
+    public final p1_2 b(Class modelClass, c_2 extras) {
+        final String key = modelClass.getName();
+        // This uses the same routing as a(), so the choice never depends on whether extras are
+        // passed.
+        if (hiltKeys.contains(key)) {
+            return hiltFactory.b(modelClass, extras);
+        }
+        return delegate.b(modelClass, extras);
+    }
+}

@@ -1,0 +1,42 @@
+package bottomsheet;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+import m0.r_2;
+
+import model.ContentSource;
+
+import navgraph.NavGraphUtils;
+
+import nf.k_2;
+
+import ze.l_2;
+
+public final class ContentWrapper extends k_2 implements Function2 {
+    public final ContentSource source;
+    public final int kind;
+    public final long color;
+    public final int flags;
+
+    public ContentWrapper(ContentSource source, int kind, long color, int flags) {
+        super(2);
+        this.source = source;
+        this.kind = kind;
+        this.color = color;
+        this.flags = flags;
+    }
+
+    /**
+     * The incoming mask is ignored. NavGraphUtils.Content gets the stored values, with bit 0 of
+     * flags always set; for example, 4 becomes 5.
+     */
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        NavGraphUtils.Content(this.source, this.kind, this.color, composer, r_2.m(this.flags | 1));
+        return l_2.a;
+    }
+}

@@ -1,0 +1,224 @@
+package bottomsheet;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.ui.downloadinfo.TextButtonLambda;
+
+import k0.f2_2;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import m0.k2_2;
+import m0.l_2;
+import m0.p_2;
+import m0.q1_2;
+
+import nf.k_2;
+
+import r1.l0_2;
+
+import app.overscroll.f1_2;
+import app.overscroll.i1_2;
+
+import theme.DetailColors;
+import theme.Palette;
+
+import x.s0_2;
+import x.x0_2;
+import x.y0_2;
+
+import y0.o_2;
+
+/**
+ * kind is fixed by the constructor used and decides the type in payload: 0 holds a String, 1 a
+ * Function2, 2 an mf.a_2. The casts in Content rely on this pairing.
+ */
+public final class DialogContent extends k_2 implements Function3 {
+    public final int kind;
+    public final String title;
+    public final Object payload;
+    public final int flags;
+
+    /**
+     * kind 0: title shown as text; the payload text goes into the i1_2 object.
+     */
+    public DialogContent(int flags, String title, String text) {
+        super(3);
+        this.kind = 0;
+        this.title = title;
+        this.payload = text;
+        this.flags = flags;
+    }
+
+    /**
+     * kind 1: title followed by the caller's Function2 in a row.
+     */
+    public DialogContent(String title, int flags, Function2 function2) {
+        super(3);
+        this.kind = 1;
+        this.title = title;
+        this.flags = flags;
+        this.payload = function2;
+    }
+
+    /**
+     * kind 2: title shown inside a button whose click runs clickAction.
+     */
+    public DialogContent(mf.a_2 clickAction, int flags, String title) {
+        super(3);
+        this.kind = 2;
+        this.payload = clickAction;
+        this.flags = flags;
+        this.title = title;
+    }
+
+    public final void Content(y0_2 rowScope, Composer composer, int changed) {
+        gb.e_2 empty = l_2.G;
+        o_2 modifierCompanion = o_2.b;
+        switch (this.kind) {
+            case 0: {
+                ae.d_2.W(rowScope, "$this$Button");
+                // Returns early after R() only when bit 4 is set, bits 0 and 6 are clear and D()
+                // is true; any other mask draws. The other two branches use the same test.
+                if ((changed & 0x51) == 16) {
+                    p_2 composerImpl = (p_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                        return;
+                    }
+                }
+                String str = this.title;
+                // Cannot fail, since only the kind 0 constructor runs with kind 0 and it stores a
+                // String here.
+                String str2 = (String) this.payload;
+                p_2 composerImpl = (p_2) composer;
+                // This X(...) is matched by the u(false) below; each branch keeps the X and
+                // u(false) counts equal.
+                composerImpl.X(1157296644);
+                boolean valueChanged = composerImpl.g(str2);
+                Object semantics = composerImpl.M();
+                // A new i1_2 is built only when g(str2) is true or M() returns l_2.G; otherwise
+                // the object from M() is passed on again.
+                if (valueChanged || semantics == empty) {
+                    semantics = new i1_2(str2, 7);
+                    composerImpl.j0(semantics);
+                }
+                composerImpl.u(false);
+                // (flags >> 9) & 0xe moves bits 10 to 12 of flags into bits 1 to 3 and drops bit
+                // 9. For example, 0x600 >> 9 is 3, and 3 & 0xe is 2.
+                f2_2.b(str, y1.l_2.a(modifierCompanion, false, (mf.c_2) semantics), 0L, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (this.flags >> 9) & 0xe,
+                        0, 131068);
+                return;
+            }
+            case 1: {
+                ae.d_2.W(rowScope, "$this$Button");
+                if ((changed & 0x51) == 16) {
+                    p_2 composerImpl = (p_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                        return;
+                    }
+                }
+                y0.h_2 verticalAlignment = y0.b_2.O;
+                String str3 = this.title;
+                Function2 function2 = (Function2) this.payload;
+                p_2 composerImpl = (p_2) composer;
+                composerImpl.X(693286680);
+                l0_2 measurePolicy = x0_2.a(x.h_2.a, verticalAlignment, composerImpl);
+                composerImpl.X(-1323940314);
+                int compositeKeyHash = composerImpl.P;
+                q1_2 localMap = composerImpl.p();
+                t1.l_2.A.getClass();
+                t1.j_2 nodeFactory = t1.k_2.b;
+                u0.b_2 rowContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+                // If the applier is not an m0.d_2, i1() runs; should it return, throw null raises
+                // a NullPointerException, so the layout never goes on.
+                if (!(composerImpl.a instanceof m0.d_2)) {
+                    ae.d_2.i1();
+                    throw null;
+                }
+                composerImpl.a0();
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory);
+                } else {
+                    composerImpl.m0();
+                }
+                da.b_2.P1(composerImpl, measurePolicy, t1.k_2.f);
+                da.b_2.P1(composerImpl, localMap, t1.k_2.e);
+                t1.i_2 setCompositeKeyHash = t1.k_2.i;
+                // p(...) runs when O is set or when z reports that M() differs from
+                // compositeKeyHash.
+                if (composerImpl.O || !ae.d_2.z(composerImpl.M(), compositeKeyHash)) {
+                    m1.a_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                }
+                m1.a_2.q(0, rowContent, new k2_2(composerImpl), composerImpl, 2058660585);
+                f2_2.b(str3, null, DetailColors.current(composerImpl).textColor, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (this.flags >> 9) & 0xe,
+                        0, 131066);
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 8), composerImpl);
+                // (flags >> 15) & 0xe carries bits 16 to 18 into bits 1 to 3. For example, 0x20000
+                // >> 15 is 4, and 4 & 0xe stays 4.
+                m1.a_2.o((this.flags >> 15) & 0xe, function2, composerImpl, false, true);
+                // These two u(false) calls balance the two X(...) calls at the top of this branch.
+                composerImpl.u(false);
+                composerImpl.u(false);
+                return;
+            }
+            default: {
+                ae.d_2.W(rowScope, "$this$ConfirmationDialog");
+                if ((changed & 0x51) == 16) {
+                    p_2 composerImpl = (p_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                        return;
+                    }
+                }
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, (float) 8), composer);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14);
+                s0_2 contentPadding = k0.c_2.a;
+                k0.b_2 colors = k0.c_2.b(Palette.buttonColor, composer, 14);
+                mf.a_2 clickAction = (mf.a_2) this.payload;
+                p_2 composerImpl = (p_2) composer;
+                composerImpl.X(1157296644);
+                // Same reuse rule as kind 0: f1_2 is rebuilt only when g(clickAction) is true or
+                // M() returns l_2.G.
+                boolean valueChanged = composerImpl.g(clickAction);
+                Object onClick = composerImpl.M();
+                if (valueChanged || onClick == empty) {
+                    onClick = new f1_2(clickAction, 14);
+                    composerImpl.j0(onClick);
+                }
+                composerImpl.u(false);
+                // TextButtonLambda gets kind 2 with this title and these flags, so the button
+                // label follows the same flags.
+                da.b_2.V((mf.a_2) onClick, modifier, false, null, colors, null, null, null, null,
+                        ae.d_2.i0(composerImpl, 165955876, new TextButtonLambda(this.title, this.flags, 2)),
+                        composerImpl, 805306416, 492);
+                return;
+            }
+        }
+    }
+
+    /**
+     * All three branches make the same call. Wrong argument types throw ClassCastException, and a
+     * null third argument throws NullPointerException.
+     */
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        ze.l_2 a = ze.l_2.a;
+        switch (this.kind) {
+            case 0:
+                Content((y0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return a;
+            case 1:
+                Content((y0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return a;
+            default:
+                Content((y0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return a;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package bottomsheet;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+import m0.p_2;
+
+import nf.k_2;
+
+import ze.l_2;
+
+/**
+ * Shared Function2 whose body draws nothing.
+ */
+public final class EmptyContent extends k_2 implements Function2 {
+    public static final EmptyContent INSTANCE = new EmptyContent(2);
+
+    /**
+     * Both paths return l_2.a. The mask test only decides whether R() runs: bit 1 set, bits 0 and
+     * 3 clear, and D() true.
+     */
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            p_2 composerImpl = (p_2) composer;
+            if (composerImpl.D()) {
+                composerImpl.R();
+                return l_2.a;
+            }
+        }
+        return l_2.a;
+    }
+
+    public EmptyContent(int arity) {
+        super(arity);
+    }
+}

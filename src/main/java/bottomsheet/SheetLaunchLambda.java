@@ -1,0 +1,59 @@
+package bottomsheet;
+
+import androidx.compose.material.ModalBottomSheetState;
+
+import nf.k_2;
+
+import xf.z_2;
+
+import ze.l_2;
+
+/**
+ * kind 0 makes launch() start a SheetStateJob on the scope; any other value starts a SheetHideJob
+ * on the same sheet state.
+ */
+public final class SheetLaunchLambda extends k_2 implements mf.a_2 {
+    public final int kind;
+    public final z_2 scope;
+    public final ModalBottomSheetState sheetState;
+
+    public SheetLaunchLambda(z_2 coroutineScope, ModalBottomSheetState modalBottomSheetState, int kind) {
+        super(0);
+        this.kind = kind;
+        this.scope = coroutineScope;
+        this.sheetState = modalBottomSheetState;
+    }
+
+    /**
+     * Each call launches a new job and keeps no handle to it, so repeated calls start jobs that
+     * run side by side.
+     */
+    public final void launch() {
+        z_2 coroutineScope = this.scope;
+        ModalBottomSheetState modalBottomSheetState = this.sheetState;
+        switch (this.kind) {
+            case 0:
+                ae.d_2.u1(coroutineScope, null, 0, new SheetStateJob(modalBottomSheetState, null), 3);
+                return;
+            default:
+                ae.d_2.u1(coroutineScope, null, 0, new app.sheet.SheetHideJob(modalBottomSheetState, null), 3);
+                return;
+        }
+    }
+
+    /**
+     * Both branches behave the same; kind only matters inside launch().
+     */
+    @Override
+    public final Object c() {
+        l_2 a = l_2.a;
+        switch (this.kind) {
+            case 0:
+                launch();
+                return a;
+            default:
+                launch();
+                return a;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package browse;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import components.BrowseContentKt;
+
+import kotlin.jvm.functions.Function2;
+
+import m0.r_2;
+
+import mf.c_2;
+
+import nf.k_2;
+
+import ze.l_2;
+
+/**
+ * Restart block for BrowseContent. It keeps the call's arguments so Compose can rerun the content
+ * with the same values when its scope is invalidated.
+ */
+public final class BrowseContentLambda extends k_2 implements Function2 {
+    public final int $count;
+    public final boolean $enabled;
+    public final Modifier $modifier;
+    public final c_2 $onClick;
+    public final String $subtitle;
+    public final String $title;
+    public final int $$changed;
+    public final int $$default;
+
+    public BrowseContentLambda(int count, String title, String subtitle, boolean enabled, c_2 onClick, Modifier modifier, int changed, int defaults) {
+        this.$count = count;
+        this.$title = title;
+        this.$subtitle = subtitle;
+        this.$enabled = enabled;
+        this.$onClick = onClick;
+        this.$modifier = modifier;
+        this.$$changed = changed;
+        this.$$default = defaults;
+        super(2);
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // The low bit is set on the stored changed flags before they are passed on. $$default goes
+        // through untouched, so parameters that took defaults keep them.
+        BrowseContentKt.BrowseContent(this.$count, this.$title, this.$subtitle, this.$enabled, this.$onClick, this.$modifier, composer, r_2.m(this.$$changed | 1), this.$$default);
+        return l_2.a;
+    }
+}

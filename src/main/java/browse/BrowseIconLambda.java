@@ -1,0 +1,55 @@
+package browse;
+
+import androidx.compose.runtime.Composer;
+
+import com.galtavio.autodownloader.R;
+
+import kotlin.jvm.functions.Function3;
+
+import m0.p_2;
+
+import mf.a_2;
+
+import nf.k_2;
+
+import ui.ComposeHelpers;
+
+import y0.o_2;
+
+import ze.l_2;
+
+/**
+ * Composable body that draws the browse icon at size 32, with the given action attached as its
+ * click handler.
+ */
+public final class BrowseIconLambda extends k_2 implements Function3 {
+    public static final BrowseIconLambda INSTANCE = new BrowseIconLambda(3);
+
+    public BrowseIconLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object e(Object actionArg, Object composerArg, Object changedArg) {
+        a_2 clickAction = (a_2) actionArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        // Record whether the click callback changed so the icon can be skipped
+        if ((intValue & 14) == 0) {
+            // 4 marks a changed action and 2 an unchanged one, in the lowest slot of the flags.
+            intValue |= ((p_2) composer).i(clickAction) ? 4 : 2;
+        }
+        // This result means no input changed; if the composer also allows skipping, nothing is
+        // drawn this pass.
+        if ((intValue & 91) == 18) {
+            p_2 composerImpl = (p_2) composer;
+            if (composerImpl.D()) {
+                com.galtavio.autodownloader.R();
+                return l_2.a;
+            }
+        }
+        androidx.compose.foundation.a_2.b(
+            ComposeHelpers.C1(R.drawable.ic_browse, composer), null, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.d_2.h(o_2.b, 32), false, clickAction, 7), null, null, 0.0f, null, composer, 56, 120);
+        return l_2.a;
+    }
+}

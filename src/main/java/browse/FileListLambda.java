@@ -1,0 +1,51 @@
+package browse;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+import m0.r_2;
+
+import mf.c_2;
+
+import nf.k_2;
+
+import ui.ComposeHelpers;
+
+import ze.l_2;
+
+/**
+ * Restart block for FileListItem. It keeps the call's arguments so Compose can rerun the item with
+ * the same values.
+ */
+public final class FileListLambda extends k_2 implements Function2 {
+    public final int $index;
+    public final String $label;
+    public final c_2 $onSelect;
+    public final boolean $selected;
+    public final Modifier $modifier;
+    public final int $$changed;
+    public final int $$default;
+
+    public FileListLambda(int index, String label, boolean selected, c_2 onSelect, Modifier modifier, int changed, int defaults) {
+        this.$index = index;
+        this.$label = label;
+        this.$selected = selected;
+        this.$onSelect = onSelect;
+        this.$modifier = modifier;
+        this.$$changed = changed;
+        this.$$default = defaults;
+        super(2);
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // The low bit is set on the stored changed flags. $$default passes through unchanged so
+        // defaulted parameters stay defaulted.
+        ComposeHelpers.FileListItem(this.$index, this.$label, this.$selected, this.$onSelect, this.$modifier, composer, r_2.m(this.$$changed | 1), this.$$default);
+        return l_2.a;
+    }
+}

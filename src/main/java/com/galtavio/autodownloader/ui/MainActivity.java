@@ -1,0 +1,197 @@
+package com.galtavio.autodownloader.ui;
+
+import activity.WindowSetup;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.k0_2;
+import androidx.lifecycle.l_2;
+import androidx.lifecycle.q1_2;
+import androidx.lifecycle.y_2;
+
+import path.node.LambdaDispatcher;
+
+import collections.LinkedEntry;
+import collections.LinkedEntryMap;
+
+import com.google.android.gms.internal.ads.hm0;
+
+import compose.ContentHost;
+
+import composable.LayoutWrapper;
+
+import context.EmptyContext;
+
+import contracts.LaunchContract;
+
+import coroutines.DispatcherHolder;
+import coroutines.SupervisorJob;
+
+import dispatch.HandlerDispatcher;
+
+import downloads.DownloadFlows;
+
+import executor.TaskExecutor;
+
+import flow.DataFlow;
+import flow.ValueFlow;
+
+import heap.ContextScope;
+import heap.MainDispatcherHolder;
+
+import insets.InsetsListener;
+
+import app.interstitial.InterstitialAdLoader;
+
+import java.util.WeakHashMap;
+
+import lambdas.OnDoneAction;
+
+import reflect.ClassReferences;
+
+import results.ActivityResultLauncher;
+
+import scheduling.DefaultScheduler;
+
+import app.ui.components.DownloadScreenContent;
+
+import app.shell.ActivityLambda;
+import app.shell.FunctionObserver;
+import app.shell.GeneratedComponentActivity;
+import app.shell.ProviderLambda;
+import app.shell.RemoteConfigFetcher;
+
+import storage.DocumentStorage;
+
+import util.ComposeUtils;
+
+import viewcompat.ViewCompatImpl;
+import viewcompat.ViewCompatState;
+
+public final class MainActivity extends GeneratedComponentActivity {
+    public static final int STABILITY_FLAGS;
+    public final q1_2 viewModelLazy = new q1_2(ClassReferences.of(MainViewModel.class), new ActivityLambda(this, 1), new ActivityLambda(this, 0), new ProviderLambda(null, this, 0));
+    public ActivityResultLauncher activityResultLauncher;
+
+    static {
+        STABILITY_FLAGS = 0;
+    }
+
+    public final MainViewModel getViewModel() {
+        return (MainViewModel) this.viewModelLazy.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        WindowSetup.configure(this);
+        super.onCreate(bundle);
+        View decorView = getWindow().getDecorView();
+        InsetsListener insetsListener = new InsetsListener(0);
+        WeakHashMap viewMap = ViewCompatState.viewMap;
+        ViewCompatImpl.setWindowInsetsListener(decorView, insetsListener);
+
+        ContentHost.setContent(this, new LayoutWrapper(702222607, new DownloadScreenContent(12, this), true));
+        DocumentStorage storage = (DocumentStorage) getViewModel().storageRepository;
+        // Registered during onCreate, before the activity has started.
+        storage.folderPicker.register(this);
+        ((InterstitialAdLoader) getViewModel().adsRepository).loadAd(this);
+        DataFlow composeUtils = DownloadFlows.events;
+        EmptyContext defaultDispatcher = EmptyContext.INSTANCE;
+
+        // Throws if DownloadFlows.events is null.
+        ComposeUtils.checkNotNullParameter(composeUtils, "<this>");
+        androidx.lifecycle.r_2 block = new androidx.lifecycle.r_2(composeUtils, null);
+        l_2 liveData = new l_2();
+        liveData.l = new LinkedEntryMap();
+        SupervisorJob supervisorJob = new SupervisorJob(null);
+        DefaultScheduler defaultScheduler = DispatcherHolder.defaultScheduler;
+        HandlerDispatcher immediate = ((HandlerDispatcher) MainDispatcherHolder.dispatcher).immediate;
+        // The scope combines the immediate main dispatcher, EmptyContext and a new SupervisorJob.
+        ContextScope scope = ComposeUtils.createScope(ComposeUtils.plusContext(immediate, defaultDispatcher).plus(supervisorJob));
+        liveData.m = new androidx.lifecycle.e_2(liveData, block, Long.MAX_VALUE, scope, new OnDoneAction(7, liveData));
+
+        // A ValueFlow already holds a current value, so it is seeded at once. Which setter runs
+        // depends on whether this is the main thread.
+        if (composeUtils instanceof ValueFlow) {
+            if (TaskExecutor.getInstance().isMainThread()) {
+                liveData.g(((ValueFlow) composeUtils).getValue());
+            } else {
+                liveData.f(((ValueFlow) composeUtils).getValue());
+            }
+        }
+
+
+        FunctionObserver observer = new FunctionObserver(new LambdaDispatcher(17, this));
+
+        androidx.lifecycle.o0_2.a("observe");
+        f0_2 registry = lifecycleRegistry;
+        // Once the lifecycle is DESTROYED, the observer is silently not registered.
+        if (registry.f != y_2.DESTROYED) {
+            k0_2 boundObserver = new k0_2(liveData, this, observer);
+            LinkedEntryMap observers = liveData.b;
+            // The map is keyed by the observer, so a repeated call finds the earlier entry instead
+            // of appending a second one.
+            LinkedEntry entry = observers.get(observer);
+            Object obj;
+
+            if (entry != null) {
+                obj = entry.value;
+            } else {
+                // Not registered yet: append a new entry at the end of the map
+                LinkedEntry newEntry = new LinkedEntry(observer, boundObserver);
+                // With an empty map, start and end both point at the new entry. Otherwise it is
+                // linked after the old end.
+                observers.size++;
+                LinkedEntry last = observers.end;
+                if (last == null) {
+                    observers.start = newEntry;
+                    observers.end = newEntry;
+                } else {
+                    last.next = newEntry;
+                    newEntry.previous = last;
+                    observers.end = newEntry;
+                }
+                obj = null;
+            }
+
+            // Re-adding a known observer throws unless its existing entry's check against this
+            // activity passes.
+            if (obj != null && !((androidx.lifecycle.l0_2) obj).h(this)) {
+                throw new IllegalArgumentException("Cannot add the same observer with different lifecycles");
+            }
+
+            // Only a newly appended observer goes to the lifecycle registry, so each observer is
+            // registered there once.
+            if (obj == null) {
+                registry.a(boundObserver);
+            }
+        }
+
+        this.activityResultLauncher = registerResultLauncher(new hm0(3, this), new LaunchContract());
+        MainViewModel viewModel = getViewModel();
+        ActivityResultLauncher launcher = this.activityResultLauncher;
+
+        // The launcher was assigned just above. The else branch throws through throwUninitialized,
+        // and throw null raises NullPointerException if that call returns.
+        if (launcher != null) {
+            ComposeUtils.launch(ComposeUtils.viewModelScope(viewModel), null, 0, new RemoteConfigFetcher(viewModel, this, launcher, null), 3);
+        } else {
+            ComposeUtils.throwUninitialized("activityResultLauncher");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // Any non-null new intent restarts the screen: this instance finishes and a fresh
+        // MainActivity starts.
+        if(intent != null) {
+            finish();
+            startActivity(new Intent(this, MainActivity.class));
+        }
+    }
+}

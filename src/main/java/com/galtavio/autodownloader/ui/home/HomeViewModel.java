@@ -1,0 +1,53 @@
+package com.galtavio.autodownloader.ui.home;
+
+import ae.d_2;
+
+import ag.c1_2;
+import ag.k0_2;
+import ag.p0_2;
+
+import gd.BaseViewModel;
+
+import app.navigation.HomeUiState;
+import app.navigation.InitHomeJob;
+
+import app.analytics2.AnalyticsRepository;
+
+import app.coroutine.SettingsRepository;
+
+import storage.StorageRepository;
+
+public final class HomeViewModel extends BaseViewModel {
+
+    public final SettingsRepository settingsRepository;
+    public final StorageRepository storageRepository;
+
+    /**
+     * loading starts as FALSE and homeState starts at HomeUiState.DEFAULT; each public read field
+     * is built over its own mutable holder.
+     */
+    public final c1_2 mutableLoading = p0_2.b(Boolean.FALSE);
+    public final k0_2 loading = new k0_2(mutableLoading);
+
+    public final c1_2 mutableHomeState = p0_2.b(HomeUiState.DEFAULT);
+    public final k0_2 homeState = new k0_2(mutableHomeState);
+
+    public HomeViewModel(
+            SettingsRepository settingsRepository,
+            StorageRepository storageRepository,
+            AnalyticsRepository analyticsRepository
+    ) {
+        super(analyticsRepository);
+
+        d_2.W(settingsRepository, "settingsRepository");
+        d_2.W(storageRepository, "storageRepository");
+        d_2.W(analyticsRepository, "analyticsRepository");
+        this.settingsRepository = settingsRepository;
+        this.storageRepository = storageRepository;
+
+        // Started only after both repositories and both state holders are set, since InitHomeJob
+        // receives this.
+        d_2.u1(d_2.b1(this), null, 0, new InitHomeJob(this, null), 3);
+    }
+
+}

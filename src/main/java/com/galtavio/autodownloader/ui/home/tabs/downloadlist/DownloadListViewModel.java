@@ -1,0 +1,147 @@
+package com.galtavio.autodownloader.ui.home.tabs.downloadlist;
+
+import ae.d_2;
+
+import af.q_2;
+
+import ag.c1_2;
+import ag.k0_2;
+import ag.p0_2;
+
+import com.galtavio.core.data.models.DownloadSortType;
+import com.galtavio.core.data.models.SortOrder;
+
+import g4.r_2;
+
+import gd.BaseViewModel;
+
+import java.util.List;
+
+import app.downloadlist.DownloadItemComparator;
+import app.downloadlist.DownloadListEvent;
+import app.downloadlist.DownloadListUiState;
+import app.downloadlist.LoadDownloadsJob;
+import app.downloadlist.ObserveDownloadsJob;
+import app.downloadlist.RefreshDownloadsJob;
+import app.downloadlist.SetSortOrderJob;
+import app.downloadlist.SetSortTypeJob;
+import app.downloadlist.SortOrderSelectedEvent;
+import app.downloadlist.SortTypeSelectedEvent;
+
+import app.analytics2.AnalyticsRepository;
+
+import t1.p_2;
+
+import app.download2.DownloadRepository;
+
+import u1.a0_2;
+
+import app.coroutine.SettingsRepository;
+
+public final class DownloadListViewModel extends BaseViewModel {
+
+    public final DownloadRepository downloadRepository;
+    public final SettingsRepository settingsRepository;
+
+    public final c1_2 mutableState = p0_2.b(DownloadListUiState.DEFAULT);
+    public final k0_2 state = new k0_2(mutableState);
+
+    public DownloadListViewModel(
+            DownloadRepository downloadRepository,
+            SettingsRepository settingsRepository,
+            AnalyticsRepository analyticsRepository
+    ) {
+        super(analyticsRepository);
+
+        d_2.W(downloadRepository, "downloadRepository");
+        d_2.W(settingsRepository, "settingsRepository");
+        d_2.W(analyticsRepository, "analyticsRepository");
+        this.downloadRepository = downloadRepository;
+        this.settingsRepository = settingsRepository;
+
+        // Started once from the constructor, after both repositories are assigned; LOAD and
+        // REFRESH start further jobs from onUiEvent.
+        d_2.u1(d_2.b1(this), null, 0, new ObserveDownloadsJob(this, null), 3);
+    }
+
+    @Override
+    public final void onUiEvent(d_2 uiEvent) {
+        d_2.W(uiEvent, "uiEvent");
+        // The base handler runs first for every event, including ones that match no branch below
+        // and so do nothing else here.
+        super.onUiEvent(uiEvent);
+        if (d_2.z(uiEvent, DownloadListEvent.LOAD))
+        {
+            // A new LoadDownloadsJob is created for each LOAD event; nothing here checks for one
+            // already running.
+            d_2.u1(d_2.b1(this), null, 0, new LoadDownloadsJob(this, null), 3);
+        } else if (d_2.z(uiEvent, DownloadListEvent.REFRESH))
+        {
+            d_2.u1(d_2.b1(this), null, 0, new RefreshDownloadsJob(this, null), 3);
+        } else if (uiEvent instanceof SortTypeSelectedEvent)
+        {
+            SortTypeSelectedEvent sortTypeSelectedEvent = (SortTypeSelectedEvent)uiEvent;
+            d_2.W(sortTypeSelectedEvent.sortType, "sortType");
+            d_2.u1(d_2.b1(this), null, 0, new SetSortTypeJob(this, ((SortTypeSelectedEvent)uiEvent).sortType, null), 3);
+        } else if (uiEvent instanceof SortOrderSelectedEvent)
+        {
+            SortOrderSelectedEvent sortTypeSelectedEvent = (SortOrderSelectedEvent)uiEvent;
+            d_2.W(sortTypeSelectedEvent.sortOrder, "sortOrder");
+            d_2.u1(d_2.b1(this), null, 0, new SetSortOrderJob(this, ((SortOrderSelectedEvent)uiEvent).sortOrder, null), 3);
+        }
+
+    }
+
+    // Returns the downloads sorted by the given field and direction.
+    public static final List sortDownloads(
+            DownloadListViewModel viewModel,
+            DownloadSortType downloadSortType,
+            SortOrder sortOrder,
+            List list
+    ) {
+        List loc;
+        // sortOrder picks the outer branch and downloadSortType the inner one; a value outside the
+        // listed cases throws r_2, and a null enum throws NullPointerException from the switch.
+        switch (sortOrder) {
+            case DESC: {
+                switch (downloadSortType) {
+                    case SORTED_BY_NAME:
+                        loc = q_2.A0((Iterable) list, new a0_2(DownloadItemComparator.NAME_DESC, 3));
+                        break;
+                    case SORTED_BY_DATE:
+                        // Date ordering uses p_2, with 9 here and 8 in the ascending branch,
+                        // rather than a DownloadItemComparator.
+                        loc = q_2.A0((Iterable) list, new p_2(9));
+                        break;
+                    case SORTED_BY_PROGRESS:
+                        loc = q_2.A0((Iterable) list, new a0_2(DownloadItemComparator.PROGRESS_DESC, 4));
+                        break;
+                    default:
+                        throw new r_2(0, 0);
+                }
+            }
+                break;
+            case ASC: {
+                switch (downloadSortType) {
+                    case SORTED_BY_NAME:
+                        loc = q_2.A0((Iterable) list, new a0_2(DownloadItemComparator.NAME_ASC, 1));
+                        break;
+                    case SORTED_BY_DATE:
+                        loc = q_2.A0((Iterable) list, new p_2(8));
+                        break;
+                    case SORTED_BY_PROGRESS:
+                        loc = q_2.A0((Iterable) list, new a0_2(DownloadItemComparator.PROGRESS_ASC, 2));
+                        break;
+                    default:
+                        throw new r_2(0, 0);
+                }
+            }
+                break;
+            default:
+                throw new r_2(0, 0);
+        }
+
+        return loc;
+    }
+
+}

@@ -1,0 +1,219 @@
+package com.galtavio.autodownloader.ui.newdownload;
+
+import ae.d_2;
+
+import af.m_2;
+
+import ag.c1_2;
+import ag.k0_2;
+import ag.p0_2;
+
+import android.net.Uri;
+import android.webkit.URLUtil;
+
+import download.StorageType;
+import download.StorageUri;
+import download.UrlResource;
+import download.UrlSource;
+
+import ee.SearchUseCase;
+
+import gd.BaseViewModel;
+
+import app.download.ui2.LoadState;
+
+import java.util.Map;
+import java.util.regex.Pattern;
+
+import m1.ComposeLayoutHelper;
+
+import app.analytics2.AnalyticsRepository;
+
+import app.download2.DownloadRepository;
+
+import app.download.util.FileLocationUpdatedEvent;
+import app.download.util.FileNameChangedEvent;
+import app.download.util.InspectUrlEvent;
+import app.download.util.NewDownloadInfoUiState;
+import app.download.util.NoDataEvent;
+import app.download.util.SearchAction;
+import app.download.util.StartDownloadAction;
+import app.download.util.UrlChangedEvent;
+import app.download.util.UrlValidEvent;
+
+import app.text.matching.h_2;
+
+import storage.DocumentStorage;
+import storage.StorageRepository;
+
+import ze.f_2;
+
+public final class NewDownloadInfoViewModel extends BaseViewModel {
+    public final DownloadRepository downloadRepository;
+    /**
+     * Keyed by UrlSource, with exactly one SearchUseCase per source: DIRECT_LINK, TIKTOK and
+     * FACEBOOK, each filled from its own constructor argument.
+     */
+    public final Map<UrlSource, SearchUseCase> urlRepositories;
+    public final StorageRepository storageRepository;
+
+    public final c1_2 mutableUiState = p0_2.b(NewDownloadInfoUiState.DEFAULT);
+    public final k0_2 uiState = new k0_2(mutableUiState);
+
+    public NewDownloadInfoViewModel(
+            DownloadRepository downloadRepository,
+            SearchUseCase directLinkUrlRepository,
+            SearchUseCase tikTokUrlRepository,
+            SearchUseCase facebookUrlRepository,
+            StorageRepository storageRepository,
+            AnalyticsRepository analyticsRepository
+    )
+    {
+        super(analyticsRepository);
+
+        d_2.W(downloadRepository, "downloadRepository");
+        d_2.W(directLinkUrlRepository, "directLinkUrlRepository");
+        d_2.W(tikTokUrlRepository, "tikTokUrlRepository");
+        d_2.W(facebookUrlRepository, "facebookUrlRepository");
+        d_2.W(storageRepository, "storageRepository");
+        d_2.W(analyticsRepository, "analyticsRepository");
+        this.downloadRepository = downloadRepository;
+        this.storageRepository = storageRepository;
+        this.urlRepositories = m_2.S2(new f_2(UrlSource.DIRECT_LINK, directLinkUrlRepository), new f_2(UrlSource.TIKTOK, tikTokUrlRepository), new f_2(UrlSource.FACEBOOK, facebookUrlRepository));
+    }
+
+    // Each state update retries until its compare-and-set succeeds; the last copy argument
+    // is a bit mask of the fields that keep their current value.
+    @Override
+    public final void onUiEvent(d_2 uiEvent) {
+        NewDownloadInfoUiState copyState;
+
+        d_2.W(uiEvent, "uiEvent");
+        super.onUiEvent(uiEvent);
+        if (uiEvent instanceof UrlValidEvent)
+        {
+            // UrlValidEvent and UrlChangedEvent make the same update: the new text and a true
+            // second flag. Mask 0x7ffc clears bits 0 and 1, matching those two arguments.
+            String str8 = ((UrlValidEvent)uiEvent).value;
+            do {
+                copyState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
+                if (this.mutableUiState.i(copyState, NewDownloadInfoUiState.copyState(copyState, str8, true, false, false, false, null, null, null, null, null, false, false, null, false, null, 0x7ffc))) {
+                    break;
+                }
+            } while (true);
+        } else if (uiEvent instanceof UrlChangedEvent)
+        {
+            String str8 = ((UrlChangedEvent)uiEvent).value;
+            do {
+                copyState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
+                if (this.mutableUiState.i(copyState, NewDownloadInfoUiState.copyState(copyState, str8, true, false, false, false, null, null, null, null, null, false, false, null, false, null, 0x7ffc))) {
+                    break;
+                }
+            } while (true);
+        } else if (uiEvent instanceof InspectUrlEvent)
+        {
+
+            String url = ((InspectUrlEvent)uiEvent).value;
+            do {
+                copyState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
+                // The previous inspection is reset to LoadState.NotStarted before validation, so
+                // an invalid URL never leaves an earlier Loading state showing.
+                if (this.mutableUiState.i(copyState, NewDownloadInfoUiState.copyState(copyState, null, false, false, false, false, LoadState.NotStarted, null, null, null, null, false, false, null, false, null, 0x7fdf))) {
+                    break;
+                }
+            } while (true);
+            d_2.W(url, "url");
+            // Any URL that URLUtil.isValidUrl accepts is searched as DIRECT_LINK; TIKTOK and
+            // FACEBOOK are not chosen on this path.
+            if (URLUtil.isValidUrl(url))
+            {
+                UrlSource urlSource = UrlSource.DIRECT_LINK;
+                do {
+                    copyState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
+                    // Loading and urlSource are set before SearchAction is created. Mask 0x3fdf
+                    // clears bits 5 and 14, matching those two arguments.
+                    if (this.mutableUiState.i(copyState, NewDownloadInfoUiState.copyState(copyState, null, false, false, false, false, LoadState.Loading, null, null, null, null, false, false, null, false, urlSource, 0x3fdf))) {
+                        break;
+                    }
+                } while (true);
+                d_2.u1(d_2.b1(this), null, 0, new SearchAction(this, url, urlSource, null), 3);
+            } else {
+                do {
+                    copyState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
+                    // A rejected URL sets only the third flag. Mask 0x7ffb clears bit 2, the one
+                    // argument given here.
+                    if (this.mutableUiState.i(copyState, NewDownloadInfoUiState.copyState(copyState, null, false, true, false, false, null, null, null, null, null, false, false, null, false, null, 0x7ffb))) {
+                        break;
+                    }
+                } while (true);
+            }
+        } else if (uiEvent instanceof FileNameChangedEvent)
+        {
+            String str4 = ((FileNameChangedEvent)uiEvent).value;
+            do {
+                copyState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
+                // The stored name is the typed text followed by the current fileExtension, so clip
+                // with .mp4 gives clip.mp4. The child path is rebuilt from that name and the
+                // existing directoryLocation.
+                if (this.mutableUiState.i(copyState, NewDownloadInfoUiState.copyState(copyState, null, false, false, false, false, null, UrlResource.copy(((NewDownloadInfoUiState)this.mutableUiState.getValue()).urlResource, ComposeLayoutHelper.l(str4).append(((NewDownloadInfoUiState)this.mutableUiState.getValue()).fileExtension).toString(), null, null, 8187), ((DocumentStorage)this.storageRepository).getChildPath(((NewDownloadInfoUiState)this.mutableUiState.getValue()).urlResource.directoryLocation, ComposeLayoutHelper.l(str4).append(((NewDownloadInfoUiState)this.mutableUiState.getValue()).fileExtension).toString()), str4, null, false, false, null, false, null, 32319))) {
+                    break;
+                }
+            } while (true);
+        } else if (d_2.z(uiEvent, NoDataEvent.EMPTY))
+        {
+            // This validates the name already held in state, not anything carried by the event.
+            String str5 = ((NewDownloadInfoUiState)this.mutableUiState.getValue()).fileName;
+            d_2.W(str5, "text");
+            // The pattern allows Unicode letters and digits, space, underscore, dot and hyphen,
+            // and it also matches an empty string, so the length test after h_2.L0 is what rejects
+            // an empty name. For example, my clip-1.mp4 passes and a/b fails.
+            if (h_2.L0(str5).toString().length() == 0 || !Pattern.compile("^[\\p{L}\\p{N} _.-]*$").matcher(str5).matches())
+            {
+                do {
+                    copyState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
+                    // An invalid name sets the fifth flag and starts no download. Mask 32751 is
+                    // 0x7fef, which clears only bit 4.
+                    if (this.mutableUiState.i(copyState, NewDownloadInfoUiState.copyState(copyState, null, false, false, false, true, null, null, null, null, null, false, false, null, false, null, 32751))) {
+                        break;
+                    }
+                } while (true);
+            } else {
+                d_2.u1(d_2.b1(this), null, 0, new StartDownloadAction(this, null), 3);
+            }
+        } else if (uiEvent instanceof FileLocationUpdatedEvent)
+        {
+            Uri uri = ((FileLocationUpdatedEvent)uiEvent).value;
+            DocumentStorage documentStorage = (DocumentStorage)this.storageRepository;
+            d_2.W(uri, "uri");
+            // Flags 1 | 2 are Intent.FLAG_GRANT_READ_URI_PERMISSION and
+            // FLAG_GRANT_WRITE_URI_PERMISSION, and the grant is kept across restarts. The call
+            // comes before the state update, so if it throws SecurityException the chosen
+            // directory is not stored.
+            documentStorage.context.getApplicationContext().getContentResolver().takePersistableUriPermission(uri, 1 | 2);
+            do {
+                UrlResource arg1;
+                copyState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
+                // The new path joins the updated directory with the existing fileName. Both are
+                // read from arg1, so they come from the same copied resource.
+                if (this.mutableUiState.i(copyState, NewDownloadInfoUiState.copyState(copyState, null, false, false, false, false, null, arg1 = UrlResource.copy(((NewDownloadInfoUiState)this.mutableUiState.getValue()).urlResource, null, null, new StorageUri(StorageType.DOCUMENT, uri), 7167), documentStorage.getChildPath(arg1.directoryLocation, arg1.fileName), null, null, false, false, null, false, null, 32575))) {
+                    break;
+                }
+            } while (true);
+        }
+
+    }
+
+    /**
+     * Changes only the fourth flag, to false. Mask 0x7ff7 clears bit 3 and keeps every other
+     * field.
+     */
+    public final void resetState() {
+        do {
+            NewDownloadInfoUiState copyState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
+            if (this.mutableUiState.i(copyState, NewDownloadInfoUiState.copyState(copyState, null, false, false, false, false, null, null, null, null, null, false, false, null, false, null, 0x7ff7))) {
+                break;
+            }
+        } while (true);
+    }
+
+}

@@ -1,0 +1,100 @@
+package drawable.wrap;
+
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+
+import core.LazyValue;
+
+import drawablehost.HostDrawable;
+
+import geometry.PackedSize;
+
+import painter.DrawableStatePainter;
+import painter.HandlerHolder;
+
+import resources.ResourceUtils;
+
+import runtime.ComposeUtils;
+
+/**
+ * One callback whose behaviour is fixed by mode. 0 forwards scheduling to a Drawable.Callback
+ * target that may be null. 1 forwards to a HostDrawable. Any other mode drives a
+ * DrawableStatePainter and uses the main Handler.
+ */
+public final class DelegatingCallback implements Drawable.Callback {
+    public final int mode;
+    public final Object target;
+
+    public DelegatingCallback(int i, Object obj) {
+        this.mode = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void invalidateDrawable(Drawable drawable) {
+        // Mode 0 drops invalidation; only scheduling requests are forwarded.
+        switch (this.mode) {
+            case 0:
+                break;
+            case 1:
+                ((HostDrawable) this.target).invalidateSelf();
+                break;
+            default:
+                ComposeUtils.checkParam(drawable, "d");
+                DrawableStatePainter statePainter = (DrawableStatePainter) this.target;
+                // Incrementing the tick stores a new value on every invalidation, even when
+                // nothing else in the painter changed.
+                statePainter.invalidateTick.setValue(Integer.valueOf(((Number) statePainter.invalidateTick.getValue()).intValue() + 1));
+                DrawableStatePainter statePainter2 = (DrawableStatePainter) this.target;
+                Drawable drawable2 = statePainter2.drawable;
+                LazyValue mainHandler = HandlerHolder.mainHandler;
+                // A negative intrinsic width or height means the drawable has no intrinsic size,
+                // so UNSPECIFIED is stored instead of a size.
+                statePainter2.intrinsicSize.setValue(new PackedSize((drawable2.getIntrinsicWidth() < 0 || drawable2.getIntrinsicHeight() < 0) ? PackedSize.UNSPECIFIED : ResourceUtils.sizeOf(drawable2.getIntrinsicWidth(), drawable2.getIntrinsicHeight())));
+                return;
+        }
+    }
+
+    @Override
+    public final void scheduleDrawable(Drawable drawable, Runnable runnable, long when) {
+        switch (this.mode) {
+            case 0:
+                Drawable.Callback callback = (Drawable.Callback) this.target;
+                // With a null target the request is silently dropped.
+                if (callback != null) {
+                    callback.scheduleDrawable(drawable, runnable, when);
+                    return;
+                }
+                return;
+            case 1:
+                ((HostDrawable) this.target).scheduleSelf(runnable, when);
+                return;
+            default:
+                ComposeUtils.checkParam(drawable, "d");
+                ComposeUtils.checkParam(runnable, "what");
+                ((Handler) HandlerHolder.mainHandler.getValue()).postAtTime(runnable, when);
+                return;
+        }
+    }
+
+    @Override
+    public final void unscheduleDrawable(Drawable drawable, Runnable runnable) {
+        switch (this.mode) {
+            case 0:
+                Drawable.Callback callback = (Drawable.Callback) this.target;
+                if (callback != null) {
+                    callback.unscheduleDrawable(drawable, runnable);
+                    return;
+                }
+                return;
+            case 1:
+                ((HostDrawable) this.target).unscheduleSelf(runnable);
+                return;
+            default:
+                ComposeUtils.checkParam(drawable, "d");
+                ComposeUtils.checkParam(runnable, "what");
+                ((Handler) HandlerHolder.mainHandler.getValue()).removeCallbacks(runnable);
+                return;
+        }
+    }
+}

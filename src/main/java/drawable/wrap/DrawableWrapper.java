@@ -1,0 +1,177 @@
+package drawable.wrap;
+
+import android.content.res.ColorStateList;
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuff;
+import android.graphics.Rect;
+import android.graphics.Region;
+import android.graphics.drawable.Drawable;
+
+import compat.DrawableHelper;
+
+/**
+ * Forwards nearly every Drawable call to `wrapped`. It also registers itself as the child's
+ * callback, so the child's invalidate and schedule requests come out as this drawable's own. Every
+ * forwarding method dereferences `wrapped`, so it must be non-null before any of them is called.
+ */
+public abstract class DrawableWrapper extends Drawable implements Drawable.Callback {
+    public Drawable wrapped;
+
+    public DrawableWrapper(Drawable drawable) {
+        Drawable drawable2 = this.wrapped;
+        // Detaches the previous child first, so it can no longer invalidate or schedule through
+        // this wrapper.
+        if (drawable2 != null) {
+            drawable2.setCallback(null);
+        }
+        this.wrapped = drawable;
+        if (drawable != null) {
+            // From here on, the child's invalidate, schedule and unschedule calls arrive at the
+            // Callback methods below.
+            drawable.setCallback(this);
+        }
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        this.wrapped.draw(canvas);
+    }
+
+    public final int getChangingConfigurations() {
+        return this.wrapped.getChangingConfigurations();
+    }
+
+    public final Drawable getCurrent() {
+        return this.wrapped.getCurrent();
+    }
+
+    public int getIntrinsicHeight() {
+        return this.wrapped.getIntrinsicHeight();
+    }
+
+    public int getIntrinsicWidth() {
+        return this.wrapped.getIntrinsicWidth();
+    }
+
+    public final int getMinimumHeight() {
+        return this.wrapped.getMinimumHeight();
+    }
+
+    public final int getMinimumWidth() {
+        return this.wrapped.getMinimumWidth();
+    }
+
+    public final int getOpacity() {
+        return this.wrapped.getOpacity();
+    }
+
+    public final boolean getPadding(Rect rect) {
+        return this.wrapped.getPadding(rect);
+    }
+
+    public final int[] getState() {
+        return this.wrapped.getState();
+    }
+
+    public final Region getTransparentRegion() {
+        return this.wrapped.getTransparentRegion();
+    }
+
+    /**
+     * The child's invalidation is raised again as this drawable's own, so whatever hosts the
+     * wrapper redraws it.
+     */
+    @Override // android.graphics.drawable.Drawable.Callback
+    public final void invalidateDrawable(Drawable drawable) {
+        invalidateSelf();
+    }
+
+    public final boolean isAutoMirrored() {
+        return this.wrapped.isAutoMirrored();
+    }
+
+    public final boolean isStateful() {
+        return this.wrapped.isStateful();
+    }
+
+    public final void jumpToCurrentState() {
+        this.wrapped.jumpToCurrentState();
+    }
+
+    @Override
+    public final void onBoundsChange(Rect rect) {
+        this.wrapped.setBounds(rect);
+    }
+
+    @Override
+    public final boolean onLevelChange(int level) {
+        return this.wrapped.setLevel(level);
+    }
+
+    /**
+     * Scheduling is reissued against this wrapper, so the wrapper's own callback does the timing.
+     * The child argument is not used.
+     */
+    @Override // android.graphics.drawable.Drawable.Callback
+    public final void scheduleDrawable(Drawable drawable, Runnable runnable, long when) {
+        scheduleSelf(runnable, when);
+    }
+
+    public final void setAlpha(int alpha) {
+        this.wrapped.setAlpha(alpha);
+    }
+
+    public final void setAutoMirrored(boolean z) {
+        this.wrapped.setAutoMirrored(z);
+    }
+
+    public final void setChangingConfigurations(int configs) {
+        this.wrapped.setChangingConfigurations(configs);
+    }
+
+    public final void setColorFilter(ColorFilter colorFilter) {
+        this.wrapped.setColorFilter(colorFilter);
+    }
+
+    public final void setDither(boolean z) {
+        this.wrapped.setDither(z);
+    }
+
+    public final void setFilterBitmap(boolean z) {
+        this.wrapped.setFilterBitmap(z);
+    }
+
+    public void setHotspot(float x, float y) {
+        DrawableHelper.setHotspot(this.wrapped, x, y);
+    }
+
+    public void setHotspotBounds(int left, int top, int right, int bottom) {
+        DrawableHelper.setHotspotBounds(this.wrapped, left, top, right, bottom);
+    }
+
+    public final void setTint(int tint) {
+        DrawableHelper.setTint(this.wrapped, tint);
+    }
+
+    public final void setTintList(ColorStateList colorStateList) {
+        DrawableHelper.setTintList(this.wrapped, colorStateList);
+    }
+
+    public final void setTintMode(PorterDuff.Mode mode) {
+        DrawableHelper.setTintMode(this.wrapped, mode);
+    }
+
+    @Override
+    public boolean setVisible(boolean z, boolean z1) {
+        return super.setVisible(z, z1) || this.wrapped.setVisible(z, z1);
+    }
+
+    /**
+     * Mirrors scheduleDrawable. The runnable is removed through this wrapper's callback.
+     */
+    @Override // android.graphics.drawable.Drawable.Callback
+    public final void unscheduleDrawable(Drawable drawable, Runnable runnable) {
+        unscheduleSelf(runnable);
+    }
+}

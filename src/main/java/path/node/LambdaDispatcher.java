@@ -1,0 +1,412 @@
+package path.node;
+
+import activity.HostActivity;
+
+import app.interstitial.InterstitialAdLoader;
+
+import adsdk.InterstitialAdHandle;
+
+import android.content.ContentValues;
+
+import callbacks.DisposeAction;
+
+import canvas.DrawCanvas;
+
+import channels.SignalChannel;
+
+import collections.BaseCollection;
+import collections.BaseMap;
+import collections.CollectionUtils;
+import collections.IterableUtils;
+
+import com.galtavio.autodownloader.ui.MainActivity;
+import com.galtavio.autodownloader.ui.downloaddetails.DownloadDetailsViewModel;
+import com.galtavio.autodownloader.ui.home.HomeViewModel;
+import com.galtavio.core.data.models.DownloadSortType;
+import com.galtavio.core.data.models.SortOrder;
+
+import core.ComposeUnit;
+import core.LabeledValue;
+
+import coroutines.CompletionHandle;
+
+import datastore.FailedState;
+import datastore.FileStore;
+
+import details.AnalyticsEvent;
+import details.ProgressModes;
+
+import download.DownloadManagerState;
+import download.DownloadStateOption;
+import download.PagerLoopMode;
+import download.StorageUri;
+import download.ThemeKey;
+
+import events.DownloadEvent;
+
+import fonts.FontRequest;
+import fonts.FontResolver;
+import fonts.ResolvedFont;
+
+import function.ComposableFunction1;
+
+import handlers.EventHandler;
+
+import home.HomeLaunchTask;
+
+import input.AwaitingNode;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import lambda.LambdaBase;
+
+import logging.Logger;
+
+import measure.AlignmentKey;
+import measure.SlotHandle;
+import measure.SlotHost;
+
+import modifiers.ModifierEvent;
+
+import nav.ArgGroup;
+import nav.RouteArgsSpec;
+
+import platform.GlobalFlags;
+import platform.HostState;
+import platform.HostView;
+
+import props.PropertyHolder;
+import props.PropertyReceiver;
+import props.PropertyWriter;
+
+import ranges.IndexRange;
+
+import runtime.ComposeUtils;
+
+import state.StateToken;
+
+import app.sink.StreamBuffer;
+
+import app.overscroll.LambdaTask;
+
+import text.StringUtils;
+
+import tree.AlignmentCalculator;
+import tree.AlignmentOwner;
+import tree.Coordinator;
+import tree.NodeCallbacks;
+import tree.NodeUtils;
+
+import units.DensityInfo;
+
+/**
+ * One function object whose behaviour is selected by kind. The type of arg depends on kind, so a
+ * kind paired with the wrong arg type fails with ClassCastException when cast.
+ */
+public final class LambdaDispatcher extends LambdaBase implements ComposableFunction1 {
+    public final int kind;
+    public final Object arg;
+
+    public LambdaDispatcher(int i, Object obj) {
+        super(1);
+        this.kind = i;
+        this.arg = obj;
+    }
+
+    /**
+     * The last copy argument is a mask over the 13 fields, where 8191 has every bit set. Each case
+     * clears exactly one bit, the position of the value it passes. For example, 6143 is 8191 minus
+     * 2048 and clears bit 11, the PagerLoopMode slot. The other arguments are placeholders. In
+     * invoke, kinds 19 to 26 reach this method.
+     */
+    public final DownloadManagerState transformState(DownloadManagerState state) {
+        int currentKind = this.kind;
+        Object captured = this.arg;
+        switch (currentKind) {
+            case 19:
+                ComposeUtils.checkParam(state, "it");
+                return DownloadManagerState.copy(state, null, false, false, 0, 0, null, null, null, null, null, null, (PagerLoopMode) captured, false, 6143);
+            case 21:
+                ComposeUtils.checkParam(state, "it");
+                return DownloadManagerState.copy(state, null, false, false, 0, 0, null, null, null, null, null, (SortOrder) captured, null, false, 7167);
+            case 22:
+                ComposeUtils.checkParam(state, "it");
+                return DownloadManagerState.copy(state, null, false, false, 0, 0, null, null, null, null, (DownloadSortType) captured, null, null, false, 7679);
+            case 23:
+                ComposeUtils.checkParam(state, "it");
+                return DownloadManagerState.copy(state, null, false, false, 0, 0, (Integer) captured, null, null, null, null, null, null, false, 8159);
+            case 24:
+                ComposeUtils.checkParam(state, "it");
+                return DownloadManagerState.copy(state, null, false, false, 0, 0, null, (DownloadStateOption) captured, null, null, null, null, null, false, 8127);
+            case 25:
+                ComposeUtils.checkParam(state, "it");
+                return DownloadManagerState.copy(state, null, false, false, 0, 0, null, null, (StorageUri) captured, null, null, null, null, false, 8063);
+            // Kind 26 lands here. 8190 clears only bit 0, which is the ThemeKey slot.
+            default:
+                ComposeUtils.checkParam(state, "it");
+                return DownloadManagerState.copy(state, (ThemeKey) captured, false, false, 0, 0, null, null, null, null, null, null, null, false, 8190);
+        }
+    }
+
+    /**
+     * The two kinds have opposite senses. Kind 13 returns true only when the key appears nowhere
+     * among argNames, the group arg names or extraNames. Kind 15 returns true only when the key is
+     * in the captured Set.
+     */
+    public final Boolean isKeyAllowed(String str) {
+        int currentKind = this.kind;
+        Object captured = this.arg;
+        switch (currentKind) {
+            case 13:
+                ComposeUtils.checkParam(str, "key");
+                RouteArgsSpec spec = (RouteArgsSpec) captured;
+                List<String> list = spec.argNames;
+                Iterable<ArgGroup> iterable = (Iterable) ((Map) spec.groupsByName.getValue()).values();
+                ArrayList arrayList = new ArrayList();
+                for (ArgGroup group : iterable) {
+                    CollectionUtils.addAllTo(group.argNames, arrayList);
+                }
+                // Concatenation order affects only iteration; contains checks all three sources.
+                return Boolean.valueOf(!IterableUtils.concat((Iterable) spec.extraNames.getValue(), IterableUtils.concat(arrayList, list)).contains(str));
+            default:
+                ComposeUtils.checkParam(str, "it");
+                return Boolean.valueOf(((Set) captured).contains(str));
+        }
+    }
+
+    /**
+     * Kind 1 fails any pending completion, then clears it, so a second error finds nothing to
+     * fail. The other kind treats a null error as normal completion. It skips only the FailedState
+     * update and still releases the file path.
+     */
+    public final void handleError(Throwable error) {
+        switch (this.kind) {
+            case 1:
+                AwaitingNode node = (AwaitingNode) this.arg;
+                CompletionHandle handle = node.pendingCompletion;
+                if (handle != null) {
+                    handle.fail(error);
+                }
+                node.pendingCompletion = null;
+                return;
+            default:
+                if (error != null) {
+                    ((FileStore) this.arg).state.update(new FailedState(error));
+                }
+                // ACTIVE_FILES is modified only while holding FileStore.LOCK.
+                synchronized (FileStore.LOCK) {
+                    FileStore.ACTIVE_FILES.remove(((FileStore) this.arg).getFile().getAbsolutePath());
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ComposeUnit composeUnit = ComposeUnit.INSTANCE;
+        int currentKind = this.kind;
+        ComposeUnit shown = null;
+        boolean removed = true;
+        Object captured = this.arg;
+        switch (currentKind) {
+            case 0:
+                CallbackHolder callbackHolder = (CallbackHolder) obj;
+                VectorGroup group = (VectorGroup) captured;
+                // The group handles the change before the outer listener sees it.
+                group.handleChange(callbackHolder);
+                ComposableFunction1 listener = group.changeListener;
+                if (listener != null) {
+                    listener.invoke(callbackHolder);
+                    return composeUnit;
+                }
+                return composeUnit;
+            case 1:
+                handleError((Throwable) obj);
+                return composeUnit;
+            case 2:
+                Map.Entry entry = (Map.Entry) obj;
+                Object key = entry.getKey();
+                SlotHandle slot = (SlotHandle) entry.getValue();
+                SlotHost slotHost = (SlotHost) captured;
+                // Returns true exactly when the slot was disposed. That happens when the key is
+                // unknown or its index is at or past activeCount.
+                int index = slotHost.slotIndex.indexOf(key);
+                if (index >= 0 && index < slotHost.activeCount) {
+                    removed = false;
+                } else {
+                    slot.dispose();
+                }
+                return Boolean.valueOf(removed);
+            case 3:
+                AlignmentOwner alignmentOwner = (AlignmentOwner) obj;
+                // Unplaced owners contribute no lines. Dirty lines are refreshed before they are
+                // read.
+                if (alignmentOwner.isPlaced()) {
+                    if (alignmentOwner.getAlignmentLines().dirty) {
+                        alignmentOwner.refresh();
+                    }
+                    HashMap lines = alignmentOwner.getAlignmentLines().lineMap;
+                    for (Map.Entry lineEntry : (Set<Map.Entry>) lines.entrySet()) {
+                        AlignmentCalculator.addLine((AlignmentCalculator) captured, (AlignmentKey) lineEntry.getKey(), ((Number) lineEntry.getValue()).intValue(), alignmentOwner.getCoordinator());
+                    }
+                    Coordinator current = alignmentOwner.getCoordinator().wrappedBy;
+                    // Walks outward through wrappedBy until reaching the calculator owner's
+                    // coordinator. If the chain ends first, checkNotNull throws instead of looping
+                    // on null.
+                    ComposeUtils.checkNotNull(current);
+                    while (!ComposeUtils.areEqual(current, ((AlignmentCalculator) captured).owner.getCoordinator())) {
+                        for (AlignmentKey lineKey : (Set<AlignmentKey>) ((AlignmentCalculator) captured).linesOf(current).keySet()) {
+                            AlignmentCalculator.addLine((AlignmentCalculator) captured, lineKey, ((AlignmentCalculator) captured).positionOf(current, lineKey), current);
+                        }
+                        current = current.wrappedBy;
+                        ComposeUtils.checkNotNull(current);
+                    }
+                }
+                return composeUnit;
+            case 4:
+                ModifierEvent event = (ModifierEvent) obj;
+                ((EventHandler) captured).handle(event);
+                return Boolean.TRUE;
+            case 5:
+                DrawCanvas drawCanvas = (DrawCanvas) obj;
+                Coordinator coordinator = (Coordinator) captured;
+                // A detached node cannot reach an owner, so drawing is skipped and drawSkipped
+                // records it.
+                if (coordinator.layoutNode.isAttached()) {
+                    ((HostView) NodeUtils.requireOwner(coordinator.layoutNode)).getSnapshotObserver().observeReads(coordinator, NodeCallbacks.REDRAW, new LambdaTask(coordinator, 15, drawCanvas));
+                    coordinator.drawSkipped = false;
+                } else {
+                    coordinator.drawSkipped = true;
+                }
+                return composeUnit;
+            case 6:
+                StateToken token = (StateToken) obj;
+                HostState hostState = (HostState) captured;
+                // The token is not used. Each call returns a new DisposeAction bound to the same
+                // HostState.
+                return new DisposeAction(5, hostState);
+            case 7:
+                // compareAndSet lets only the first caller send while the flag is true, so
+                // repeated calls collapse into one signal until the flag is reset.
+                if (GlobalFlags.pending.compareAndSet(false, true)) {
+                    ((SignalChannel) captured).trySend(composeUnit);
+                    return composeUnit;
+                }
+                return composeUnit;
+            case 8:
+                PropertyWriter.apply((PropertyReceiver) obj, ((PropertyHolder) captured).value);
+                return composeUnit;
+            case 9:
+                FontRequest request = (FontRequest) obj;
+                FontResolver resolver = (FontResolver) captured;
+                // Resolves a copy of the request whose first field is null, keeping weight, style,
+                // synthesis and cacheKey.
+                return ((ResolvedFont) resolver.resolve(new FontRequest(null, request.weight, request.style, request.synthesis, request.cacheKey))).value;
+            case 11:
+                DensityInfo density = (DensityInfo) obj;
+                ((androidx.compose.ui.node.a_2) captured).U(density);
+                return composeUnit;
+            case 12:
+                handleError((Throwable) obj);
+                return composeUnit;
+            case 13:
+                // Kinds 13 and 15 share this method, which separates them by kind.
+                return isKeyAllowed((String) obj);
+            case 14:
+                ((StreamBuffer) captured).hasError = true;
+                return composeUnit;
+            case 15:
+                return isKeyAllowed((String) obj);
+            case 16:
+                ContentValues contentValues = (ContentValues) obj;
+                ComposeUtils.checkParam(contentValues, "$this$buildDefaultVideoContentValues");
+                // Sets the "_data" column of the content values to the captured file's path.
+                contentValues.put("_data", ((File) captured).getPath());
+                return composeUnit;
+            case 17:
+                // An ad is shown only on DOWNLOAD_DONE. If none is loaded, shown stays null, a log
+                // line is written, and the event still completes.
+                if (((DownloadEvent) obj) == DownloadEvent.DOWNLOAD_DONE) {
+                    MainActivity mainActivity = (MainActivity) captured;
+                    int defaultFlag = MainActivity.DEFAULT_FLAG;
+                    InterstitialAdLoader adLoader = (InterstitialAdLoader) mainActivity.getViewModel().adLoader;
+                    adLoader.getClass();
+                    InterstitialAdHandle ad = adLoader.loadedAd;
+                    if (ad != null) {
+                        ad.show(mainActivity);
+                        shown = composeUnit;
+                    }
+                    if (shown == null) {
+                        Logger.tree.log("Cannot show ads the interstitial ad wasn't ready yet.");
+                    }
+                }
+                return composeUnit;
+            case 18:
+                int intValue = ((Number) obj).intValue();
+                DownloadDetailsViewModel downloadDetailsViewModel = (DownloadDetailsViewModel) captured;
+                // obj is an index into ProgressModes.ALL; an index out of range throws before any
+                // event is sent. The ordinal is sent as the event's value.
+                PagerLoopMode pagerLoopMode = (PagerLoopMode) ProgressModes.ALL.get(intValue);
+                ComposeUtils.checkParam(pagerLoopMode, "mode");
+                downloadDetailsViewModel.onUiEvent(new AnalyticsEvent("swap_progress_ui_mode", ComposeUtils.mapOf(new LabeledValue("progress_ui_mode", pagerLoopMode.toString())), Integer.valueOf(pagerLoopMode.ordinal())));
+                return composeUnit;
+            case 19:
+                return transformState((DownloadManagerState) obj);
+            case 20:
+                HostActivity hostActivity = (HostActivity) obj;
+                ComposeUtils.checkParam(hostActivity, "it");
+                HomeViewModel homeViewModel = (HomeViewModel) captured;
+                homeViewModel.getClass();
+                // The task runs in the view model's scope, so it is tied to that scope's lifetime.
+                ComposeUtils.launch(ComposeUtils.scopeOf(homeViewModel), null, 0, new HomeLaunchTask(homeViewModel, hostActivity, null), 3);
+                return composeUnit;
+            case 21:
+                return transformState((DownloadManagerState) obj);
+            case 22:
+                return transformState((DownloadManagerState) obj);
+            case 23:
+                return transformState((DownloadManagerState) obj);
+            case 24:
+                return transformState((DownloadManagerState) obj);
+            case 25:
+                return transformState((DownloadManagerState) obj);
+            case 26:
+                return transformState((DownloadManagerState) obj);
+            case 27:
+                // A collection that contains itself prints as a placeholder, which avoids infinite
+                // recursion in toString.
+                return obj == ((BaseCollection) captured) ? "(this Collection)" : String.valueOf(obj);
+            case 28:
+                Map.Entry mapEntry = (Map.Entry) obj;
+                ComposeUtils.checkParam(mapEntry, "it");
+                BaseMap map = (BaseMap) captured;
+                map.getClass();
+                StringBuilder builder = new StringBuilder();
+                Object mapKey = mapEntry.getKey();
+                // Key and value are checked separately, so a map used as its own key or value
+                // prints the placeholder in that position.
+                if (mapKey == map) {
+                    mapKey = "(this Map)";
+                }
+                builder.append(mapKey);
+                builder.append('=');
+                Object value = mapEntry.getValue();
+                if (value == map) {
+                    value = "(this Map)";
+                }
+                builder.append(value);
+                return builder.toString();
+            // Kind 10 and any kind above 28 land here. They slice the captured CharSequence by the
+            // given range.
+            default:
+                IndexRange range = (IndexRange) obj;
+                ComposeUtils.checkParam(range, "it");
+                return StringUtils.slice((CharSequence) captured, range);
+        }
+    }
+}
