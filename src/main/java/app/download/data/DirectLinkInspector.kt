@@ -20,32 +20,32 @@ class DirectLinkInspector(
 	): UrlResource? {
 		return try {
 			val req = directLinkApiService.requestDownload(url)
-			val header = req.a.L
+			val header = req.raw().headers
 
 			// A missing header or a non-numeric length throws here, and the catch turns that into
 			// a logged null result.
-			val contentType = header.e("content-type")!!
-			val fileSize = header.e("content-length")!!.toLong()
-			val acceptRanges = header.e("accept-ranges")!!
+			val contentType = header["content-type"]!!
+			val fileSize = header["content-length"]!!.toLong()
+			val acceptRanges = header["accept-ranges"]!!
 
 			// Takes the text after the last separator, so a query string stays in the name, e.g.
 			// "b.zip?x=1".
 			val fileName = File(url).name
 
 			UrlResource(
-				url = url,
-				headerName = null,
-				fileName = fileName,
-				dType = DownloadType.fromContentType(contentType),
-				contentType = contentType,
-				urlSource = UrlSource.DIRECT_LINK,
-				fileSize = fileSize,
-				acceptRanges = acceptRanges == "bytes",
-				connections = connections,
-				savePath = StorageUri.EMPTY,
-				mediaStorageUri = savePath,
-				appStorageUri = mediaStorageUri,
-				isValid = true
+				url,
+				null,
+				fileName,
+				DownloadType.fromContentType(contentType),
+				contentType,
+				UrlSource.DIRECT_LINK,
+				fileSize,
+				acceptRanges == "bytes",
+				connections,
+				StorageUri.DEFAULT,
+				savePath,
+				mediaStorageUri,
+				true
 			)
 		} catch (e: Exception) {
 			ah.b_2.a.c("DirectLink inspectUrl: $e")

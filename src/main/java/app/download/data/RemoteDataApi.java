@@ -1,13 +1,15 @@
 package app.download.data;
 
-import yg.v0_2;
+import kotlin.coroutines.Continuation;
 
-import zg.y_2;
+import retrofit2.Response;
+
+import retrofit2.http.Url;
 
 /**
  * Suspend request to the given URL. The response declares no body type.
  */
 public interface RemoteDataApi {
-    @zg.g_2
-    Object requestDownload(@y_2 String url, df.e_2<? super v0_2<Void>> continuation);
+    @retrofit2.http.HEAD
+    Object requestDownload(@Url String url, Continuation<? super Response<Void>> continuation);
 }

@@ -1,0 +1,7 @@
+package download;
+
+/** Unit of the max download speed setting. */
+public enum SpeedUnit {
+    KB,
+    MB
+}

@@ -1,0 +1,7 @@
+package download;
+
+/** A plain folder path, or a document tree picked through the system picker. */
+public enum StorageType {
+    FILE,
+    DOCUMENT
+}

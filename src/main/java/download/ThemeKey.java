@@ -1,0 +1,8 @@
+package download;
+
+/** The theme setting. */
+public enum ThemeKey {
+    SYSTEM,
+    LIGHT,
+    DARK
+}

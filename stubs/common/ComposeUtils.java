@@ -1,0 +1,31 @@
+package common;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for a renamed facade over kotlin.jvm.internal.Intrinsics and the map builders; the
+ * other renamed ComposeUtils facades extend it.
+ */
+public class ComposeUtils {
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void requireNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static Map mapOf(values.LabeledValue... pairs) {
+        Map map = new LinkedHashMap(pairs.length);
+        for (values.LabeledValue pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+}
