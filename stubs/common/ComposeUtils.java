@@ -1,6 +1,5 @@
 package common;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -22,10 +21,6 @@ public class ComposeUtils {
     }
 
     public static Map mapOf(values.LabeledValue... pairs) {
-        Map map = new LinkedHashMap(pairs.length);
-        for (values.LabeledValue pair : pairs) {
-            map.put(pair.first, pair.second);
-        }
-        return map;
+        return af.m_2.S2(pairs);
     }
 }

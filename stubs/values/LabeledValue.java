@@ -1,12 +1,8 @@
 package values;
 
-/** Stand-in for kotlin.Pair under another renamed name; the map builders take it as a pair. */
-public final class LabeledValue {
-    public final Object first;
-    public final Object second;
-
+/** Stand-in for kotlin.Pair under another renamed name: the same pair as ze.f_2. */
+public final class LabeledValue extends ze.f_2 {
     public LabeledValue(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

@@ -1,7 +1,7 @@
 package ze;
 
 /** Stand-in for a renamed kotlin.Pair (a = first, b = second). */
-public final class f_2 {
+public class f_2 {
     public final Object a;
     public final Object b;
 
