@@ -13,6 +13,11 @@ public class d_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** checkNotNullExpressionValue */
+    public static void U(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     /** areEqual */
     public static boolean z(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

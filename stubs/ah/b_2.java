@@ -1,14 +1,16 @@
 package ah;
 
-import android.util.Log;
+import timber.log.Timber;
 
-/** Stand-in for a renamed logging facade (a Timber-like forest): c logs an error. */
+/** Stand-in for a renamed Timber.Forest: a logs a debug line, c an error, through Timber. */
 public final class b_2 {
     public static final b_2 a = new b_2();
 
-    private static final String TAG = "AutoDownloader";
+    public void a(String message) {
+        Timber.d(message);
+    }
 
-    public void c(String message, Object... args) {
-        Log.e(TAG, args.length == 0 ? message : String.format(message, args));
+    public void c(String message) {
+        Timber.e(message);
     }
 }

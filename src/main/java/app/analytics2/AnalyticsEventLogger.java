@@ -13,7 +13,7 @@ import helpers.ParamsBuilder;
 import java.util.Map;
 import java.util.Set;
 
-import model.AnalyticsEvent;
+import app.analytics3.AnalyticsEvent;
 
 /**
  * Sends app events to Firebase Analytics, with every parameter as a string.

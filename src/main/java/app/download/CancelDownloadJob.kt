@@ -5,9 +5,9 @@ import com.galtavio.autodownloader.services.DownloadService
 
 suspend fun cancelDownloadJob(service: DownloadService, command: ServiceCommand) {
     val repo = service.downloadRepository
-    // Throws ClassCastException unless the command is an AnalyticsEvent; suspends until the
+    // Throws ClassCastException unless the command is a DownloadCommand; suspends until the
     // progress flow completes.
-    command as AnalyticsEvent
+    command as DownloadCommand
     (repo as DownloadRepositoryImpl).downloadProgressFlow(command.downloadId)
         .collect(DownloadStateListener(service = service))
 }

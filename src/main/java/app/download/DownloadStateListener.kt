@@ -3,8 +3,8 @@ package app.download
 import app.analytics2.AnalyticsEventLogger
 import app.download2.DownloadRepositoryImpl
 import app.logging.DebugLog
-import app.model.DownloadEvent
-import app.model.DownloadItem
+import app.download.util.TrackedEvent
+import model.DownloadItem
 import com.galtavio.autodownloader.services.DownloadService
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -16,11 +16,11 @@ class DownloadStateListener(private val service: DownloadService) : FlowCollecto
     override suspend fun emit(dl: DownloadItem) {
         // Branches on ordinals, so reordering status constants changes which branch runs; other
         // ordinals are ignored.
-        when (dl.status.ordinal) {
+        when (dl.downloadStatus.ordinal) {
             // Download failed
             4 -> {
                 (service.analyticsRepository as AnalyticsEventLogger).logEvent(
-                    DownloadEvent("download_error", mapOf("download_id" to dl.downloadId))
+                    TrackedEvent("download_error", mapOf("download_id" to dl.id), null)
                 )
             }
             // Download finished
@@ -31,10 +31,10 @@ class DownloadStateListener(private val service: DownloadService) : FlowCollecto
                 DownloadServiceNotifier.events.emit(notification)
                 // Launched so emit returns at once rather than pausing collection for a second.
                 service.serviceScope.launch {
-                    stopServiceAfterDelayJob(service, dl.downloadId)
+                    stopServiceAfterDelayJob(service, dl.id)
                 }
                 (service.analyticsRepository as AnalyticsEventLogger).logEvent(
-                    DownloadEvent("download_completed", mapOf("download_id" to dl.downloadId))
+                    TrackedEvent("download_completed", mapOf("download_id" to dl.id), null)
                 )
             }
         }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.launch
 
 suspend fun resumeDownloadJob(service: DownloadService, command: ServiceCommand) {
     val repo = service.downloadRepository
-    // Throws ClassCastException unless the command is a ResumeCommand.
-    command as ResumeCommand
+    // Throws ClassCastException unless the command is a ResumeDownloadCommand.
+    command as ResumeDownloadCommand
     (repo as DownloadRepositoryImpl).deleteDownload(command.downloadId, command.deleteFiles)
     // Launched separately, so this job returns without waiting out the one-second stop delay.
     service.serviceScope.launch {

@@ -6,11 +6,11 @@ import com.galtavio.autodownloader.services.DownloadService
 
 suspend fun startDownloadJob(service: DownloadService, command: ServiceCommand) {
     val repo = service.downloadRepository
-    // Throws ClassCastException unless the command is a StartCommand.
-    command as StartCommand
+    // Throws ClassCastException unless the command is a StartDownloadCommand.
+    command as StartDownloadCommand
     (repo as DownloadRepositoryImpl).requeueDownload(command.downloadId)
-    // Restarts the service with the same download id wrapped in an AnalyticsEvent extra.
+    // Restarts the service with the same download id wrapped in a DownloadCommand extra.
     service.startService(Intent(service, DownloadService::class.java).apply {
-        putExtra("service_command", AnalyticsEvent(command.downloadId))
+        putExtra("service_command", DownloadCommand(command.downloadId))
     })
 }

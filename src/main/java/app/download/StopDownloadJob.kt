@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.receiveAsFlow
 
 suspend fun stopDownloadJob(service: DownloadService, command: ServiceCommand) {
     val repo = service.downloadRepository as DownloadRepositoryImpl
-    // Throws ClassCastException unless the command is a StopCommand.
-    command as StopCommand
-    KeyedConcurrencyGate.tryEnter(command.downloadId, DownloadMethod.STOP)
+    // Throws ClassCastException unless the command is a StopDownloadCommand.
+    command as StopDownloadCommand
+    KeyedConcurrencyGate.tryEnter(command.downloadId, DownloadMethod.STOPPED)
     // Each channel item is received once and goes to FlowDispatcher; this suspends until the
     // channel closes.
     repo.channel.receiveAsFlow()

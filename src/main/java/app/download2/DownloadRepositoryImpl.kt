@@ -5,7 +5,9 @@ import app.di.AppLog
 import app.download.data.DataSourceSet
 import app.download.data.DownloadDataSources
 import app.download.data.DownloadMethod
+import app.download.data.DownloadStatusAggregator
 import app.download.data.KeyedConcurrencyGate
+import app.download.data.runDownload
 import app.download.db.DownloadDao
 import app.download.db.DownloadThreadDao
 import app.download.mapper.DownloadMapper
@@ -17,17 +19,18 @@ import download.UrlResource
 import download.DownloadType
 import download.entity.DownloadInfoEntity
 import download.entity.DownloadThreadEntity
-import download.model.DownloadItem
-import download.model.DownloadPriority
+import model.DownloadItem
+import model.DownloadPriority
+import model.DownloadStatus
 import storage.DocumentStorage
 import storage.RawDocumentFile
 import storage.StorageRepository
-import storage.StorageType
+import download.StorageType
 import storage.TreeDocumentFile
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.map
 import java.time.LocalDateTime
 import java.util.UUID
@@ -61,7 +64,7 @@ internal class DownloadRepositoryImpl(
         // location.
         val storageUri = storageRepository.createDirectory(urlResource.tempDirectoryLocation, downloadId)
         downloadInfoDao.saveDownload(
-            entity = DownloadInfoEntity(
+            DownloadInfoEntity(
                 id = downloadId,
                 url = urlResource.url,
                 maskedUrl = urlResource.maskedUrl,
@@ -127,8 +130,8 @@ internal class DownloadRepositoryImpl(
         return downloadInfoDao.findById(id)?.let { entity ->
             val downloadThreads = downloadThreadDao.findThreads(entity.id)
             DownloadMapper.toDomain(
-                entity = entity,
-                threads = downloadThreads,
+                entity,
+                downloadThreads,
             )
         }
     }
@@ -138,17 +141,17 @@ internal class DownloadRepositoryImpl(
         return downloadInfoDao.observeAll().map { entities ->
             entities.map { entity ->
                 DownloadMapper.toDomain(
-                    entity = entity,
-                    threads = downloadThreadDao.findThreads(entity.id),
+                    entity,
+                    downloadThreadDao.findThreads(entity.id),
                 )
             }
         }
     }
 
-    // True when no settings are saved or the concurrent download limit has been reached.
+    // True when no settings are saved or the concurrent download limit has not been reached.
     override suspend fun hasAvailableSlots(): Boolean {
         val settings = settingsRepository.getSettings() ?: return true
-        return KeyedConcurrencyGate.counters.size >= settings.maxConcurrentDownloads
+        return KeyedConcurrencyGate.counters.size < settings.maxConcurrentDownloads
     }
 
     /**
@@ -160,9 +163,8 @@ internal class DownloadRepositoryImpl(
     override suspend fun saveDownloadParts(item: DownloadItem) {
         val settings = settingsRepository.getSettings()
             ?: throw Exception("Something wrong, no settings saved")
-        // The directory is named after the download id and is created under
-        // settings.downloadLocation, not the temp location.
-        val storage = storageRepository.createDirectory(settings.downloadLocation, item.id)
+        // The part files live in the download's temp directory, where its part rows point.
+        val storage = item.tempDirectory
         item.parts.forEach {
             // One file per part, named after the part.
             storageRepository.createFile(storage, it.fileName)
@@ -195,7 +197,7 @@ internal class DownloadRepositoryImpl(
 
         // The file is already deleted at this point, even if the gate refuses. When it refuses,
         // the row, the thread rows and the temp directory are kept.
-        if (!KeyedConcurrencyGate.tryEnter(id, DownloadMethod.REMOVE)) return
+        if (!KeyedConcurrencyGate.tryEnter(id, DownloadMethod.REMOVED)) return
 
         downloadInfoDao.updateStatus(DownloadPriority.REMOVED, id)
         downloadThreadDao.deleteByDownloadId(id)
@@ -216,7 +218,7 @@ internal class DownloadRepositoryImpl(
         // Only the downloaded size and the status are reset. Locations, dateAdded and mediaUri
         // keep their values.
         downloadInfoDao.saveDownload(
-            entity = DownloadInfoEntity(
+            DownloadInfoEntity(
                 id = requeuedItem.id,
                 url = requeuedItem.url,
                 maskedUrl = requeuedItem.maskedUrl,
@@ -253,15 +255,14 @@ internal class DownloadRepositoryImpl(
             }
 
         downloadThreadDao.insertThreads(downloadThreadEntities)
-        // Part files are created under settings.downloadLocation, and this throws if no settings
-        // are saved.
+        // Part files are created again, empty, and this throws if no settings are saved.
         saveDownloadParts(downloadEntity)
     }
 
     /**
      * Downloads every part of the download [id] in parallel and emits the combined progress.
      */
-    override suspend fun downloadProgressFlow(id: String): Flow<Any> {
+    override suspend fun downloadProgressFlow(id: String): Flow<DownloadItem> {
         // Throws NullPointerException when no download row exists for the id.
         val downloadEntity = getDownloadInfo(id)!!
         val dataSources = downloadableApi as DownloadDataSources
@@ -270,19 +271,27 @@ internal class DownloadRepositoryImpl(
             channelFlow {
                 // The part index is passed with the part so the data source can tell the parts
                 // apart.
-                dataSources.downloadPart(chunk, downloadEntity, downloadChunk, this)
+                runDownload(chunk, dataSources, downloadEntity, downloadChunk)
             }
         }
 
         // One progress value for the whole download out of the progress of all parts.
-        val progressFlow = combine(downloadFlow) { partProgress ->
-            dataSources.combineProgress(downloadEntity, partProgress)
+        val progressFlow = combineTransform(downloadFlow) { partProgress ->
+            DownloadStatusAggregator(dataSources, downloadEntity)(this, partProgress)
         }
         // combine emits only after every part flow has emitted at least once. The stored
         // downloaded size is updated on every combined emission after that.
         return progressFlow.map { progress ->
-            downloadInfoDao.updateDownloadedSize(progress.downloadedSize, downloadEntity.id)
-            progress
+            downloadInfoDao.updateDownloadedSize(progress.size, downloadEntity.id)
+            val status = when (progress.status) {
+                DownloadStatus.PROGRESSING, DownloadStatus.COMPLETED -> DownloadPriority.DOWNLOADING
+                DownloadStatus.STOPPED -> DownloadPriority.STOPPED
+                DownloadStatus.REMOVED -> DownloadPriority.REMOVED
+                DownloadStatus.ERROR -> DownloadPriority.ERROR
+                DownloadStatus.JOINING_PARTS -> DownloadPriority.JOINING_PARTS
+            }
+            downloadInfoDao.updateStatus(status, downloadEntity.id)
+            downloadEntity.copy(downloadedSize = progress.size, downloadStatus = status)
         }
     }
 
@@ -338,7 +347,7 @@ internal class DownloadRepositoryImpl(
             mediaUri = mediaUri?.toString(),
         )
         downloadInfoDao.saveDownload(
-            entity = DownloadInfoEntity(
+            DownloadInfoEntity(
                 id = downloadedItem.id,
                 url = downloadedItem.url,
                 maskedUrl = downloadedItem.maskedUrl,
@@ -364,7 +373,7 @@ internal class DownloadRepositoryImpl(
      */
     override suspend fun stopActiveDownloads() {
         val runningDownloads = downloadInfoDao.findByStatuses(
-            status = listOf(
+            listOf(
                 DownloadPriority.DOWNLOADING,
                 DownloadPriority.JOINING_PARTS,
             )
@@ -374,8 +383,8 @@ internal class DownloadRepositoryImpl(
         // Downloads that still hold a key in the gate keep their current status.
         runningDownloads.removeAll(KeyedConcurrencyGate.counters.keys)
         downloadInfoDao.updateStatus(
-            status = DownloadPriority.STOPPED,
-            id = runningDownloads,
+            DownloadPriority.STOPPED,
+            runningDownloads,
         )
     }
 }

@@ -1,9 +1,11 @@
 package app.download.data
 
-import app.download.model.DownloadItem
-import app.download.model.DownloadPart
-import app.download.model.ProgressEvent
-import app.download.model.ProgressState
+import model.DownloadItem
+import model.DownloadPart
+import model.ProgressEvent
+import model.DownloadStatus as ProgressState
+import provider.DataStreamProvider
+import storage.DocumentStorage
 import app.logging.tree
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
@@ -19,34 +21,34 @@ suspend fun ProducerScope<ProgressEvent>.runDownload(
     task: DownloadPart,
 ) {
     // Kept outside try so STOPPED, REMOVED and ERROR events report the bytes written so far.
-    var downloaded = task.downloaded
+    var downloaded = task.downloadedSize
     try {
         KeyedConcurrencyGate.acquire(request.id, DownloadMethod.DOWNLOAD)
         // A part that is already complete reports COMPLETED without opening any stream.
-        if (task.downloaded >= task.length) {
-            send(ProgressEvent(task.id, ProgressState.COMPLETED, task.downloaded))
+        if (task.downloadedSize >= task.fileSize) {
+            send(ProgressEvent(task.id, ProgressState.COMPLETED, task.downloadedSize))
             return
         }
         send(ProgressEvent(task.id, ProgressState.PROGRESSING, downloaded))
         val input = withContext(Dispatchers.IO) {
             // Resume from where this part stopped. The end is inclusive: start 1000, length 500,
             // downloaded 200 gives "1200-1499".
-            val start = task.start + task.downloaded
-            val end = task.start + task.length - 1
+            val start = task.startIndex + task.downloadedSize
+            val end = task.startIndex + task.fileSize - 1
             val byteRange = "$start-$end"
-            tree.info("Thread[${index + 1}] file size: ${task.length}, byte range: $byteRange")
-            val source = component.providers[request.type]!!
-            source.openStream(request.url, byteRange)
+            tree.info("Thread[${index + 1}] file size: ${task.fileSize}, byte range: $byteRange")
+            val source = component.providers[request.source] as DataStreamProvider
+            source.open(request.url, byteRange)
         }
         input.buffered().use {
             withContext(Dispatchers.IO) {
-                tree.info("Thread[${index + 1}] download file path: ${task.fileStorageUri.uri}")
-                val contentResolver = component.storage.context.contentResolver
+                tree.info("Thread[${index + 1}] download file path: ${task.saveLocation.uri}")
+                val contentResolver = (component.storage as DocumentStorage).context.contentResolver
                 // "wa" opens the file for appending, so a resumed part writes after the bytes
                 // already stored instead of overwriting them.
-                val outputStream = contentResolver.openOutputStream(task.fileStorageUri.uri, WRITABLE_MODE)
+                val outputStream = contentResolver.openOutputStream(task.saveLocation.uri, WRITABLE_MODE)
                 if (outputStream == null) {
-                    tree.error("Thread[${index + 1}] output stream issue with ${task.fileStorageUri.uri}")
+                    tree.error("Thread[${index + 1}] output stream issue with ${task.saveLocation.uri}")
                     send(ProgressEvent(task.id, ProgressState.ERROR, downloaded))
                     return@withContext
                 }

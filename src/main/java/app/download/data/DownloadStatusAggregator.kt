@@ -2,7 +2,7 @@ package app.download.data
 
 import kotlinx.coroutines.flow.FlowCollector
 import model.DownloadItem
-import model.DownloadPart
+import model.ProgressEvent
 import model.DownloadStatus
 import model.DownloadSummary
 
@@ -11,7 +11,7 @@ class DownloadStatusAggregator(
 	val nameHolder: DownloadItem
 ) {
 
-	suspend operator fun invoke(collector: FlowCollector<DownloadSummary>, parts: Array<DownloadPart>) {
+	suspend operator fun invoke(collector: FlowCollector<DownloadSummary>, parts: Array<ProgressEvent>) {
 		var aggregatedStatus: DownloadStatus? = null
 
 		// Picks the first status in declaration order that every part shares. With no parts the

@@ -8,7 +8,7 @@ import provider.DataStreamProvider;
 
 public final class HttpStreamProvider implements DataStreamProvider {
     @Override
-    public Object open(String url, String range, df.e_2 continuation) {
+    public Object open(String url, String range, kotlin.coroutines.Continuation continuation) {
         try {
             URLConnection connection = (new URL(url)).openConnection();
             // range is the part after "bytes=". For example, "100-" asks for everything from byte

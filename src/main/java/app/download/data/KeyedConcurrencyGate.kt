@@ -9,14 +9,14 @@ import kotlinx.coroutines.sync.withLock
 object KeyedConcurrencyGate {
 
 	val mutex = Mutex()
-	val counters = LinkedHashMap<String, RefCount>()
+	val counters = LinkedHashMap<String, ProcessRefCount>()
 
 	@JvmStatic
 	fun tryEnter(key: String, method: DownloadMethod): Boolean {
 		val current = counters[key]
 		if (current == null) return true
 
-		counters[key] = current.copy(lastMethod = method)
+		counters[key] = ProcessRefCount.copy(current, 0, method, 1)
 		return false
 	}
 
@@ -24,9 +24,9 @@ object KeyedConcurrencyGate {
 		mutex.withLock {
 			val current = counters[key]
 			counters[key] = if (current == null) {
-				RefCount(count = 1, lastMethod = method)
+				ProcessRefCount(1, method)
 			} else {
-				current.copy(count = current.count + 1)
+				ProcessRefCount.copy(current, current.count + 1, null, 2)
 			}
 		}
 	}
@@ -41,7 +41,7 @@ object KeyedConcurrencyGate {
 	) {
 		while (true) {
 			val refCount = counters[key] ?: break
-			if (!block(refCount.lastMethod)) break
+			if (!block(refCount.method)) break
 		}
 	}
 
@@ -50,7 +50,7 @@ object KeyedConcurrencyGate {
 	 */
 	suspend fun release(key: String) = mutex.withLock {
 		val current = counters[key] ?: return@withLock
-		val updated = current.copy(count = current.count - 1)
+		val updated = ProcessRefCount.copy(current, current.count - 1, null, 2)
 		counters[key] = updated
 		if (updated.count <= 0) counters.remove(key)
 	}

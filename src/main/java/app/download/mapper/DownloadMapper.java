@@ -4,9 +4,9 @@ import collections.CollectionUtils;
 
 import core.ComposeUtils;
 
-import domain.DownloadItem;
-import domain.DownloadPart;
-import domain.DownloadPriority;
+import model.DownloadItem;
+import model.DownloadPart;
+import model.DownloadPriority;
 
 import download.entity.DownloadInfoEntity;
 import download.entity.DownloadThreadEntity;
@@ -57,8 +57,8 @@ public final class DownloadMapper {
         downloadParts = new ArrayList<>(CollectionUtils.sizeOrDefault(threadEntities));
         for (DownloadThreadEntity threadEntity : threadEntities) {
             // One DownloadPart per thread row, copied field for field.
-            downloadParts.add(new DownloadPart(threadEntity.index, threadEntity.startByte, threadEntity.endByte,
-                    threadEntity.downloadedBytes, threadEntity.status, threadEntity.tempFile, threadEntity.id,
+            downloadParts.add(new DownloadPart(threadEntity.fileOrder, threadEntity.startIndex, threadEntity.fileSize,
+                    threadEntity.downloadedSize, threadEntity.downloadStatus, threadEntity.saveLocation, threadEntity.id,
                     threadEntity.downloadId, threadEntity.fileName));
         }
         String mediaUri = downloadInfoEntity.mediaUri;

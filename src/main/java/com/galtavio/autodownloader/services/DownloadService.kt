@@ -13,14 +13,14 @@ import app.compat.SerializableExtras
 import app.download.BaseDownloadService
 import app.download.DownloadCommand
 import app.download.ResumeDownloadCommand
-import app.download.ResumeDownloadJob
+import app.download.resumeDownloadJob
 import app.download.ServiceCommand
 import app.download.StartDownloadCommand
-import app.download.StartDownloadJob
+import app.download.startDownloadJob
 import app.download.StopDownloadCommand
-import app.download.StopDownloadJob
-import app.download.UnknownCommand
-import app.download.CancelDownloadJob
+import app.download.stopDownloadJob
+import app.download.NoOpCommand
+import app.download.cancelDownloadJob
 import app.download2.DownloadRepository
 import com.galtavio.autodownloader.R
 import javax.inject.Inject
@@ -40,7 +40,7 @@ class DownloadService : BaseDownloadService() {
     val serviceScope = CoroutineScope(Dispatchers.IO + scope)
 
     /**
-     * Only DownloadCommand jobs are stored, keyed by label; a later command with the same label
+     * Only DownloadCommand jobs are stored, keyed by download id; a later command with the same id
      * overwrites the entry.
      */
     val activeJobs = mutableMapOf<String, Job>()
@@ -98,14 +98,14 @@ class DownloadService : BaseDownloadService() {
         // Foreground is entered on every start command, before the intent is read, even when it is
         // null; id 1 keeps one notification that is replaced each time.
         if (Build.VERSION.SDK_INT >= 34) {
-            ServiceCompat.Api34Impl.startForeground(
+            ServiceCompat.startForeground(
                 this,
                 1,
                 notification,
                 foregroundServiceType,
             )
         } else if (Build.VERSION.SDK_INT >= 29) {
-            ServiceCompat.Api29Impl.startForeground(
+            ServiceCompat.startForeground(
                 this,
                 1,
                 notification,
@@ -123,40 +123,40 @@ class DownloadService : BaseDownloadService() {
                 } else {
                     actualIntent.getSerializableExtra("service_command") as ServiceCommand
                 }
-            Timber.Forest.a("DownloadService service command: $command")
+            Timber.Forest.d("DownloadService service command: $command")
             when (command) {
                 is DownloadCommand -> {
                     serviceScope.launch {
-                        CancelDownloadJob(
-                            context = this@DownloadService,
-                            command = command,
+                        cancelDownloadJob(
+                            this@DownloadService,
+                            command,
                         )
-                    }.apply { activeJobs[command.label] = this }
+                    }.apply { activeJobs[command.downloadId] = this }
                 }
 
                 is StartDownloadCommand -> serviceScope.launch {
-                    StartDownloadJob(
-                        context = this@DownloadService,
-                        command = command,
+                    startDownloadJob(
+                        this@DownloadService,
+                        command,
                     )
                 }
 
                 is StopDownloadCommand -> serviceScope.launch {
-                    StopDownloadJob(
-                        context = this@DownloadService,
-                        command = command,
+                    stopDownloadJob(
+                        this@DownloadService,
+                        command,
                     )
                 }
 
                 is ResumeDownloadCommand -> serviceScope.launch {
-                    ResumeDownloadJob(
-                        context = this@DownloadService,
-                        command = command,
+                    resumeDownloadJob(
+                        this@DownloadService,
+                        command,
                     )
                 }
 
                 // Unrecognised commands start no job.
-                UnknownCommand -> Unit
+                NoOpCommand -> Unit
             }
         }
 

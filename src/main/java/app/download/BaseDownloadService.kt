@@ -1,0 +1,6 @@
+package app.download
+
+import android.app.Service
+
+/** Base of DownloadService. */
+abstract class BaseDownloadService : Service()
