@@ -4,7 +4,8 @@ import java.util.Map;
 
 /**
  * Stand-in for a renamed Kotlin-stdlib facade that the code also extends as the base of its UI
- * events: its statics bridge to kotlin.jvm.internal.Intrinsics and the collection builders.
+ * events: its statics bridge to kotlin.jvm.internal.Intrinsics, the collection builders and Room's
+ * cursor helper.
  */
 public class d_2 {
 
@@ -26,5 +27,10 @@ public class d_2 {
     /** enumEntries(values) */
     public static gf.b_2 E0(Enum[] values) {
         return new gf.b_2(values);
+    }
+
+    /** Room's getColumnIndexOrThrow(cursor, name) */
+    public static int R0(android.database.Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
     }
 }

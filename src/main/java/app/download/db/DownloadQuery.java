@@ -16,7 +16,7 @@ import download.entity.DownloadInfoEntity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import status.DownloadPriority;
+import model.DownloadPriority;
 
 import z4.d0_2;
 import z4.h0_2;

@@ -11,6 +11,13 @@ import compat.CompatUtils;
 
 import converter.PathConverter;
 
+import download.entity.DownloadThreadEntity;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import z4.d0_2;
 import z4.h0_2;
 import z4.i_2;
@@ -28,7 +35,7 @@ public final class DownloadThreadDao {
         this.statement = new DaoStatement(this, roomDatabase, 2);
     }
 
-    public final Object findThreads(String str, ff.c_2 continuation) {
+    public final Object findThreads(String str, Continuation<? super List<DownloadThreadEntity>> continuation) {
         // The count 1 passed to e matches the single placeholder in the SQL.
         h0_2 acquire = h0_2.e("select * from download_thread where download_id = ?", 1);
         // Placeholder positions start at 1, so str fills the only ? in the where clause.
@@ -38,5 +45,13 @@ public final class DownloadThreadDao {
         CancellationSignal cancellationSignal = new CancellationSignal();
         DaoCallable threadsCall = new DaoCallable(this, acquire, 12);
         return i_2.b(this.database, cancellationSignal, threadsCall, continuation);
+    }
+
+    public final Object insertThreads(List<DownloadThreadEntity> threads, Continuation<? super Unit> continuation) {
+        return i_2.c(this.database, new DaoCallable(this, threads, 15), continuation);
+    }
+
+    public final Object deleteByDownloadId(String downloadId, Continuation<? super Unit> continuation) {
+        return i_2.c(this.database, new DaoCallable(this, downloadId, 16), continuation);
     }
 }
