@@ -23,6 +23,14 @@ public final class StorageUri {
         this.uri = uri;
     }
 
+    public StorageType getType() {
+        return type;
+    }
+
+    public Uri getUri() {
+        return uri;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -1,7 +1,7 @@
 package app.di
 
 import com.galtavio.autodownloader.AutoDownloaderApplication
-import app.settings.SettingsRepositoryImpl
+import app.coroutine.ListUpdateChannel
 import java.io.File
 
 class StorageSetup(
@@ -17,6 +17,6 @@ class StorageSetup(
         val tempPath = File(application.filesDir, "temp").absolutePath
         application.downloadRepository
         File(tempPath).mkdirs()
-        (application.settingsRepository as SettingsRepositoryImpl).initializePaths(defaultDownloadPath, tempPath)
+        (application.settingsRepository as ListUpdateChannel).initializePaths(defaultDownloadPath, tempPath)
     }
 }

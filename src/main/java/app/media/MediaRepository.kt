@@ -1,0 +1,4 @@
+package app.media
+
+/** The shared media library that finished videos are added to. */
+interface MediaRepository

@@ -1,0 +1,6 @@
+package app.util
+
+/** Makes the ids of download parts. */
+interface IdGenerator {
+    fun nextId(): String
+}
