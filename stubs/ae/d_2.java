@@ -2,10 +2,19 @@ package ae;
 
 import java.util.Map;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 /**
  * Stand-in for a renamed Kotlin-stdlib facade that the code also extends as the base of its UI
- * events: its statics bridge to kotlin.jvm.internal.Intrinsics, the collection builders and Room's
- * cursor helper.
+ * events: its statics bridge to kotlin.jvm.internal.Intrinsics, the collection builders, Room's
+ * cursor helper, launch and viewModelScope.
  */
 public class d_2 {
 
@@ -37,5 +46,15 @@ public class d_2 {
     /** Room's getColumnIndexOrThrow(cursor, name) */
     public static int R0(android.database.Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
+    }
+
+    /** launch(scope, context, start, block): mask bit 1 takes the default context, bit 2 the default start */
+    public static Job u1(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+    }
+
+    /** viewModelScope */
+    public static CoroutineScope b1(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }

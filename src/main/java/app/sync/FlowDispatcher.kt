@@ -26,12 +26,13 @@ import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 import app.common.StateUpdate
 import app.download.ServiceCommand
-import app.download.StopServiceAfterDelayJob
+import app.download.stopServiceAfterDelayJob
 import app.download.mapper.DownloadMapper
 import app.download2.DownloadRepositoryImpl
 import download.entity.DownloadInfoEntity
-import app.model.DownloadItem
-import app.model.ThemeOption
+import model.DownloadItem
+import download.ThemeKey as ThemeOption
+import app.navigation.HomeUiState
 import app.preferences.ParamKey
 import app.preferences.Request
 
@@ -170,7 +171,7 @@ class FlowDispatcher(
                 // The emitted value is not read; each emission launches another delayed-stop job
                 // for the command's downloadId.
                 service.serviceScope.launch {
-                    StopServiceAfterDelayJob(service, downloadId).run()
+                    stopServiceAfterDelayJob(service, downloadId)
                 }
             }
 
@@ -184,7 +185,7 @@ class FlowDispatcher(
                 // update reruns this lambda if the state changes concurrently, so the copy must
                 // stay free of side effects.
                 state.mutableHomeState.update { currentState ->
-                    currentState.copy(option, update.value)
+                    HomeUiState.`copy$default`(currentState as HomeUiState, null, option, update.value, 1)
                 }
             }
 
