@@ -42,14 +42,14 @@ import java.util.UUID
 internal class DownloadRepositoryImpl(
     private val idGenerator: IdGenerator,
     private val downloadInfoDao: DownloadDao,
-    private val downloadThreadDao: DownloadThreadDao,
+    val downloadThreadDao: DownloadThreadDao,
     private val downloadableApi: DataSourceSet,
     private val storageRepository: StorageRepository,
     private val settingsRepository: SettingsRepository,
     private val mediaRepository: MediaRepository,
 ) : DownloadRepository {
 
-    private val channel = Channel<DownloadItem>()
+    val channel = Channel<DownloadItem>()
 
     /**
      * Saves a new download for [urlResource] together with one thread row and one temp file
@@ -291,7 +291,10 @@ internal class DownloadRepositoryImpl(
                 DownloadStatus.JOINING_PARTS -> DownloadPriority.JOINING_PARTS
             }
             downloadInfoDao.updateStatus(status, downloadEntity.id)
-            downloadEntity.copy(downloadedSize = progress.size, downloadStatus = status)
+            downloadEntity.copy(downloadedSize = progress.size, downloadStatus = status).also {
+                // A stop job waits on the channel for the stopped download.
+                if (status == DownloadPriority.STOPPED) channel.trySend(it)
+            }
         }
     }
 

@@ -9,7 +9,7 @@ import storage.DocumentStorage
 import app.logging.tree
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.ProducerScope
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.withContext
 
 const val WRITABLE_MODE = "wa"
