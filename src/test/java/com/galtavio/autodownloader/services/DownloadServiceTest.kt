@@ -183,6 +183,7 @@ class DownloadServiceTest {
 		assertFalse(parts.first().saveLocation.uri.toFile().parentFile!!.exists())
 		assertNotNull(runBlocking { repository.getDownloadInfo(id) }!!.mediaUri)
 		awaitEvent("download_completed download_id=$id")
+		await("the service's stop") { shadowOf(service).isStoppedBySelf }
 	}
 
 	@Test
