@@ -1,6 +1,10 @@
 package app.di;
 
+import app.analytics2.AnalyticsRepository;
 import app.download.DownloadServiceInjector;
+import app.download2.DownloadRepository;
+
+import com.galtavio.autodownloader.services.DownloadService;
 
 import inject.InjectedComponent;
 
@@ -12,5 +16,11 @@ public final class ComponentHolder implements DownloadServiceInjector, InjectedC
 
     public ComponentHolder(SingletonComponent singletonComponent) {
         this.singletonComponent = singletonComponent;
+    }
+
+    @Override
+    public final void injectDownloadService(DownloadService service) {
+        service.setDownloadRepository((DownloadRepository) this.singletonComponent.downloadUseCasesProvider.get());
+        service.setAnalyticsRepository((AnalyticsRepository) this.singletonComponent.analyticsTrackerProvider.get());
     }
 }

@@ -12,7 +12,7 @@ import app.analytics2.AnalyticsEventLogger;
 import app.cookie.CookieRepository;
 import app.cookie.CookieStore;
 import app.coroutine.ListUpdateChannel;
-import app.coroutine.UpdateChannel;
+import app.coroutine.SettingsRepository;
 import app.download.data.DataSourceSet;
 import app.download.data.DirectLinkInspector;
 import app.download.data.DownloadDataSources;
@@ -39,22 +39,22 @@ import facebookparse.FacebookPageParser;
 
 import facebooksession.FacebookDownloadSession;
 
-import helpers.DefaultPermissionHelper;
-import helpers.PermissionHelper;
+import app.config.ConfigurationRepositoryImpl;
+import app.config.ConfigurationRepository;
 
 import http.HttpClient;
 import http.HttpClientBuilder;
 
-import ids.DefaultIdGenerator;
-import ids.IdGenerator;
+import app.util.DefaultIdGenerator;
+import app.util.IdGenerator;
 
 import json.JsonBuilder;
 import json.JsonMapper;
 
 import jsonadapters.CustomTypeAdapterFactory;
 
-import media.MediaRepository;
-import media.MediaRepositoryImpl;
+import app.media.MediaRepository;
+import app.media.MediaRepositoryImpl;
 
 import mediastore.LegacyMediaStoreWriter;
 import mediastore.MediaStoreWriter;
@@ -64,13 +64,13 @@ import compat.CompatUtils;
 
 import network.adapter.ApiCallAdapterFactory;
 
-import notifications.NotificationController;
+import app.update.AppUpdateRepositoryImpl;
 
 import parsing.ParserConfig;
 
 import preferences.SharedPreferencesHolder;
 
-import prefs.PreferencesHolder;
+import preferences.PreferencesHolder;
 
 import provision.InstanceProvider;
 
@@ -161,7 +161,7 @@ public final class ProviderSwitch implements InstanceProvider {
                 DownloadThreadDao downloadThreadDao = (DownloadThreadDao) this.singletonComponent.historyDaoProvider.get();
                 DataSourceSet dataSourceSet = (DataSourceSet) this.singletonComponent.downloadServiceProvider.get();
                 StorageRepository storageRepository2 = (StorageRepository) this.singletonComponent.downloadRepositoryProvider.get();
-                UpdateChannel updateChannel = (UpdateChannel) this.singletonComponent.downloadManagerProvider.get();
+                SettingsRepository updateChannel = (SettingsRepository) this.singletonComponent.downloadManagerProvider.get();
                 MediaRepository mediaRepository = (MediaRepository) this.singletonComponent.mediaStoreProvider.get();
                 // Pulls from seven other providers; the argument order must match the
                 // DownloadRepositoryImpl constructor.
@@ -203,7 +203,7 @@ public final class ProviderSwitch implements InstanceProvider {
                 // 11 TikTokLinkResolver, then case 13 FacebookUrlInspector.
                 return new DownloadDataSources(storageRepository3, linkResolver, linkResolver2, linkResolver3);
             case 10:
-                return new DirectLinkInspector();
+                return new HttpStreamProvider();
             case 11:
                 CookieStore cookieStore = (CookieStore) this.singletonComponent.cookieJarProvider.get();
                 PreferencesHolder preferencesHolder2 = (PreferencesHolder) this.singletonComponent.preferenceStoreProvider.get();
@@ -260,17 +260,17 @@ public final class ProviderSwitch implements InstanceProvider {
             case 19:
                 Context context8 = this.singletonComponent.applicationModule.applicationContext;
                 ComposeUtils.checkProvided(context8);
-                PermissionHelper permissionHelper = (PermissionHelper) this.singletonComponent.permissionHelperProvider.get();
-                return new NotificationController(context8, permissionHelper);
+                ConfigurationRepository permissionHelper = (ConfigurationRepository) this.singletonComponent.permissionHelperProvider.get();
+                return new AppUpdateRepositoryImpl(context8, permissionHelper);
             case 20:
-                return new DefaultPermissionHelper();
+                return new ConfigurationRepositoryImpl();
             case 21:
                 MediaApiRepository mediaApiRepository = (MediaApiRepository) this.singletonComponent.apiRepositoryProvider.get();
                 PreferencesHolder preferencesHolder4 = (PreferencesHolder) this.singletonComponent.preferenceStoreProvider.get();
                 return new DefaultDownloadSession(mediaApiRepository, preferencesHolder4);
             case 22:
                 RemoteDataApi apiService = (RemoteDataApi) this.singletonComponent.apiServiceProvider.get();
-                return new HttpStreamProvider(apiService);
+                return new DirectLinkInspector(apiService);
             case 23:
                 RestClientBuilder restClientBuilder = new RestClientBuilder();
                 restClientBuilder.baseUrl("https://google.com");

@@ -17,7 +17,7 @@ import scoping.CachedProvider;
  * Root component. Each binding is a CachedProvider over a ProviderSwitch with a fixed id, and
  * nothing is built until its first get().
  */
-public final class SingletonComponent implements CharSequenceInput, SingletonEntryPoints, ApplicationInjector, InjectedComponent {
+public final class SingletonComponent implements SingletonEntryPoints, ApplicationInjector, InjectedComponent {
     public final SingletonComponent self = this;
     public final ContextModule applicationModule;
     public final CompatUtils databaseModule;

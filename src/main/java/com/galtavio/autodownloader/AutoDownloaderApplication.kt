@@ -7,7 +7,7 @@ import app.di.BroadcastLogTree
 import app.di.InjectableApplication
 import app.di.StorageSetup
 import app.download2.DownloadRepository
-import app.events.AnalyticsEvent
+import app.download.util.TrackedEvent
 import javax.inject.Inject
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -16,7 +16,7 @@ import timber.log.Timber
 class AutoDownloaderApplication : InjectableApplication() {
 
     @Inject
-    lateinit var dataStore: SettingsRepository
+    lateinit var settingsRepository: SettingsRepository
 
     @Inject
     lateinit var downloadRepository: DownloadRepository
@@ -29,9 +29,10 @@ class AutoDownloaderApplication : InjectableApplication() {
 
         (analyticsRepository as AnalyticsEventLogger)
             .logEvent(
-                AnalyticsEvent(
-                    key = "app_open",
-                    emptyMap(),
+                TrackedEvent(
+                    "app_open",
+                    emptyMap<String, String>(),
+                    null,
                 )
             )
 
@@ -39,17 +40,12 @@ class AutoDownloaderApplication : InjectableApplication() {
         val forest = Timber.Forest
         val tree: Timber.Tree = BroadcastLogTree(0)
         require(tree !== forest) { "Cannot plant Timber into itself." }
-        // Timber.trees and its array copy change under one lock, so loggers reading treeArray
-        // never see it out of step with the list.
-        synchronized(Timber.trees) {
-            Timber.trees.add(tree)
-            Timber.treeArray = Timber.trees.toTypedArray()
-        }
+        Timber.plant(tree)
 
         // Logged after planting, so this line also reaches the new tree.
-        forest.a("App init with versionName: 1.1.1, versionCode: 48")
+        forest.d("App init with versionName: 1.1.1, versionCode: 48")
 
         // Storage setup is launched, not awaited; onCreate returns before it finishes.
-        MainScope().launch { StorageSetup.invoke(this@AutoDownloaderApplication) }
+        MainScope().launch { StorageSetup(this@AutoDownloaderApplication).run() }
     }
 }

@@ -1,0 +1,6 @@
+package app.config
+
+/** The app's remote configuration. */
+interface ConfigurationRepository
+
+class ConfigurationRepositoryImpl : ConfigurationRepository

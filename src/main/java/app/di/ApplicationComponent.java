@@ -1,0 +1,5 @@
+package app.di;
+
+/** The application's component, as the application asks for it. */
+public interface ApplicationComponent {
+}

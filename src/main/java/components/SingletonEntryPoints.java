@@ -1,0 +1,5 @@
+package components;
+
+/** Entry points of the singleton component. */
+public interface SingletonEntryPoints {
+}

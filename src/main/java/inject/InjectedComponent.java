@@ -1,0 +1,5 @@
+package inject;
+
+/** A generated component. */
+public interface InjectedComponent {
+}

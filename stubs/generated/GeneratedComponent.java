@@ -1,0 +1,6 @@
+package generated;
+
+/** Stand-in for Hilt's GeneratedComponentManager contract: the holder of a component. */
+public interface GeneratedComponent {
+    Object generatedComponent();
+}
