@@ -8,13 +8,15 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 /**
  * Stand-in for a renamed Kotlin-stdlib facade that the code also extends as the base of its UI
  * events: its statics bridge to kotlin.jvm.internal.Intrinsics, the collection builders, Room's
- * cursor helper, launch and viewModelScope.
+ * cursor helper, launch, a background scope and viewModelScope.
  */
 public class d_2 {
 
@@ -51,6 +53,11 @@ public class d_2 {
     /** launch(scope, context, start, block): mask bit 1 takes the default context, bit 2 the default start */
     public static Job u1(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+    }
+
+    /** A new scope on the IO dispatcher, for work that outlives its caller */
+    public static CoroutineScope n() {
+        return CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
     }
 
     /** viewModelScope */

@@ -1,11 +1,11 @@
 package tiktok
 
-import app.cookie.ClearCookieJob
+import app.cookie.clearCookieJob
 import app.cookie.CookieRepository
 import result.ResolvedUrl
-import xf.z_2
+import kotlinx.coroutines.launch
 
-suspend fun tiktok.ResolveWithCookieCoroutine(
+suspend fun ResolveWithCookieCoroutine(
     resolver: VideoUrlResolver,
     url: String
 ): ResolvedUrl {
@@ -14,7 +14,7 @@ suspend fun tiktok.ResolveWithCookieCoroutine(
     // when resolution starts.
     cookieStore.cookie = null
     // Launch the cookie clearing job without waiting for it
-    ae.d_2.u1(ae.d_2.n(), null, 0, ClearCookieJob(cookieStore, null), 3)
+    ae.d_2.n().launch { clearCookieJob(cookieStore) }
     return resolver.resolveStage {
         VideoUrlResolveCoroutine(resolver, url)
     }

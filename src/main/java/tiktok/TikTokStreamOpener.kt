@@ -1,25 +1,25 @@
 package tiktok
 
 import app.cookie.CookieRepository
-import cookie.CookieStore
+import app.cookie.CookieStore
 import preferences.PreferencesHolder
-import sharedprefs.SharedPreferencesHolder
-import source.StreamOpener
+import preferences.SharedPreferencesHolder
+import provider.DataStreamProvider
 import java.io.InputStream
 import java.net.URL
 
 class TikTokStreamOpener(
     val cookieStore: CookieStore,
     val prefs: PreferencesHolder
-) : StreamOpener {
+) : DataStreamProvider {
 
-    override suspend fun openStream(url: String, range: String): InputStream {
+    override suspend fun open(url: String, range: String): InputStream {
         val conn = URL(url).openConnection()
         // range follows "bytes=", e.g. "0-1023" or "500-".
         conn.setRequestProperty("Range", "bytes=$range")
         // The stored preference is copied into the cookie store on every open, so the two stay in
         // step.
-        val cookie = (prefs as SharedPreferencesHolder).sharedPreferences.getString("TIKTOK_COOKIE", null)
+        val cookie = (prefs as SharedPreferencesHolder).preferences.getString("TIKTOK_COOKIE", null)
         (cookieStore as CookieRepository).cookie = cookie
         conn.setRequestProperty("Cookie", cookie)
         // Identity encoding keeps the body uncompressed, so byte ranges line up with the content

@@ -6,8 +6,8 @@ import download.DownloadType
 import download.StorageUri
 import download.UrlResource
 import download.UrlSource
-import gg.s_2
-import source.UrlInspector
+import okhttp3.Headers
+import inspector.UrlInspector
 
 class TikTokUrlInspector(val tikTokApiService: TikTokApiService) : UrlInspector {
 
@@ -15,7 +15,7 @@ class TikTokUrlInspector(val tikTokApiService: TikTokApiService) : UrlInspector 
         @JvmStatic
         fun buildFileName(url: String): String {
             val urlParts = Uri.parse(url).pathSegments
-            // last() throws when the URL has no path. Inside inspect, that is caught and yields
+            // last() throws when the URL has no path. Inside inspectUrl, that is caught and yields
             // null.
             val fileName: String = urlParts.last()
             // The first segment containing '@' gives the prefix, with '@' stripped, e.g.
@@ -27,7 +27,7 @@ class TikTokUrlInspector(val tikTokApiService: TikTokApiService) : UrlInspector 
         }
     }
 
-    override suspend fun inspect(
+    override suspend fun inspectUrl(
         url: String,
         actualUrl: String?,
         downloadLocation: StorageUri,
@@ -37,29 +37,29 @@ class TikTokUrlInspector(val tikTokApiService: TikTokApiService) : UrlInspector 
         try {
             val response = tikTokApiService.fetch(url)
 
-            val headers: s_2 = response.a.L
-            // A missing header throws through !!, so inspect logs it and returns null.
-            val contentType: String = headers.e("content-type")!!
-            val contentLength: Long = headers.e("content-length")!!.toLong()
-            val acceptRanges: String = headers.e("accept-ranges")!!
+            val headers: Headers = response.raw().headers
+            // A missing header throws through !!, so inspectUrl logs it and returns null.
+            val contentType: String = headers["content-type"]!!
+            val contentLength: Long = headers["content-length"]!!.toLong()
+            val acceptRanges: String = headers["accept-ranges"]!!
             val resolvedUrl: String = actualUrl ?: url
 
             // Only the exact value "bytes" enables ranged downloads.
             val range = acceptRanges == "bytes"
             return UrlResource(
-                url = url,
-                actualUrl = actualUrl,
-                name = buildFileName(resolvedUrl) + "." + contentType.split("/")[1],
-                size = contentLength,
-                type = DownloadType.mimeToDownloadType(contentType),
-                source = UrlSource.TIKTOK,
-                mimeType = contentType,
-                supportRange = range,
-                numberOfThreads = defaultNumberOfThreads,
-                fileNameFilter = StorageUri.DEFAULT,
-                savePath = downloadLocation,
-                tempPath = defaultDownloadLocation,
-                isReachable = true
+                url,
+                actualUrl,
+                buildFileName(resolvedUrl) + "." + contentType.split("/")[1],
+                DownloadType.fromContentType(contentType),
+                contentType,
+                UrlSource.TIKTOK,
+                contentLength,
+                range,
+                defaultNumberOfThreads,
+                StorageUri.DEFAULT,
+                downloadLocation,
+                defaultDownloadLocation,
+                true
             )
         } catch (e: Exception) {
             b_2.a.c("TikTok inspectUrl: $e")

@@ -1,6 +1,6 @@
 package tiktok
 
-import cookie.CookieStore
+import app.cookie.CookieStore
 import parser.VideoParser
 import result.ResolvedUrl
 

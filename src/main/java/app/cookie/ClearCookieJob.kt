@@ -1,6 +1,6 @@
 package app.cookie
 
-import app.prefs.SharedPreferencesHolder
+import preferences.SharedPreferencesHolder
 
 /**
  * Writing null removes the key from SharedPreferences; apply() saves asynchronously.

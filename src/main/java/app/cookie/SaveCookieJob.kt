@@ -1,6 +1,6 @@
 package app.cookie
 
-import app.prefs.SharedPreferencesHolder
+import preferences.SharedPreferencesHolder
 
 /**
  * Overwrites any stored cookie; apply() returns before the disk write.

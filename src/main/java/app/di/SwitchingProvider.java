@@ -22,7 +22,7 @@ import com.galtavio.autodownloader.ui.settings.SettingsViewModel;
 
 import config.ConfigurationRepository;
 import inject.Provider;
-import search.SearchUseCase;
+import app.search.data.repository.SearchUseCase;
 import storage.StorageRepository;
 import update.AppUpdateRepository;
 import utils.ComposeUtils;

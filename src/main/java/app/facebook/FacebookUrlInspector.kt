@@ -1,17 +1,18 @@
 package app.facebook
 
-import app.download.PreferencesHolder
-import app.download.SearchUseCase
+import preferences.PreferencesHolder
+import app.search.data.repository.SearchUseCase
 import app.download.VideoInfoFetcher
 import app.download.AppLog
+import download.UrlResource
 
 class FacebookUrlInspector(
     private val browsableApi: BrowsableApi,
     private val appPrefs: PreferencesHolder,
     private val videoInfoFetcher: VideoInfoFetcher,
 ) : SearchUseCase {
-    override suspend fun inspectUrl(url: String): Result<DownloadInfo>? {
-        // A fetch failure is logged and returns null, not a failed Result.
+    override suspend fun search(url: String): UrlResource? {
+        // A fetch failure is logged and returns null.
         val actualVideoInfo = try {
             videoInfoFetcher.fetch(url = url)
         } catch (e: Exception) {
@@ -27,9 +28,9 @@ class FacebookUrlInspector(
         return browsableApi.download(
             videoId = actualVideoInfo.videoId,
             sourceUrl = url,
-            primaryStorage = currentSettings.primaryStorage,
-            secondaryStorage = currentSettings.secondaryStorage,
-            extraPartCount = currentSettings.partCount,
+            primaryStorage = currentSettings.downloadLocation,
+            secondaryStorage = currentSettings.tempLocation,
+            extraPartCount = currentSettings.concurrentThreads,
         )
     }
 }

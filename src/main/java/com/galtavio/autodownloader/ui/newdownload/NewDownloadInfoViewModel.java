@@ -16,7 +16,7 @@ import download.StorageUri;
 import download.UrlResource;
 import download.UrlSource;
 
-import ee.SearchUseCase;
+import app.search.data.repository.SearchUseCase;
 
 import gd.BaseViewModel;
 

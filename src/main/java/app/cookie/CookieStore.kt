@@ -1,0 +1,6 @@
+package app.cookie
+
+/** Holds the TikTok cookie in memory. */
+interface CookieStore {
+    var cookie: String?
+}
