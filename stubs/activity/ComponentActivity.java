@@ -1,8 +1,32 @@
 package activity;
 
+import contract.PermissionRequestContract;
+
+import result.ActivityResultCallback;
+import result.ActivityResultLauncher;
+
 /**
- * Stand-in for a renamed androidx.activity.ComponentActivity (not on the class path yet): a plain
- * Activity so far, with no members of its own.
+ * Stand-in for a renamed androidx.activity.ComponentActivity: a plain Activity whose registered
+ * permission request asks the framework and hands the answer to the callback.
  */
 public class ComponentActivity extends android.app.Activity {
+    private ActivityResultCallback permissionCallback;
+
+    public ActivityResultLauncher registerForActivityResult(ActivityResultCallback callback, PermissionRequestContract contract) {
+        permissionCallback = callback;
+        return new ActivityResultLauncher() {
+            @Override
+            public void launch(Object input) {
+                requestPermissions(new String[] {(String) input}, 1);
+            }
+        };
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (permissionCallback != null && grantResults.length > 0) {
+            permissionCallback.onActivityResult(grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        }
+    }
 }

@@ -35,9 +35,9 @@ import core.DefaultApp;
 
 import database.DatabaseFactory;
 
-import facebookparse.FacebookPageParser;
+import app.download.VideoInfoFetcher;
 
-import facebooksession.FacebookDownloadSession;
+import app.facebook.BrowsableApi;
 
 import app.config.ConfigurationRepositoryImpl;
 import app.config.ConfigurationRepository;
@@ -74,10 +74,10 @@ import preferences.PreferencesHolder;
 
 import provision.InstanceProvider;
 
-import ratelimit.RequestLimiter;
+import parser.VideoParser;
 
-import resolvers.LinkResolver;
-import resolvers.MediaApiRepository;
+import provider.DataStreamProvider;
+import inspector.UrlInspector;
 
 import rest.RestClient;
 import rest.RestClientBuilder;
@@ -87,10 +87,10 @@ import sessions.DefaultDownloadSession;
 import storage.DocumentStorage;
 import storage.StorageRepository;
 
-import tiktok.TikTokApiRepository;
+import tiktok.TikTokUrlInspector;
 import tiktok.TikTokApiService;
-import tiktok.TikTokDownloader;
-import tiktok.TikTokLinkResolver;
+import tiktok.VideoUrlResolver;
+import tiktok.TikTokStreamOpener;
 
 import tiktoksession.TikTokDownloadSession;
 
@@ -196,18 +196,18 @@ public final class ProviderSwitch implements InstanceProvider {
                 return downloadThreadDao2;
             case 9:
                 StorageRepository storageRepository3 = (StorageRepository) this.singletonComponent.downloadRepositoryProvider.get();
-                LinkResolver linkResolver = (LinkResolver) this.singletonComponent.repositoryFactoryProvider.get();
-                LinkResolver linkResolver2 = (LinkResolver) this.singletonComponent.cookieInterceptorProvider.get();
-                LinkResolver linkResolver3 = (LinkResolver) this.singletonComponent.fbDownloaderProvider.get();
-                // Argument order fixes which resolver is which: case 10 DirectLinkInspector, case
-                // 11 TikTokLinkResolver, then case 13 FacebookUrlInspector.
+                DataStreamProvider linkResolver = (DataStreamProvider) this.singletonComponent.repositoryFactoryProvider.get();
+                DataStreamProvider linkResolver2 = (DataStreamProvider) this.singletonComponent.cookieInterceptorProvider.get();
+                DataStreamProvider linkResolver3 = (DataStreamProvider) this.singletonComponent.fbDownloaderProvider.get();
+                // Argument order fixes which stream opener is which: case 10 HttpStreamProvider,
+                // case 11 TikTokStreamOpener, then case 13 HttpStreamProvider for Facebook.
                 return new DownloadDataSources(storageRepository3, linkResolver, linkResolver2, linkResolver3);
             case 10:
                 return new HttpStreamProvider();
             case 11:
                 CookieStore cookieStore = (CookieStore) this.singletonComponent.cookieJarProvider.get();
                 PreferencesHolder preferencesHolder2 = (PreferencesHolder) this.singletonComponent.preferenceStoreProvider.get();
-                return new TikTokLinkResolver(cookieStore, preferencesHolder2);
+                return new TikTokStreamOpener(cookieStore, preferencesHolder2);
             case 12:
                 SingletonComponent singletonComponent = this.singletonComponent;
                 singletonComponent.getClass();
@@ -217,7 +217,7 @@ public final class ProviderSwitch implements InstanceProvider {
                 // objects.
                 return new CookieRepository(preferencesHolder3);
             case 13:
-                return new FacebookUrlInspector();
+                return new HttpStreamProvider();
             case 14:
                 Context context6 = this.singletonComponent.applicationModule.applicationContext;
                 ComposeUtils.checkProvided(context6);
@@ -265,7 +265,7 @@ public final class ProviderSwitch implements InstanceProvider {
             case 20:
                 return new ConfigurationRepositoryImpl();
             case 21:
-                MediaApiRepository mediaApiRepository = (MediaApiRepository) this.singletonComponent.apiRepositoryProvider.get();
+                UrlInspector mediaApiRepository = (UrlInspector) this.singletonComponent.apiRepositoryProvider.get();
                 PreferencesHolder preferencesHolder4 = (PreferencesHolder) this.singletonComponent.preferenceStoreProvider.get();
                 return new DefaultDownloadSession(mediaApiRepository, preferencesHolder4);
             case 22:
@@ -283,13 +283,13 @@ public final class ProviderSwitch implements InstanceProvider {
                 ComposeUtils.checkNotNullExpressionValue(apiService2, "create(...)");
                 return (RemoteDataApi) apiService2;
             case 24:
-                MediaApiRepository mediaApiRepository2 = (MediaApiRepository) this.singletonComponent.tikTokRepositoryProvider.get();
+                UrlInspector mediaApiRepository2 = (UrlInspector) this.singletonComponent.tikTokRepositoryProvider.get();
                 PreferencesHolder preferencesHolder5 = (PreferencesHolder) this.singletonComponent.preferenceStoreProvider.get();
-                TikTokDownloader tikTokDownloader = (TikTokDownloader) this.singletonComponent.tikTokDownloaderProvider.get();
+                VideoUrlResolver tikTokDownloader = (VideoUrlResolver) this.singletonComponent.tikTokDownloaderProvider.get();
                 return new TikTokDownloadSession(mediaApiRepository2, preferencesHolder5, tikTokDownloader);
             case 25:
                 TikTokApiService TTDService = (TikTokApiService) this.singletonComponent.tikTokApiProvider.get();
-                return new TikTokApiRepository(TTDService);
+                return new TikTokUrlInspector(TTDService);
             case 26:
                 // Uses the cached RestClient from case 27, so TikTok calls go through its cookie
                 // interceptor and adapter factory.
@@ -325,21 +325,21 @@ public final class ProviderSwitch implements InstanceProvider {
                 // 4 seconds becomes 4000 ms, passed as the downloader's first argument.
                 long millis = TimeUnit.SECONDS.toMillis(4L);
                 ParserConfig factory2 = new ParserConfig(22);
-                RequestLimiter tikTokLimiter = new RequestLimiter(factory2);
-                return new TikTokDownloader(millis, tikTokApiService2, cookieStore2, tikTokLimiter);
+                VideoParser tikTokLimiter = new VideoParser(factory2);
+                return new VideoUrlResolver(millis, tikTokApiService2, cookieStore2, tikTokLimiter);
             case 29:
-                MediaApiRepository mediaApiRepository3 = (MediaApiRepository) this.singletonComponent.fbRepositoryProvider.get();
+                BrowsableApi mediaApiRepository3 = (BrowsableApi) this.singletonComponent.fbRepositoryProvider.get();
                 PreferencesHolder preferencesHolder6 = (PreferencesHolder) this.singletonComponent.preferenceStoreProvider.get();
                 FacebookApiService facebookApiService = (FacebookApiService) this.singletonComponent.fbApiProvider.get();
                 // The page parser is created fresh for each session and is not cached.
-                FacebookPageParser facebookPageParser = new FacebookPageParser(facebookApiService);
-                return new FacebookDownloadSession(mediaApiRepository3, preferencesHolder6, facebookPageParser);
+                VideoInfoFetcher facebookPageParser = new VideoInfoFetcher();
+                return new FacebookUrlInspector(mediaApiRepository3, preferencesHolder6, facebookPageParser);
             case 30:
                 FacebookApiService facebookApiService2 = (FacebookApiService) this.singletonComponent.fbApiProvider.get();
                 return new FacebookApiRepository(facebookApiService2);
             case 31:
                 RestClientBuilder restClientBuilder3 = new RestClientBuilder();
-                restClientBuilder3.baseUrl("https://www.getfvid.com/");
+                restClientBuilder3.baseUrl(FacebookApiService.baseUrl());
                 // Built with no custom HttpClient or adapter factory.
                 RestClient retrofit = restClientBuilder3.build();
                 Object fbApiService = retrofit.create(FacebookApiService.class);

@@ -15,12 +15,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import java.net.InetSocketAddress
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+
 class DirectLinkInspectorTest {
 	private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
 		createContext("/files/clip.mp4") { exchange ->

@@ -1,13 +1,6 @@
 package com.galtavio.autodownloader.services
 
-import android.app.Application
-import android.content.Intent
-import android.net.Uri
-import android.os.Looper
 import androidx.core.net.toFile
-import org.robolectric.RuntimeEnvironment
-import app.analytics2.AnalyticsEventLogger
-import app.coroutine.ListUpdateChannel
 import app.download.DownloadCommand
 import app.download.ResumeDownloadCommand
 import app.download.ServiceCommand
@@ -16,27 +9,15 @@ import app.download.StopDownloadCommand
 import app.download.data.DirectLinkInspector
 import app.download.data.DownloadMethod
 import app.download.data.KeyedConcurrencyGate
-import app.download.data.DownloadDataSources
-import app.download.data.HttpStreamProvider
-import app.download.data.RemoteDataApi
-import app.download2.DownloadRepositoryImpl
-import app.media.MediaRepositoryImpl
-import app.permission.GrantedPermissionRequester
-import app.util.DefaultIdGenerator
-import com.galtavio.autodownloader.data.db.AppDatabase
-import com.google.firebase.analytics.FirebaseAnalytics
+import app.download.db.DownloadDao
+import com.galtavio.autodownloader.TestHost
 import com.sun.net.httpserver.HttpServer
-import database.DatabaseFactory
-import download.StorageType
-import download.StorageUri
-import download.UrlResource
-import json.JsonBuilder
-import jsonadapters.CustomTypeAdapterFactory
+import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
+import kotlin.random.Random
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import mediastore.ScopedMediaStoreWriter
 import model.DownloadPriority
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -45,21 +26,11 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
-import preferences.SharedPreferencesHolder
-import retrofit2.Retrofit
-import storage.DocumentStorage
-import java.io.File
-import java.net.InetSocketAddress
-import java.util.concurrent.CountDownLatch
-import kotlin.random.Random
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DownloadServiceTest {
 	private val body = Random(7).nextBytes(1_000_003)
 	private val release = CountDownLatch(1)
@@ -97,33 +68,8 @@ class DownloadServiceTest {
 		start()
 	}
 	private val base = "http://127.0.0.1:${server.address.port}"
-
-	private val context = RuntimeEnvironment.getApplication()
-	private val storage = DocumentStorage(context, GrantedPermissionRequester())
-	private val settings = ListUpdateChannel(
-		SharedPreferencesHolder(
-			context.getSharedPreferences("app_prefs", 0),
-			JsonBuilder().apply { register(CustomTypeAdapterFactory()) }.create()
-		),
-		storage,
-		context,
-	)
-	private val database = DatabaseFactory.databaseBuilder(context, AppDatabase::class.java, "downloader-db").build() as AppDatabase
-	private val repository = DownloadRepositoryImpl(
-		DefaultIdGenerator(),
-		database.getDownloadInfoDao(),
-		database.getDownloadThreadDao(),
-		DownloadDataSources(storage, HttpStreamProvider(), HttpStreamProvider(), HttpStreamProvider()),
-		storage,
-		settings,
-		MediaRepositoryImpl(context, ScopedMediaStoreWriter(context.contentResolver)),
-	)
-	private val downloads = File(context.getExternalFilesDir(null), "Downloads").apply { mkdirs() }
-	private val temp = File(context.filesDir, "temp").apply { mkdirs() }
-	private val service = Robolectric.buildService(DownloadService::class.java).create().get().apply {
-		downloadRepository = repository
-		analyticsRepository = AnalyticsEventLogger(FirebaseAnalytics())
-	}
+	private val host = TestHost()
+	private val repository = host.repository
 
 	@After
 	fun stop() {
@@ -131,43 +77,18 @@ class DownloadServiceTest {
 		server.stop(0)
 	}
 
-	// Inspects the link and adds the download as the new-download screen does, with 3 parts.
-	private fun add(path: String): Pair<String, File> = runBlocking {
-		settings.initializePaths(downloads.absolutePath, temp.absolutePath)
-		val api = Retrofit.Builder().baseUrl("https://google.com").client(OkHttpClient()).build()
-			.create(RemoteDataApi::class.java)
-		val folder = StorageUri(StorageType.FILE, Uri.fromFile(downloads))
-		val found = DirectLinkInspector(api).inspectUrl(
-			"$base$path", null, folder, StorageUri(StorageType.FILE, Uri.fromFile(temp)), 3
-		)!!
-		val target = storage.createFile(folder, found.fileName)
-		val id = repository.startDownload(UrlResource.copy(found, found.fileName, target, folder, 0x19FB))
-		id to target.uri.toFile()
-	}
+	// Inspects the link with the app's direct-link inspector and adds it with 3 parts.
+	private fun add(path: String) = host.add(runBlocking {
+		(host.component.apiRepositoryProvider.get() as DirectLinkInspector)
+			.inspectUrl("$base$path", null, host.settings.downloadLocation, host.settings.tempLocation, 3)!!
+	})
 
-	// The host's part: hands the command to the service, and the services it starts in turn.
-	private fun send(command: ServiceCommand) {
-		service.onStartCommand(Intent(context, DownloadService::class.java).putExtra("service_command", command), 0, 1)
-	}
+	private fun send(command: ServiceCommand) = host.send(command)
 
-	private fun awaitStatus(id: String, status: DownloadPriority, minBytes: Long = 0) = await("$status") {
-		val item = runBlocking { repository.getDownloadInfo(id) }!!
-		item.downloadStatus == status && item.downloadedSize >= minBytes
-	}
+	private fun awaitStatus(id: String, status: DownloadPriority, minBytes: Long = 0) = host.awaitStatus(id, status, minBytes)
 
-	private fun awaitEvent(text: String) = await(text) {
+	private fun awaitEvent(text: String) = host.await(text) {
 		ShadowLog.getLogsForTag("FirebaseAnalytics").any { it.msg == text }
-	}
-
-	private fun await(what: String, done: () -> Boolean) {
-		val deadline = System.currentTimeMillis() + 20_000
-		while (true) {
-			shadowOf(context).nextStartedService?.let { service.onStartCommand(it, 0, 2) }
-			shadowOf(Looper.getMainLooper()).idle()
-			if (done()) return
-			check(System.currentTimeMillis() < deadline) { "no $what after 20 s" }
-			Thread.sleep(20)
-		}
 	}
 
 	@Test
@@ -176,14 +97,14 @@ class DownloadServiceTest {
 		val parts = runBlocking { repository.getDownloadInfo(id) }!!.parts
 		assertEquals(listOf(333_334L, 333_334L, 333_335L), parts.map { it.fileSize })
 		send(DownloadCommand(id))
-		assertEquals("download-channel", shadowOf(service).lastForegroundNotification.channelId)
-		assertEquals(1, shadowOf(service).lastForegroundNotificationId)
+		assertEquals("download-channel", shadowOf(host.service).lastForegroundNotification.channelId)
+		assertEquals(1, shadowOf(host.service).lastForegroundNotificationId)
 		awaitStatus(id, DownloadPriority.DOWNLOADED)
 		assertArrayEquals(body, file.readBytes())
 		assertFalse(parts.first().saveLocation.uri.toFile().parentFile!!.exists())
 		assertNotNull(runBlocking { repository.getDownloadInfo(id) }!!.mediaUri)
 		awaitEvent("download_completed download_id=$id")
-		await("the service's stop") { shadowOf(service).isStoppedBySelf }
+		host.await("the service's stop") { shadowOf(host.service).isStoppedBySelf }
 	}
 
 	@Test
@@ -222,7 +143,7 @@ class DownloadServiceTest {
 	fun refreshStopsStaleDownloadsAndTheLimitCountsRunningOnes() = runBlocking {
 		val (id, _) = add("/data.bin")
 		assertEquals(listOf(id), repository.observeDownloads().first().map { it.id })
-		database.getDownloadInfoDao().updateStatus(DownloadPriority.DOWNLOADING, id)
+		(host.component.downloadDaoProvider.get() as DownloadDao).updateStatus(DownloadPriority.DOWNLOADING, id)
 		repository.stopActiveDownloads()
 		assertEquals(DownloadPriority.STOPPED, repository.getDownloadInfo(id)!!.downloadStatus)
 		// The default limit is one download at a time.

@@ -1,0 +1,56 @@
+package com.galtavio.autodownloader
+
+import android.content.Intent
+import android.os.Looper
+import androidx.core.net.toFile
+import app.di.SingletonComponent
+import app.download.ServiceCommand
+import app.download2.DownloadRepositoryImpl
+import com.galtavio.autodownloader.services.DownloadService
+import download.UrlResource
+import kotlinx.coroutines.runBlocking
+import model.DownloadPriority
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import storage.DocumentStorage
+import java.io.File
+
+/** The host's part for tests: the started app and its component, the download service, the main looper. */
+internal class TestHost {
+	val app = RuntimeEnvironment.getApplication() as AutoDownloaderApplication
+	val component = app.generatedComponent() as SingletonComponent
+	val repository = app.downloadRepository as DownloadRepositoryImpl
+	val storage = component.downloadRepositoryProvider.get() as DocumentStorage
+	val service: DownloadService = Robolectric.buildService(DownloadService::class.java).create().get()
+
+	// The app's storage setup runs on the main looper.
+	val settings = run { shadowOf(Looper.getMainLooper()).idle(); runBlocking { app.settingsRepository.getSettings() }!! }
+
+	fun send(command: ServiceCommand) {
+		service.onStartCommand(Intent(app, DownloadService::class.java).putExtra("service_command", command), 0, 1)
+	}
+
+	// Hands the services the app starts to the service and runs the main looper until done.
+	fun await(what: String, done: () -> Boolean) {
+		val deadline = System.currentTimeMillis() + 30_000
+		while (true) {
+			shadowOf(app).nextStartedService?.let { service.onStartCommand(it, 0, 2) }
+			shadowOf(Looper.getMainLooper()).idle()
+			if (done()) return
+			check(System.currentTimeMillis() < deadline) { "no $what after 30 s" }
+			Thread.sleep(20)
+		}
+	}
+
+	fun awaitStatus(id: String, status: DownloadPriority, minBytes: Long = 0) = await("$status") {
+		val item = runBlocking { repository.getDownloadInfo(id) }!!
+		item.downloadStatus == status && item.downloadedSize >= minBytes
+	}
+
+	// Adds a found link as the new-download screen does: the target file first, then the download.
+	fun add(found: UrlResource): Pair<String, File> = runBlocking {
+		val target = storage.createFile(found.directoryLocation, found.fileName)
+		repository.startDownload(UrlResource.copy(found, found.fileName, target, found.directoryLocation, 0x19FB)) to target.uri.toFile()
+	}
+}
