@@ -163,8 +163,9 @@ internal class DownloadRepositoryImpl(
     override suspend fun saveDownloadParts(item: DownloadItem) {
         val settings = settingsRepository.getSettings()
             ?: throw Exception("Something wrong, no settings saved")
-        // The part files live in the download's temp directory, where its part rows point.
-        val storage = item.tempDirectory
+        // The directory is named after the download id and is created again under
+        // settings.tempLocation, the temp directory where the part rows point.
+        val storage = storageRepository.createDirectory(settings.tempLocation, item.id)
         item.parts.forEach {
             // One file per part, named after the part.
             storageRepository.createFile(storage, it.fileName)
