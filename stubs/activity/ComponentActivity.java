@@ -1,16 +1,23 @@
 package activity;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import contract.PermissionRequestContract;
 
 import result.ActivityResultCallback;
 import result.ActivityResultLauncher;
 
 /**
- * Stand-in for a renamed androidx.activity.ComponentActivity: a plain Activity whose registered
- * permission request asks the framework and hands the answer to the callback.
+ * Stand-in for a renamed androidx.activity.ComponentActivity, over the real one: addListener is
+ * addOnContextAvailableListener, and its registered permission request asks the framework and hands
+ * the answer to the callback.
  */
-public class ComponentActivity extends android.app.Activity {
+public class ComponentActivity extends androidx.activity.ComponentActivity {
     private ActivityResultCallback permissionCallback;
+
+    public final void addListener(OnContextAvailableListener listener) {
+        addOnContextAvailableListener(listener);
+    }
 
     public ActivityResultLauncher registerForActivityResult(ActivityResultCallback callback, PermissionRequestContract contract) {
         permissionCallback = callback;

@@ -35,6 +35,11 @@ public class d_2 {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** compare(a, b) for ints */
+    public static int g0(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
     /** mapOf(pair) */
     public static Map x1(ze.f_2 pair) {
         return af.m_2.S2(pair);

@@ -1,5 +1,23 @@
 package util;
 
-/** Stand-in for a renamed Intrinsics facade; the same helpers as common.ComposeUtils. */
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/**
+ * Stand-in for a renamed Intrinsics facade; the same helpers as common.ComposeUtils, and launch and
+ * viewModelScope as ae.d_2 has them.
+ */
 public class ComposeUtils extends common.ComposeUtils {
+    /** launch(scope, context, start, block): mask bit 1 takes the default context, bit 2 the default start */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return ae.d_2.u1(scope, context, start, block, mask);
+    }
+
+    /** viewModelScope */
+    public static CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return ae.d_2.b1(viewModel);
+    }
 }

@@ -24,7 +24,10 @@ data class DownloadItem(
     @JvmField val isNew: Boolean,
     @JvmField val parts: List<DownloadPart>,
     @JvmField val mediaUri: String?,
-)
+) {
+    /** How much is downloaded, in percent; 0 while the size is unknown. */
+    @JvmField val progress: Int = if (fileSize > 0) (downloadedSize * 100 / fileSize).toInt() else 0
+}
 
 /** One ranged part of a download: [fileSize] bytes from [startIndex], kept in its own file. */
 data class DownloadPart(

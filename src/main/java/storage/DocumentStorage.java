@@ -11,6 +11,8 @@ import app.permission.PermissionRequester;
 
 import java.io.File;
 
+import model.DownloadItem;
+
 import ui.ComposeHelpers;
 
 /**
@@ -157,6 +159,21 @@ public final class DocumentStorage implements StorageRepository {
             documentFile.c();
         }
         documentDir.c();
+    }
+
+    // Deletes the download's saved file; nothing when no download is given.
+    public final void deleteDownload(DownloadItem download) {
+        if (download == null) {
+            return;
+        }
+        StorageUri saveLocation = download.saveLocation;
+        a4.a_2 documentFile;
+        if (saveLocation.getType().ordinal() == 0) {
+            documentFile = new a4.b_2(ComposeHelpers.c2(saveLocation.getUri()));
+        } else {
+            documentFile = new a4.c_2(this.context, saveLocation.getUri(), 0);
+        }
+        documentFile.c();
     }
 
     // Throws a checked exception without declaring it

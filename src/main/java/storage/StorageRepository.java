@@ -2,6 +2,8 @@ package storage;
 
 import download.StorageUri;
 
+import model.DownloadItem;
+
 /**
  * Creates, names and deletes the folders and files that downloads are written to, for both plain
  * folders and picked document trees.
@@ -12,4 +14,5 @@ public interface StorageRepository {
     String getPath(StorageUri directoryStorageUri);
     String getChildPath(StorageUri directoryStorageUri, String fileName);
     void deleteDirectory(StorageUri directoryStorageUri);
+    void deleteDownload(DownloadItem download);
 }

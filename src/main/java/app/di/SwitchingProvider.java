@@ -20,11 +20,11 @@ import com.galtavio.autodownloader.ui.home.tabs.statistics.StatisticsViewModel;
 import com.galtavio.autodownloader.ui.home.tabs.tiktok.TikTokViewModel;
 import com.galtavio.autodownloader.ui.settings.SettingsViewModel;
 
-import config.ConfigurationRepository;
+import app.config.ConfigurationRepository;
 import inject.Provider;
 import app.search.data.repository.SearchUseCase;
 import storage.StorageRepository;
-import update.AppUpdateRepository;
+import app.update.AppUpdateRepository;
 import utils.ComposeUtils;
 
 /**

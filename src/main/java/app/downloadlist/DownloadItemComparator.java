@@ -3,7 +3,7 @@ package app.downloadlist;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.downloads.DownloadItem;
+import model.DownloadItem;
 
 import com.galtavio.autodownloader.R;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One class does two jobs. Variant 0 draws the delete icon, and variants 1–4 order download items.
- * The variant picks the branch in both g and compare.
+ * The variant picks the branch in both invoke and compare.
  */
 public final class DownloadItemComparator extends nf.k_2 implements Function2 {
     public static final DownloadItemComparator DELETE_ICON = new DownloadItemComparator(0);
@@ -32,25 +32,25 @@ public final class DownloadItemComparator extends nf.k_2 implements Function2 {
         switch (variant) {
         case 1: {
             // Equal names fall back to creation time, so ties still get a fixed order.
-            int result = a.name.compareTo(b.name);
+            int result = a.fileName.compareTo(b.fileName);
             if (result == 0) {
-                result = a.createdAt.compareTo(b.createdAt);
+                result = a.dateAdded.compareTo(b.dateAdded);
             }
             return result;
         }
         case 2: {
             int result = ae.d_2.g0(a.progress, b.progress);
             if (result == 0) {
-                result = a.createdAt.compareTo(b.createdAt);
+                result = a.dateAdded.compareTo(b.dateAdded);
             }
             return result;
         }
         case 3: {
             // Descending variants swap the operands, and the creation-time tie-break is swapped
             // too.
-            int result = b.name.compareTo(a.name);
+            int result = b.fileName.compareTo(a.fileName);
             if (result == 0) {
-                result = b.createdAt.compareTo(a.createdAt);
+                result = b.dateAdded.compareTo(a.dateAdded);
             }
             return result;
         }
@@ -59,7 +59,7 @@ public final class DownloadItemComparator extends nf.k_2 implements Function2 {
         default: {
             int result = ae.d_2.g0(b.progress, a.progress);
             if (result == 0) {
-                result = b.createdAt.compareTo(a.createdAt);
+                result = b.dateAdded.compareTo(a.dateAdded);
             }
             return result;
         }
@@ -67,18 +67,17 @@ public final class DownloadItemComparator extends nf.k_2 implements Function2 {
     }
 
     @Override
-    public final Object g(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (variant) {
         case 0: {
             Composer composer = (Composer) a;
-            m0.p_2 composerImpl;
-            if ((((Number) b).intValue() & 0xb) == 2 && (composerImpl = (m0.p_2) composer).D()) {
-                com.galtavio.autodownloader.R();
+            if ((((Number) b).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 Modifier modifier = androidx.compose.foundation.layout.d_2.h(y0.o_2.b, 36);
                 d0_2.a(da.b_2.C1(R.drawable.ic_bin, composer), "delete action", modifier, e1.r_2.d, composer, 3512, 0);
             }
-            return ze.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default:
             return compare((DownloadItem) a, (DownloadItem) b);

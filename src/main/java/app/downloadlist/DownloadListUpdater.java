@@ -24,8 +24,8 @@ public final class DownloadListUpdater implements ag.g_2 {
     }
 
     @Override
-    public final Object k(Object input, df.e_2 completion) {
-        ze.l_2 ret = ze.l_2.a;
+    public final Object k(Object input, kotlin.coroutines.Continuation completion) {
+        kotlin.Unit ret = kotlin.Unit.INSTANCE;
         switch (kind) {
         case 0: {
             DownloadSettings settings = (DownloadSettings) input;

@@ -3,7 +3,6 @@ package app.downloadlist
 import app.coroutine.ListUpdateChannel
 import com.galtavio.autodownloader.ui.home.tabs.downloadlist.DownloadListViewModel
 import com.galtavio.core.data.models.SortOrder
-import path.node.LambdaDispatcher
 
 /**
  * Settings are persisted first, before the in-memory list is re-sorted.
@@ -12,20 +11,22 @@ suspend fun setSortOrderJob(
     model: DownloadListViewModel,
     sortOrder: SortOrder,
 ) {
-    (model.settingsRepository as ListUpdateChannel).updateSettings(LambdaDispatcher(21, sortOrder))
+    (model.settingsRepository as ListUpdateChannel).updateSettings { it.copy(sortOrder = sortOrder) }
 
     // Retry until the re-sorted state is published without a concurrent change in between
     do {
-        val prevState = model.mutableState.value
+        val prevState = model.mutableState.value as DownloadListUiState
         // Sort inputs are reread from mutableState.value, so a change landing after prevState was
         // read makes compareAndSet fail and the loop retries.
-        val newState = prevState.copy(
-            downloadInfos = model.sortDownloads(
-                sortType = model.mutableState.value.downloadSortType,
-                sortOrder = sortOrder,
-                downloadInfos = model.mutableState.value.downloadInfos
+        // Mask 21 takes the sorted list and the order.
+        val newState = DownloadListUiState.copy(
+            prevState, false, DownloadListViewModel.sortDownloads(
+                model,
+                (model.mutableState.value as DownloadListUiState).downloadSortType,
+                sortOrder,
+                (model.mutableState.value as DownloadListUiState).downloadInfos
             ),
-            sortOrder = sortOrder
+            null, sortOrder, false, 21
         )
     } while (!model.mutableState.compareAndSet(prevState, newState))
 }

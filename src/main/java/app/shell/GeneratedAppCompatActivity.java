@@ -4,8 +4,6 @@ import android.app.Activity;
 
 import androidx.lifecycle.t1_2;
 
-import com.galtavio.autodownloader.ui.ShareActivity;
-
 import compat.ActivityListener;
 import compat.BaseActivity;
 import compat.SavedStateProvider;
@@ -23,10 +21,8 @@ public abstract class GeneratedAppCompatActivity extends BaseActivity implements
 
     public GeneratedAppCompatActivity() {
         super();
-        // Because of the cast, only a ShareActivity can run this constructor; any other subclass
-        // fails with ClassCastException. The provider is registered under the "androidx:appcompat"
-        // key.
-        savedStateRegistryController.savedStateRegistry.registerSavedStateProvider("androidx:appcompat", new SavedStateProvider((ShareActivity) this));
+        // The provider is registered under the "androidx:appcompat" key.
+        getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new SavedStateProvider(this));
         addListener(new ActivityListener(this, 0));
         componentLock = new Object();
         injected = false;

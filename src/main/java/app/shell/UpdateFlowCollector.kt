@@ -9,6 +9,6 @@ class UpdateFlowCollector(private val viewModel: MainViewModel) {
         // The cast assumes the settings repository is a ListUpdateChannel; any other type throws
         // ClassCastException.
         val settingsRepository = viewModel.settingsRepository as ListUpdateChannel
-        settingsRepository.updates.c(ViewModelCallback(2, viewModel))
+        settingsRepository.updates.collect(ViewModelCallback(2, viewModel))
     }
 }

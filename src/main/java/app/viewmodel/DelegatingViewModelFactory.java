@@ -2,16 +2,15 @@ package app.viewmodel;
 
 import android.app.Activity;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.m1_2;
-import androidx.lifecycle.p1_2;
 import androidx.lifecycle.t1_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.builders.ViewModelCBuilder;
 import app.di.ViewModelKeys;
 
 import java.util.Set;
-
-import l4.c_2;
 
 /**
  * Creates view models with registered class names through the provider map
@@ -48,7 +47,7 @@ public final class DelegatingViewModelFactory implements t1_2 {
     }
 
     @Override
-    public final p1_2 a(Class modelClass) {
+    public final ViewModel a(Class modelClass) {
         final String key = modelClass.getName();
         // Only names in hiltKeys use the provider map; all other classes, including unknown ones,
         // fall through to the default factory.
@@ -59,7 +58,7 @@ public final class DelegatingViewModelFactory implements t1_2 {
     }
 
     @Override
-    public final p1_2 b(Class modelClass, c_2 extras) {
+    public final ViewModel b(Class modelClass, CreationExtras extras) {
         final String key = modelClass.getName();
         // This uses the same routing as a(), so the choice never depends on whether extras are
         // passed.

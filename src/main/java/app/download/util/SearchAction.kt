@@ -13,8 +13,8 @@ internal suspend fun NewDownloadInfoViewModel.SearchAction(
     // Analytics
     trackEvent(
         TrackedEvent(
-            eventName = "search",
-            data = mapOf(
+            "search",
+            mapOf(
                 "search_term" to searchTerm,
                 "search_source" to source.toString()
             ),
@@ -35,15 +35,17 @@ internal suspend fun NewDownloadInfoViewModel.SearchAction(
                 } catch (e: Exception) {
                     "" to ""
                 }
-                it.copy(
-                    loadingState = LoadState.Loaded,
-                    urlResource = urlResource,
-                    humanReadableFileLocation = storageRepository.getChildPath(
-                        folderPath = urlResource.directoryLocation,
-                        fileName = urlResource.fileName
+                // Mask 31775 takes the load state, the resource, its location and the name's two parts.
+                NewDownloadInfoUiState.copyState(
+                    it as NewDownloadInfoUiState, null, false, false, false, false,
+                    LoadState.Loaded,
+                    urlResource,
+                    storageRepository.getChildPath(
+                        urlResource.directoryLocation,
+                        urlResource.fileName
                     ),
-                    selectedFileName = n,
-                    selectedFileExtension = e
+                    n,
+                    e, false, false, null, false, null, 31775
                 )
             }
         }
@@ -51,9 +53,10 @@ internal suspend fun NewDownloadInfoViewModel.SearchAction(
             // A null result clears the loading state and asks the screen to show the URL problem
             // dialog.
             mutableUiState.update {
-                it.copy(
-                    loadingState = LoadState.NotStarted,
-                    showUrlIssueDialog = true
+                NewDownloadInfoUiState.copyState(
+                    it as NewDownloadInfoUiState, null, false, false,
+                    true, false,
+                    LoadState.NotStarted, null, null, null, null, false, false, null, false, null, 32727
                 )
             }
         }

@@ -1,6 +1,7 @@
 package app.download.util
 
 import com.galtavio.autodownloader.ui.newdownload.NewDownloadInfoViewModel
+import download.UrlResource
 import kotlinx.coroutines.flow.update
 
 /**
@@ -8,12 +9,13 @@ import kotlinx.coroutines.flow.update
  * fileLocation is already set.
  */
 internal suspend fun NewDownloadInfoViewModel.StartDownloadAction() {
-    val currentState = mutableUiState.value
-    val newUrlResource = currentState.urlResource.copy(
-        fileLocation = storageRepository.createFile(
-            folderPath = currentState.urlResource.directoryLocation,
-            fileName = currentState.urlResource.fileName
-        )
+    val currentState = mutableUiState.value as NewDownloadInfoUiState
+    // Mask 0x1DFF takes only the new file location.
+    val newUrlResource = UrlResource.copy(
+        currentState.urlResource, null, storageRepository.createFile(
+            currentState.urlResource.directoryLocation,
+            currentState.urlResource.fileName
+        ), null, 0x1DFF
     )
     val newSource = newUrlResource.source
     val newFileSize = newUrlResource.fileSize
@@ -22,12 +24,12 @@ internal suspend fun NewDownloadInfoViewModel.StartDownloadAction() {
         downloadRepository.startDownload(newUrlResource)
     // Read after startDownload returns, so the tracked flag is the state at that point rather than
     // at entry.
-    val isAlsoStartDownload: Boolean = mutableUiState.value.isAlsoStartDownload
+    val isAlsoStartDownload: Boolean = (mutableUiState.value as NewDownloadInfoUiState).isAlsoStartDownload
 
     trackEvent(
         TrackedEvent(
-            eventName = "add_download",
-            data = mapOf(
+            "add_download",
+            mapOf(
                 "file_name" to newUrlResource.fileName,
                 "url" to newUrlResource.url,
                 "masked_url" to (newUrlResource.maskedUrl ?: ""),
@@ -42,23 +44,25 @@ internal suspend fun NewDownloadInfoViewModel.StartDownloadAction() {
     )
     // Re-reads the state instead of reusing isAlsoStartDownload, so a change made during tracking
     // is honoured.
-    if (mutableUiState.value.isAlsoStartDownload) {
+    if ((mutableUiState.value as NewDownloadInfoUiState).isAlsoStartDownload) {
         mutableUiState.update {
-            it.copy(
-                source = downloadUid,
-                startDownloadRequested = true
+            // Mask 20479 takes the added id and the start request.
+            NewDownloadInfoUiState.copyState(
+                it as NewDownloadInfoUiState, null, false, false, false, false, null, null, null, null, null, false, false,
+                downloadUid,
+                true, null, 20479
             )
         }
         // Gives collectors time to see startDownloadRequested before doneAddUrl is set.
         kotlinx.coroutines.delay(100L)
     }
     mutableUiState.update {
-        it.copy(doneAddUrl = true, source = downloadUid)
+        NewDownloadInfoUiState.copyState(it as NewDownloadInfoUiState, null, false, false, false, false, null, null, null, null, null, true, false, downloadUid, false, null, 27647)
     }
     // Keeps doneAddUrl visible briefly, because the reset below replaces the whole state.
     kotlinx.coroutines.delay(200L)
     // Reset the screen to its initial state
     mutableUiState.update {
-        NewDownloadInfoUiState.Initial
+        NewDownloadInfoUiState.DEFAULT
     }
 }

@@ -1,10 +1,10 @@
 package com.galtavio.autodownloader.ui;
 
-import androidx.lifecycle.p1_2;
+import androidx.lifecycle.ViewModel;
 
-import appupdate.AppUpdateRepository;
+import app.update.AppUpdateRepository;
 
-import configuration.ConfigurationRepository;
+import app.config.ConfigurationRepository;
 
 import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
@@ -17,11 +17,13 @@ import app.coroutine.SettingsRepository;
 import app.shell.MainUiState;
 import app.shell.UpdateFlowCollector;
 
+import kotlin.coroutines.Continuation;
+
 import storage.StorageRepository;
 
 import util.ComposeUtils;
 
-public final class MainViewModel extends p1_2 {
+public final class MainViewModel extends ViewModel {
     public final SettingsRepository settingsRepository;
     public final StorageRepository storageRepository;
     public final AdLoader adsRepository;
@@ -51,6 +53,6 @@ public final class MainViewModel extends p1_2 {
 
         // Launched only after every field is assigned, because the collector receives this view
         // model.
-        ComposeUtils.launch(ComposeUtils.viewModelScope(this), null, 0, new UpdateFlowCollector(this, null), 3);
+        ComposeUtils.launch(ComposeUtils.viewModelScope(this), null, 0, (scope, completion) -> new UpdateFlowCollector(this).collect((Continuation) completion), 3);
     }
 }

@@ -126,8 +126,8 @@ class DownloadServiceTest {
 		send(DownloadCommand(id))
 		awaitStatus(id, DownloadPriority.DOWNLOADED)
 		send(ResumeDownloadCommand(id, true))
-		awaitStatus(id, DownloadPriority.REMOVED)
-		assertTrue(runBlocking { repository.getDownloadInfo(id) }!!.parts.isEmpty())
+		// The row is marked REMOVED before its part rows are deleted.
+		host.await("the removal") { runBlocking { repository.getDownloadInfo(id) }!!.let { it.downloadStatus == DownloadPriority.REMOVED && it.parts.isEmpty() } }
 		assertFalse(file.exists())
 	}
 

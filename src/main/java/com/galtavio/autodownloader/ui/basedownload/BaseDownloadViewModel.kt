@@ -1,14 +1,15 @@
 package com.galtavio.autodownloader.ui.basedownload
 
 import app.analytics2.AnalyticsRepository
-import androidx.lifecycle.g1_2
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import base.AnalyticsViewModel
+import gd.BaseViewModel as AnalyticsViewModel
 import app.download2.DownloadRepository
-import downloadstate.DownloadAction
+import app.download.ui.DownloadData
 import app.download.ui.DownloadActionTask
 import app.download.ui.DownloadUiState
-import event.UiEvent
+import app.download.ui.MaxConcurrentDownloads
+import ae.d_2 as UiEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -16,7 +17,7 @@ import kotlinx.coroutines.launch
 import app.coroutine.SettingsRepository
 
 class BaseDownloadViewModel(
-    val savedStateHandle: g1_2,
+    val savedStateHandle: SavedStateHandle,
     val downloadRepository: DownloadRepository,
     val settingsRepository: SettingsRepository,
     analyticsRepository: AnalyticsRepository,
@@ -30,11 +31,10 @@ class BaseDownloadViewModel(
   }
 
   private suspend fun fetchSettings() {
-    // A null settings value throws here inside the launched coroutine, so windowSettings keeps its
-    // DEFAULT value.
-    val settings = settingsRepository.getSettings()!!
+    // With no saved settings the limit keeps its DEFAULT value.
+    val settings = settingsRepository.getSettings() ?: return
     uiState.update {
-      it.copy(windowSettings = settings.windowSettings)
+      DownloadUiState.copy(it, MaxConcurrentDownloads(settings.maxConcurrentDownloads, false), null, null, false, 14)
     }
   }
 
@@ -43,10 +43,10 @@ class BaseDownloadViewModel(
     super.onUiEvent(uiEvent)
     when (uiEvent) {
       is DownloadActionTask -> {
-        // The event's value must be a DownloadAction. Any other type throws ClassCastException.
-        val downloadAction = uiEvent.value as DownloadAction
-        val download = downloadAction.download
-        val status = downloadAction.status
+        // The event's value is the DownloadData of the action and the download's id.
+        val downloadAction = uiEvent.value as DownloadData
+        val download = downloadAction.downloadId
+        val status = downloadAction.downloadAction
         // The update runs later in viewModelScope and is cancelled if the view model is cleared
         // first.
         viewModelScope.launch { downloadRepository.updateDownload(download, status) }

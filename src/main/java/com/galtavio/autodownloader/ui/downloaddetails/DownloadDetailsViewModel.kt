@@ -1,20 +1,20 @@
 package com.galtavio.autodownloader.ui.downloaddetails
 
 import app.analytics2.AnalyticsRepository
-import androidx.lifecycle.g1_2
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import base.AnalyticsViewModel
+import gd.BaseViewModel as AnalyticsViewModel
 import detailsstate.DetailsUiEvent
 import detailsstate.DownloadDetailsUiState
 import detailsstate.PagerLoopModeSelected
 import app.download2.DownloadRepository
-import event.UiEvent
+import ae.d_2 as UiEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import preferences.DownloadSettings
+import app.settings.DownloadSettings
 import download.PagerLoopMode
 import app.coroutine.SettingsRepository
 import storage.StorageRepository
@@ -29,7 +29,7 @@ import storage.StorageRepository
  * @param savedStateHandle Provides the id of the download to show under the "downloadId" key.
  */
 class DownloadDetailsViewModel(
-    val savedStateHandle: g1_2,
+    val savedStateHandle: SavedStateHandle,
     val downloadRepository: DownloadRepository,
     val storageRepository: StorageRepository,
     val settingsRepository: SettingsRepository,
@@ -50,12 +50,12 @@ class DownloadDetailsViewModel(
   }
 
   private suspend fun fetchDownloadDetails() {
-    // Settings are read before the id is checked, so a null settings value fails first.
-    val settings = settingsRepository.getSettings()!!
+    // Settings are read before the id is checked; with no saved settings nothing is loaded.
+    val settings = settingsRepository.getSettings() ?: return
     // A missing "downloadId" entry throws IllegalStateException and nothing is loaded.
-    val id: String = checkNotNull(savedStateHandle.b<String>("downloadId"))
+    val id: String = checkNotNull(savedStateHandle.get<String>("downloadId"))
     AppLogger.log("Download id: $id")
-    val data = downloadRepository.getDownload(id)
+    val data = downloadRepository.getDownloadInfo(id)
     // Data and pager mode are set in one update, so observers never see one without the other.
     uiState.update {
       it.copy(

@@ -22,6 +22,7 @@ import gd.BaseViewModel;
 
 import app.download.ui2.LoadState;
 
+import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
@@ -36,8 +37,8 @@ import app.download.util.FileNameChangedEvent;
 import app.download.util.InspectUrlEvent;
 import app.download.util.NewDownloadInfoUiState;
 import app.download.util.NoDataEvent;
-import app.download.util.SearchAction;
-import app.download.util.StartDownloadAction;
+import app.download.util.SearchActionKt;
+import app.download.util.StartDownloadActionKt;
 import app.download.util.UrlChangedEvent;
 import app.download.util.UrlValidEvent;
 
@@ -45,6 +46,8 @@ import app.text.matching.h_2;
 
 import storage.DocumentStorage;
 import storage.StorageRepository;
+
+import kotlin.coroutines.Continuation;
 
 import ze.f_2;
 
@@ -94,7 +97,7 @@ public final class NewDownloadInfoViewModel extends BaseViewModel {
         {
             // UrlValidEvent and UrlChangedEvent make the same update: the new text and a true
             // second flag. Mask 0x7ffc clears bits 0 and 1, matching those two arguments.
-            String str8 = ((UrlValidEvent)uiEvent).value;
+            String str8 = (String) ((UrlValidEvent)uiEvent).value;
             do {
                 copyState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
                 if (this.mutableUiState.i(copyState, NewDownloadInfoUiState.copyState(copyState, str8, true, false, false, false, null, null, null, null, null, false, false, null, false, null, 0x7ffc))) {
@@ -103,7 +106,7 @@ public final class NewDownloadInfoViewModel extends BaseViewModel {
             } while (true);
         } else if (uiEvent instanceof UrlChangedEvent)
         {
-            String str8 = ((UrlChangedEvent)uiEvent).value;
+            String str8 = (String) ((UrlChangedEvent)uiEvent).value;
             do {
                 copyState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
                 if (this.mutableUiState.i(copyState, NewDownloadInfoUiState.copyState(copyState, str8, true, false, false, false, null, null, null, null, null, false, false, null, false, null, 0x7ffc))) {
@@ -113,7 +116,7 @@ public final class NewDownloadInfoViewModel extends BaseViewModel {
         } else if (uiEvent instanceof InspectUrlEvent)
         {
 
-            String url = ((InspectUrlEvent)uiEvent).value;
+            String url = (String) ((InspectUrlEvent)uiEvent).value;
             do {
                 copyState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
                 // The previous inspection is reset to LoadState.NotStarted before validation, so
@@ -123,11 +126,11 @@ public final class NewDownloadInfoViewModel extends BaseViewModel {
                 }
             } while (true);
             d_2.W(url, "url");
-            // Any URL that URLUtil.isValidUrl accepts is searched as DIRECT_LINK; TIKTOK and
-            // FACEBOOK are not chosen on this path.
+            // A URL that URLUtil.isValidUrl accepts is searched by the session of its source
+            // (see urlSourceOf).
             if (URLUtil.isValidUrl(url))
             {
-                UrlSource urlSource = UrlSource.DIRECT_LINK;
+                UrlSource urlSource = urlSourceOf(url);
                 do {
                     copyState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
                     // Loading and urlSource are set before SearchAction is created. Mask 0x3fdf
@@ -136,7 +139,7 @@ public final class NewDownloadInfoViewModel extends BaseViewModel {
                         break;
                     }
                 } while (true);
-                d_2.u1(d_2.b1(this), null, 0, new SearchAction(this, url, urlSource, null), 3);
+                d_2.u1(d_2.b1(this), null, 0, (scope, completion) -> SearchActionKt.SearchAction(this, url, urlSource, (Continuation) completion), 3);
             } else {
                 do {
                     copyState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
@@ -149,20 +152,20 @@ public final class NewDownloadInfoViewModel extends BaseViewModel {
             }
         } else if (uiEvent instanceof FileNameChangedEvent)
         {
-            String str4 = ((FileNameChangedEvent)uiEvent).value;
+            String str4 = (String) ((FileNameChangedEvent)uiEvent).value;
             do {
                 copyState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
-                // The stored name is the typed text followed by the current fileExtension, so clip
+                // The stored name is the typed text followed by the current extension, so clip
                 // with .mp4 gives clip.mp4. The child path is rebuilt from that name and the
                 // existing directoryLocation.
-                if (this.mutableUiState.i(copyState, NewDownloadInfoUiState.copyState(copyState, null, false, false, false, false, null, UrlResource.copy(((NewDownloadInfoUiState)this.mutableUiState.getValue()).urlResource, ComposeLayoutHelper.l(str4).append(((NewDownloadInfoUiState)this.mutableUiState.getValue()).fileExtension).toString(), null, null, 8187), ((DocumentStorage)this.storageRepository).getChildPath(((NewDownloadInfoUiState)this.mutableUiState.getValue()).urlResource.directoryLocation, ComposeLayoutHelper.l(str4).append(((NewDownloadInfoUiState)this.mutableUiState.getValue()).fileExtension).toString()), str4, null, false, false, null, false, null, 32319))) {
+                if (this.mutableUiState.i(copyState, NewDownloadInfoUiState.copyState(copyState, null, false, false, false, false, null, UrlResource.copy(((NewDownloadInfoUiState)this.mutableUiState.getValue()).urlResource, ComposeLayoutHelper.l(str4).append(((NewDownloadInfoUiState)this.mutableUiState.getValue()).selectedFileExtension).toString(), null, null, 8187), ((DocumentStorage)this.storageRepository).getChildPath(((NewDownloadInfoUiState)this.mutableUiState.getValue()).urlResource.directoryLocation, ComposeLayoutHelper.l(str4).append(((NewDownloadInfoUiState)this.mutableUiState.getValue()).selectedFileExtension).toString()), str4, null, false, false, null, false, null, 32319))) {
                     break;
                 }
             } while (true);
         } else if (d_2.z(uiEvent, NoDataEvent.EMPTY))
         {
             // This validates the name already held in state, not anything carried by the event.
-            String str5 = ((NewDownloadInfoUiState)this.mutableUiState.getValue()).fileName;
+            String str5 = ((NewDownloadInfoUiState)this.mutableUiState.getValue()).selectedFileName;
             d_2.W(str5, "text");
             // The pattern allows Unicode letters and digits, space, underscore, dot and hyphen,
             // and it also matches an empty string, so the length test after h_2.L0 is what rejects
@@ -178,11 +181,11 @@ public final class NewDownloadInfoViewModel extends BaseViewModel {
                     }
                 } while (true);
             } else {
-                d_2.u1(d_2.b1(this), null, 0, new StartDownloadAction(this, null), 3);
+                d_2.u1(d_2.b1(this), null, 0, (scope, completion) -> StartDownloadActionKt.StartDownloadAction(this, (Continuation) completion), 3);
             }
         } else if (uiEvent instanceof FileLocationUpdatedEvent)
         {
-            Uri uri = ((FileLocationUpdatedEvent)uiEvent).value;
+            Uri uri = (Uri) ((FileLocationUpdatedEvent)uiEvent).value;
             DocumentStorage documentStorage = (DocumentStorage)this.storageRepository;
             d_2.W(uri, "uri");
             // Flags 1 | 2 are Intent.FLAG_GRANT_READ_URI_PERMISSION and
@@ -201,6 +204,24 @@ public final class NewDownloadInfoViewModel extends BaseViewModel {
             } while (true);
         }
 
+    }
+
+    /**
+     * The source whose session searches the link: TIKTOK for a TikTok video page, whose path has
+     * the "/@user/video/id" shape; FACEBOOK for a link on facebook.com (or a subdomain) or
+     * fb.watch; DIRECT_LINK for any other link.
+     */
+    public static UrlSource urlSourceOf(String url) {
+        Uri uri = Uri.parse(url);
+        String host = uri.getHost() == null ? "" : uri.getHost().toLowerCase(Locale.ROOT);
+        String path = uri.getPath() == null ? "" : uri.getPath();
+        if (host.equals("facebook.com") || host.endsWith(".facebook.com") || host.equals("fb.watch")) {
+            return UrlSource.FACEBOOK;
+        }
+        if (Pattern.compile("^/@[^/]+/video/\\d+/?$").matcher(path).matches()) {
+            return UrlSource.TIKTOK;
+        }
+        return UrlSource.DIRECT_LINK;
     }
 
     /**

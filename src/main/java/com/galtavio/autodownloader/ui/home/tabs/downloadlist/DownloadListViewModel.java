@@ -17,14 +17,16 @@ import gd.BaseViewModel;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import app.downloadlist.DownloadItemComparator;
 import app.downloadlist.DownloadListEvent;
 import app.downloadlist.DownloadListUiState;
-import app.downloadlist.LoadDownloadsJob;
-import app.downloadlist.ObserveDownloadsJob;
-import app.downloadlist.RefreshDownloadsJob;
-import app.downloadlist.SetSortOrderJob;
-import app.downloadlist.SetSortTypeJob;
+import app.downloadlist.LoadDownloadsJobKt;
+import app.downloadlist.ObserveDownloadsJobKt;
+import app.downloadlist.RefreshDownloadsJobKt;
+import app.downloadlist.SetSortOrderJobKt;
+import app.downloadlist.SetSortTypeJobKt;
 import app.downloadlist.SortOrderSelectedEvent;
 import app.downloadlist.SortTypeSelectedEvent;
 
@@ -61,7 +63,7 @@ public final class DownloadListViewModel extends BaseViewModel {
 
         // Started once from the constructor, after both repositories are assigned; LOAD and
         // REFRESH start further jobs from onUiEvent.
-        d_2.u1(d_2.b1(this), null, 0, new ObserveDownloadsJob(this, null), 3);
+        d_2.u1(d_2.b1(this), null, 0, (scope, completion) -> ObserveDownloadsJobKt.observeDownloadsJob(this, (Continuation) completion), 3);
     }
 
     @Override
@@ -74,20 +76,20 @@ public final class DownloadListViewModel extends BaseViewModel {
         {
             // A new LoadDownloadsJob is created for each LOAD event; nothing here checks for one
             // already running.
-            d_2.u1(d_2.b1(this), null, 0, new LoadDownloadsJob(this, null), 3);
+            d_2.u1(d_2.b1(this), null, 0, (scope, completion) -> LoadDownloadsJobKt.loadDownloadsJob(this, (Continuation) completion), 3);
         } else if (d_2.z(uiEvent, DownloadListEvent.REFRESH))
         {
-            d_2.u1(d_2.b1(this), null, 0, new RefreshDownloadsJob(this, null), 3);
+            d_2.u1(d_2.b1(this), null, 0, (scope, completion) -> RefreshDownloadsJobKt.refreshDownloadsJob(this, (Continuation) completion), 3);
         } else if (uiEvent instanceof SortTypeSelectedEvent)
         {
             SortTypeSelectedEvent sortTypeSelectedEvent = (SortTypeSelectedEvent)uiEvent;
-            d_2.W(sortTypeSelectedEvent.sortType, "sortType");
-            d_2.u1(d_2.b1(this), null, 0, new SetSortTypeJob(this, ((SortTypeSelectedEvent)uiEvent).sortType, null), 3);
+            d_2.W(sortTypeSelectedEvent.value, "sortType");
+            d_2.u1(d_2.b1(this), null, 0, (scope, completion) -> SetSortTypeJobKt.setSortTypeJob(this, (DownloadSortType) sortTypeSelectedEvent.value, (Continuation) completion), 3);
         } else if (uiEvent instanceof SortOrderSelectedEvent)
         {
             SortOrderSelectedEvent sortTypeSelectedEvent = (SortOrderSelectedEvent)uiEvent;
-            d_2.W(sortTypeSelectedEvent.sortOrder, "sortOrder");
-            d_2.u1(d_2.b1(this), null, 0, new SetSortOrderJob(this, ((SortOrderSelectedEvent)uiEvent).sortOrder, null), 3);
+            d_2.W(sortTypeSelectedEvent.value, "sortOrder");
+            d_2.u1(d_2.b1(this), null, 0, (scope, completion) -> SetSortOrderJobKt.setSortOrderJob(this, (SortOrder) sortTypeSelectedEvent.value, (Continuation) completion), 3);
         }
 
     }

@@ -1,0 +1,5 @@
+package app.shell;
+
+/** Injects the main activity, which has no injected fields. */
+public interface ActivityInjector {
+}

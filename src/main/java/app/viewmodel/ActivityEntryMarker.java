@@ -1,0 +1,5 @@
+package app.viewmodel;
+
+/** Entry points of the activity component. */
+public interface ActivityEntryMarker {
+}

@@ -1,0 +1,5 @@
+package components;
+
+/** Entry points of the activity-retained component. */
+public interface RetainedEntryPoints {
+}

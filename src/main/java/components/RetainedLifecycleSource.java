@@ -1,0 +1,5 @@
+package components;
+
+/** The activity-retained component's lifecycle entry point. */
+public interface RetainedLifecycleSource {
+}

@@ -1,0 +1,5 @@
+package retained;
+
+/** The activity-retained component. */
+public interface ActivityRetainedMarker {
+}

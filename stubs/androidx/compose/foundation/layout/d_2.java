@@ -1,0 +1,13 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for Compose foundation's SizeKt under a renamed name: h is Modifier.size(dp); it sizes nothing here. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static Modifier h(Modifier modifier, float size) {
+        return modifier;
+    }
+}

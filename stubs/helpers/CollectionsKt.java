@@ -1,0 +1,23 @@
+package helpers;
+
+import android.app.Activity;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.m1_2;
+import androidx.lifecycle.t1_2;
+
+import app.viewmodel.DelegatingViewModelFactory;
+
+/**
+ * Stand-in for Hilt's DefaultViewModelFactories.getActivityFactory under a renamed name: the
+ * activity's default ViewModel factory becomes the app's factory, which builds the injected view
+ * models and leaves every other class to the default one.
+ */
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    public static t1_2 wrapViewModelFactory(Activity activity, ViewModelProvider.Factory defaultFactory) {
+        return DelegatingViewModelFactory.fromActivity(activity, new m1_2(defaultFactory));
+    }
+}
