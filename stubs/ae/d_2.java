@@ -69,4 +69,9 @@ public class d_2 {
     public static CoroutineScope b1(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** composableLambda: the remembered composable lambda of this call site, updated to the given body. */
+    public static androidx.compose.runtime.internal.ComposableLambda i0(androidx.compose.runtime.Composer composer, int key, Object lambda) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, lambda);
+    }
 }

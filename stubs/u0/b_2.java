@@ -1,0 +1,8 @@
+package u0;
+
+/** Stand-in for Compose's ComposableLambdaImpl under its obfuscated name: u0.LayoutWrapper. */
+public class b_2 extends LayoutWrapper {
+    public b_2(int key, Object lambda, boolean tracked) {
+        super(key, lambda, tracked);
+    }
+}
