@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job;
 /**
  * Stand-in for a renamed Kotlin-stdlib facade that the code also extends as the base of its UI
  * events: its statics bridge to kotlin.jvm.internal.Intrinsics, the collection builders, Room's
- * cursor helper, launch, a background scope and viewModelScope.
+ * cursor helper, launch, a background scope, viewModelScope and Compose's composableLambda (i0).
  */
 public class d_2 {
 

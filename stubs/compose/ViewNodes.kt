@@ -6,6 +6,7 @@ package compose
 
 import android.content.Context
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -15,51 +16,51 @@ import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 
 /**
- * Emits one node: [factory] makes its View when the node is first composed, [update] sets what
- * changed on later compositions, [modifier] (click, alpha, weight) is applied to the View, and
- * [content], when given, composes the children of a ViewGroup.
+ * Emits one leaf node: [factory] makes its View when the node is first composed, [update] sets what
+ * changed on later compositions, and [modifier] (click, alpha, weight) is applied to the View.
  */
 @Composable
-fun ViewNode(
-    factory: (Context) -> View,
-    modifier: Modifier = y0.o_2.b,
-    update: Updater<View>.() -> Unit = {},
-    content: (@Composable () -> Unit)? = null,
-) {
+fun ViewNode(factory: (Context) -> View, modifier: Modifier = y0.o_2.b, update: Updater<View>.() -> Unit = {}) {
     val context = HostLocals.LocalContext.current
-    if (content == null) {
-        ComposeNode<View, ViewApplier>(factory = { factory(context) }, update = {
-            update()
-            set(modifier) { ViewModifiers.apply(this, it) }
-        })
-    } else {
-        ComposeNode<View, ViewApplier>(factory = { factory(context) }, update = {
-            update()
-            set(modifier) { ViewModifiers.apply(this, it) }
-        }, content = content)
-    }
+    ComposeNode<View, ViewApplier>(factory = { factory(context) }, update = {
+        update()
+        set(modifier) { ViewModifiers.apply(this, it) }
+    })
+}
+
+/**
+ * Emits one ViewGroup node, as [ViewNode], whose children are the nodes [content] emits. The
+ * content returns Any?, so that Java callers can pass a LayoutWrapper, whose invoke returns Object.
+ */
+@Composable
+fun GroupNode(factory: (Context) -> ViewGroup, modifier: Modifier = y0.o_2.b, update: Updater<View>.() -> Unit = {}, content: @Composable () -> Any?) {
+    val context = HostLocals.LocalContext.current
+    ComposeNode<View, ViewApplier>(factory = { factory(context) }, update = {
+        update()
+        set(modifier) { ViewModifiers.apply(this, it) }
+    }, content = { content() })
 }
 
 /** A TextView showing [text]. */
 @Composable
 fun TextNode(text: String, modifier: Modifier = y0.o_2.b) {
-    ViewNode(::TextView, modifier, update = { set(text) { (this as TextView).text = it } })
+    ViewNode({ TextView(it) }, modifier, update = { set(text) { (this as TextView).text = it } })
 }
 
 /** A vertical LinearLayout holding [content]. */
 @Composable
-fun ColumnNode(modifier: Modifier = y0.o_2.b, content: @Composable () -> Unit) {
-    ViewNode({ LinearLayout(it).apply { orientation = LinearLayout.VERTICAL } }, modifier, content = content)
+fun ColumnNode(modifier: Modifier = y0.o_2.b, content: @Composable () -> Any?) {
+    GroupNode({ LinearLayout(it).apply { orientation = LinearLayout.VERTICAL } }, modifier, content = content)
 }
 
 /** A horizontal LinearLayout holding [content]. */
 @Composable
-fun RowNode(modifier: Modifier = y0.o_2.b, content: @Composable () -> Unit) {
-    ViewNode({ LinearLayout(it).apply { orientation = LinearLayout.HORIZONTAL } }, modifier, content = content)
+fun RowNode(modifier: Modifier = y0.o_2.b, content: @Composable () -> Any?) {
+    GroupNode({ LinearLayout(it).apply { orientation = LinearLayout.HORIZONTAL } }, modifier, content = content)
 }
 
 /** A FrameLayout stacking [content]. */
 @Composable
-fun BoxNode(modifier: Modifier = y0.o_2.b, content: @Composable () -> Unit) {
-    ViewNode(::FrameLayout, modifier, content = content)
+fun BoxNode(modifier: Modifier = y0.o_2.b, content: @Composable () -> Any?) {
+    GroupNode({ FrameLayout(it) }, modifier, content = content)
 }
