@@ -4,9 +4,11 @@ package compose
 
 import android.os.Handler
 import android.os.Looper
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
@@ -32,6 +34,12 @@ object ContentHost {
      */
     @JvmStatic
     fun setContent(activity: ComponentActivity, content: (Composer, Int) -> Any?) {
+        // A second call on the same activity sets the content of its composition.
+        val existing = activity.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0)?.tag as? Composition
+        if (existing != null) {
+            existing.setContent { Provide(activity, content) }
+            return
+        }
         val root = FrameLayout(activity)
         activity.setContentView(root)
         observeGlobalWrites()
@@ -48,21 +56,25 @@ object ContentHost {
         }
 
         val composition = Composition(ViewApplier(root), recomposer)
-        composition.setContent {
-            CompositionLocalProvider(
-                HostLocals.LocalContext provides activity,
-                HostLocals.LocalLifecycleOwner provides activity,
-                HostLocals.LocalViewModelStoreOwner provides activity,
-            ) {
-                content(currentComposer, 0)
-            }
-        }
+        root.tag = composition
+        composition.setContent { Provide(activity, content) }
         activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_DESTROY) {
                 composition.dispose()
                 recomposer.cancel()
             }
         })
+    }
+
+    @Composable
+    private fun Provide(activity: ComponentActivity, content: (Composer, Int) -> Any?) {
+        CompositionLocalProvider(
+            HostLocals.LocalContext provides activity,
+            HostLocals.LocalLifecycleOwner provides activity,
+            HostLocals.LocalViewModelStoreOwner provides activity,
+        ) {
+            content(currentComposer, 0)
+        }
     }
 
     private fun handler(): Handler {

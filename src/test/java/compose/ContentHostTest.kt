@@ -51,9 +51,13 @@ class ContentHostTest {
 	}
 
 	@Test
-	fun aLambdaInItsObfuscatedFormRuns() {
+	fun aLambdaInItsObfuscatedFormRunsAndContentCanBeReplaced() {
 		val activity = Robolectric.buildActivity(Host::class.java).setup().get()
 		ContentHost.setContent(activity, u0.b_2(1, ObfuscatedContent(), false))
 		assertEquals("from g", (root(activity).getChildAt(0) as TextView).text.toString())
+
+		// Setting content again replaces the composition's content in the same root.
+		ContentHost.setContent(activity, u0.LayoutWrapper(2, counter, true))
+		assertEquals("Taps: 0", texts(activity)[0].text.toString())
 	}
 }
