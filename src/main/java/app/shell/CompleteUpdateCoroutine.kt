@@ -7,12 +7,12 @@ import com.galtavio.autodownloader.ui.MainViewModel
 
 class CompleteUpdateCoroutine(private val viewModel: MainViewModel) {
     suspend fun completeUpdate() {
-        // Repeats until i returns true for the value just read, so isAppUpdateDone is false before
+        // Repeats until compareAndSet wins for the value just read, so isAppUpdateDone is false before
         // the request is made.
         while (true) {
             val state = viewModel.mutableState
             val value2 = state.value
-            if (state.i(value2, value2.copy(isAppUpdateDone = false))) break
+            if (state.compareAndSet(value2, MainUiState.`copy$default`(value2 as MainUiState, false, null, false, false, 0, false, 55))) break
         }
         val repository = viewModel.appUpdateRepository as AppUpdateRepositoryImpl
         println("Begin completeUpdate")

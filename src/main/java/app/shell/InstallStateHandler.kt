@@ -1,12 +1,12 @@
 package app.shell
 
-import ag.g_2
 import app.model.InstallState
 import app.update.AppUpdateRepositoryImpl
 import com.galtavio.autodownloader.ui.MainViewModel
+import kotlinx.coroutines.flow.FlowCollector
 
-class InstallStateHandler(private val viewModel: MainViewModel) : g_2<InstallState> {
-    override suspend fun k(value: InstallState) {
+class InstallStateHandler(private val viewModel: MainViewModel) : FlowCollector<InstallState> {
+    override suspend fun emit(value: InstallState) {
         handleInstallState(value)
     }
 
@@ -16,7 +16,7 @@ class InstallStateHandler(private val viewModel: MainViewModel) : g_2<InstallSta
         while (true) {
             val state = viewModel.mutableState
             val value = state.value
-            if (state.i(value, value.copy(appUpdateProgressPercentage = int))) break
+            if (state.compareAndSet(value, MainUiState.`copy$default`(value as MainUiState, false, null, false, false, int, false, 47))) break
         }
         val installStateCode = installState.status
         viewModel.appUpdateRepository as AppUpdateRepositoryImpl
@@ -26,7 +26,7 @@ class InstallStateHandler(private val viewModel: MainViewModel) : g_2<InstallSta
             while (true) {
                 val state = viewModel.mutableState
                 val value = state.value
-                if (state.i(value, value.copy(isAppUpdateDone = true))) break
+                if (state.compareAndSet(value, MainUiState.`copy$default`(value as MainUiState, false, null, false, true, 0, false, 55))) break
             }
         }
     }

@@ -2,6 +2,8 @@ package app.shell
 
 import android.app.Activity
 import android.util.Log
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
 import app.config.ConfigurationRepositoryImpl
 import app.config.FetchCompleteListener
 import app.di.AppConstants
@@ -11,7 +13,6 @@ import b4.y_2
 import com.google.android.gms.internal.ads.pt0
 import com.galtavio.autodownloader.R
 import com.galtavio.autodownloader.ui.MainViewModel
-import e.d_2
 import f8.d0_2
 import f8.e0_2
 import g4.v_2
@@ -28,7 +29,7 @@ import org.xmlpull.v1.XmlPullParserException
 class RemoteConfigFetcher(
     private val viewModel: MainViewModel,
     private val activity: Activity?,
-    private val rActivity: d_2
+    private val rActivity: ActivityResultLauncher<IntentSenderRequest>
 ) {
     /**
      * Suspends until the fetch listener resumes the continuation, then collects install states; a
@@ -37,7 +38,7 @@ class RemoteConfigFetcher(
     suspend fun fetch() {
         val configurationRepository = viewModel.configurationRepository as ConfigurationRepositoryImpl
         suspendCoroutine<Unit> { continuation ->
-            val minimumFetchInterval = AppConstants.REMOTE_CONFIG_MIN_FETCH_INTERVAL.toLong()
+            val minimumFetchInterval = AppConstants.CACHE_DURATION_SECONDS.toLong()
             // A negative interval is rejected before any settings are applied or any fetch starts.
             if (minimumFetchInterval < 0L) {
                 throw IllegalArgumentException(
@@ -161,7 +162,7 @@ class RemoteConfigFetcher(
                             e
                         )
                     }
-                    if (fragment == null || com.galtavio.autodownloader.R) {
+                    if (fragment == null || fragment.isRemoving) {
                         fragment = e0_2()
                         val transaction = g4.a_2(host.q())
                         transaction.e(0, fragment, "SupportLifecycleFragmentImpl", 1)

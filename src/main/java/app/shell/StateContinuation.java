@@ -11,16 +11,16 @@ public final class StateContinuation extends BaseContinuation {
    public final InstallStateHandler owner;
 
    public StateContinuation(InstallStateHandler handler, Continuation $completion) {
-      owner = handler;
       super($completion);
+      owner = handler;
    }
 
    @Override
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
       // The sign bit marks this call as a resumption while the lower bits keep the state.
-      // getInstallState is then re-entered with this continuation.
+      // handleInstallState is then re-entered with this continuation.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.getInstallState(null, this);
+      return this.owner.handleInstallState(null, this);
    }
 }

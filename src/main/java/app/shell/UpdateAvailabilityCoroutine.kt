@@ -7,12 +7,12 @@ class UpdateAvailabilityCoroutine(private val viewModel: MainViewModel) {
     suspend fun checkAvailability() {
         val value = viewModel.appUpdateRepository
         val boolean = (value as AppUpdateRepositoryImpl).checkUpdateAvailability()
-        // Repeats until i returns true for the value just read; the availability result is stored
+        // Repeats until compareAndSet wins for the value just read; the availability result is stored
         // as isAppForceFinished.
         while (true) {
             val state = viewModel.mutableState
             val value2 = state.value
-            if (state.i(value2, value2.copy(isAppForceFinished = boolean))) break
+            if (state.compareAndSet(value2, MainUiState.`copy$default`(value2 as MainUiState, false, null, false, false, 0, boolean, 31))) break
         }
     }
 }
