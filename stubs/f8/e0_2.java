@@ -6,9 +6,6 @@ import androidx.fragment.app.Fragment;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 
 import java.lang.ref.WeakReference;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
@@ -17,30 +14,21 @@ import java.util.WeakHashMap;
  */
 public final class e0_2 extends Fragment implements g_2 {
     public static final WeakHashMap<Activity, WeakReference<e0_2>> D0 = new WeakHashMap<>();
-    private final Map<String, LifecycleCallback> callbacks = new HashMap<>();
+    private final CallbackSet callbacks = new CallbackSet();
 
     @Override
-    public synchronized <T extends LifecycleCallback> T d(Class<T> type, String tag) {
-        return type.cast(callbacks.get(tag));
+    public <T extends LifecycleCallback> T d(Class<T> type, String tag) {
+        return callbacks.get(type, tag);
     }
 
     @Override
-    public synchronized void addCallback(String tag, LifecycleCallback callback) {
-        if (callbacks.containsKey(tag)) {
-            throw new IllegalArgumentException("LifecycleCallback with tag " + tag + " already added to this fragment.");
-        }
-        callbacks.put(tag, callback);
+    public void addCallback(String tag, LifecycleCallback callback) {
+        callbacks.add(tag, callback);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        ArrayList<LifecycleCallback> stopped;
-        synchronized (this) {
-            stopped = new ArrayList<>(callbacks.values());
-        }
-        for (LifecycleCallback callback : stopped) {
-            callback.onStop();
-        }
+        callbacks.stop();
     }
 }
