@@ -28,6 +28,6 @@ public final class ConfigLoadContinuation extends ff.c_2 {
         // The sign bit flags a resumed call; loadConfig then reads its state from these fields, so
         // null is passed in place of its first argument.
         stateBits |= Integer.MIN_VALUE;
-        return owner.loadConfig(null, this);
+        return owner.startDownload(null, this);
     }
 }

@@ -28,6 +28,6 @@ public final class FlowCollectContinuation extends ff.c_2 {
         // The sign bit flags a resumed call; FlowDispatcher.k receives null for its value and
         // continues with the collector, item and session saved here.
         stateBits |= Integer.MIN_VALUE;
-        return owner.k(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -27,6 +27,6 @@ public final class KeyedStageContinuation extends ff.c_2 {
         // The sign bit flags a resumed call; stageByKey gets null and false as placeholders, while
         // the key and flag are kept in these fields.
         stateBits |= Integer.MIN_VALUE;
-        return owner.stageByKey(null, false, this);
+        return owner.deleteDownload(null, false, this);
     }
 }

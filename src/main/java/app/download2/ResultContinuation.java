@@ -21,6 +21,6 @@ public final class ResultContinuation extends ff.c_2 {
         // The sign bit flags a resumed call; fetchResult takes only this object, so no arguments
         // are replayed.
         stateBits |= Integer.MIN_VALUE;
-        return owner.fetchResult(this);
+        return owner.hasAvailableSlots(this);
     }
 }

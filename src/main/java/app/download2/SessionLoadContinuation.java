@@ -25,6 +25,6 @@ public final class SessionLoadContinuation extends ff.c_2 {
         // The sign bit flags a resumed call, so loadSession gets null for its first argument and
         // reads state from this object.
         stateBits |= Integer.MIN_VALUE;
-        return owner.loadSession(null, this);
+        return owner.getDownloadInfo(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.download2;
 
-import download.model.DownloadItem;
+import model.DownloadItem;
 
 /**
  * Resumes {@link DownloadRepositoryImpl#retrySource}.
@@ -25,6 +25,6 @@ public final class SourceRetryContinuation extends ff.c_2 {
         // The sign bit flags a resumed call, so retrySource gets null for its source and resumes
         // with the fields saved here.
         stateBits |= Integer.MIN_VALUE;
-        return owner.retrySource(null, this);
+        return owner.requeueDownload(null, this);
     }
 }

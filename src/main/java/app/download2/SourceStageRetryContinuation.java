@@ -1,6 +1,6 @@
 package app.download2;
 
-import download.model.DownloadItem;
+import model.DownloadItem;
 
 /**
  * Resumes {@link DownloadRepositoryImpl#retryStageSource}.
@@ -25,6 +25,6 @@ public final class SourceStageRetryContinuation extends ff.c_2 {
         // The sign bit flags a resumed call, so retryStageSource gets null for its source and
         // resumes with the fields saved here.
         stateBits |= Integer.MIN_VALUE;
-        return owner.retryStageSource(null, this);
+        return owner.mergeFileParts(null, this);
     }
 }

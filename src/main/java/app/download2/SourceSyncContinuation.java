@@ -1,6 +1,6 @@
 package app.download2;
 
-import download.model.DownloadItem;
+import model.DownloadItem;
 
 /**
  * Resumes {@link DownloadRepositoryImpl#syncSource}.
@@ -25,6 +25,6 @@ public final class SourceSyncContinuation extends ff.c_2 {
         // The sign bit flags a resumed call, so syncSource gets null for its source and resumes
         // with the fields saved here.
         stateBits |= Integer.MIN_VALUE;
-        return owner.syncSource(null, this);
+        return owner.downloadProgressFlow(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class StageContinuation extends ff.c_2 {
         // The sign bit flags a resumed call; runStage takes only this object and continues from
         // the saved stage.
         stateBits |= Integer.MIN_VALUE;
-        return owner.runStage(this);
+        return owner.stopActiveDownloads(this);
     }
 }

@@ -1,0 +1,6 @@
+// Stands for a renamed kotlin.coroutines.Continuation.
+package df;
+
+/** Stand-in for a renamed kotlin.coroutines.Continuation. */
+public interface e_2 extends kotlin.coroutines.Continuation<Object> {
+}
