@@ -27,4 +27,12 @@ public class ComposeUtils {
     public static Map mapOf(values.LabeledValue... pairs) {
         return af.m_2.S2(pairs);
     }
+
+    public static void checkExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

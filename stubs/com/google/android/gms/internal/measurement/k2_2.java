@@ -19,4 +19,14 @@ public final class k2_2 {
     public static String q(StringBuilder builder, String value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Outlined concatenation: text + value. */
+    public static String i(String text, int value) {
+        return text + value;
+    }
+
+    /** Outlined builder start: a + b + c in a StringBuilder, for more appends. */
+    public static StringBuilder s(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
 }
