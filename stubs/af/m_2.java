@@ -15,4 +15,10 @@ public final class m_2 {
         }
         return map;
     }
+
+    /** generateSequence(seed, next) */
+    public static uf.h_2 N2(Object seed, kotlin.jvm.functions.Function1 next) {
+        kotlin.sequences.Sequence<Object> sequence = kotlin.sequences.SequencesKt.generateSequence(seed, next);
+        return sequence::iterator;
+    }
 }

@@ -246,7 +246,7 @@ open class CompatUtils() :
             z2_2.W =
               Class::class
                 .java
-                .getDeclaredMethod("getDeclaredMethod", String::class.java, Array<Class<*>>::class.java)
+                .getDeclaredMethod("getDeclaredMethod", String::class.java, arrayOf<Class<*>>()::class.java)
                 .invoke(View::class.java, "updateDisplayListIfDirty", arrayOf<Class<*>>()) as
                 Method
             z2_2.a0 =
