@@ -2,7 +2,6 @@ package app.sink;
 
 import java.io.IOException;
 
-import path.node.LambdaDispatcher;
 
 /**
  * Wraps a sink so that failures in write, flush or close go to errorHandler instead of the caller.
@@ -12,7 +11,7 @@ public final class ErrorSafeSink extends sg.m_2 {
     public final mf.c_2 errorHandler;
     public boolean failed;
 
-    public ErrorSafeSink(sg.d0_2 sink, LambdaDispatcher errorHandler) {
+    public ErrorSafeSink(sg.d0_2 sink, mf.c_2 errorHandler) {
         super(sink);
         this.errorHandler = errorHandler;
     }
