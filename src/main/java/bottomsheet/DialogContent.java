@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function3;
 
 import m0.k2_2;
 import m0.l_2;
-import m0.p_2;
 import m0.q1_2;
 
 import nf.k_2;
@@ -83,9 +82,9 @@ public final class DialogContent extends k_2 implements Function3 {
                 // Returns early after R() only when bit 4 is set, bits 0 and 6 are clear and D()
                 // is true; any other mask draws. The other two branches use the same test.
                 if ((changed & 0x51) == 16) {
-                    p_2 composerImpl = (p_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -93,19 +92,19 @@ public final class DialogContent extends k_2 implements Function3 {
                 // Cannot fail, since only the kind 0 constructor runs with kind 0 and it stores a
                 // String here.
                 String str2 = (String) this.payload;
-                p_2 composerImpl = (p_2) composer;
+                Composer composerImpl = (Composer) composer;
                 // This X(...) is matched by the u(false) below; each branch keeps the X and
                 // u(false) counts equal.
-                composerImpl.X(1157296644);
-                boolean valueChanged = composerImpl.g(str2);
-                Object semantics = composerImpl.M();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean valueChanged = composerImpl.changed(str2);
+                Object semantics = composerImpl.rememberedValue();
                 // A new i1_2 is built only when g(str2) is true or M() returns l_2.G; otherwise
                 // the object from M() is passed on again.
                 if (valueChanged || semantics == empty) {
                     semantics = new i1_2(str2, 7);
-                    composerImpl.j0(semantics);
+                    composerImpl.updateRememberedValue(semantics);
                 }
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 // (flags >> 9) & 0xe moves bits 10 to 12 of flags into bits 1 to 3 and drops bit
                 // 9. For example, 0x600 >> 9 is 3, and 3 & 0xe is 2.
                 f2_2.b(str, y1.l_2.a(modifierCompanion, false, (mf.c_2) semantics), 0L, 0L, null, null, null,
@@ -116,42 +115,42 @@ public final class DialogContent extends k_2 implements Function3 {
             case 1: {
                 ae.d_2.W(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
-                    p_2 composerImpl = (p_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 y0.h_2 verticalAlignment = y0.b_2.O;
                 String str3 = this.title;
                 Function2 function2 = (Function2) this.payload;
-                p_2 composerImpl = (p_2) composer;
-                composerImpl.X(693286680);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceableGroup(693286680);
                 l0_2 measurePolicy = x0_2.a(x.h_2.a, verticalAlignment, composerImpl);
-                composerImpl.X(-1323940314);
-                int compositeKeyHash = composerImpl.P;
-                q1_2 localMap = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                q1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                 t1.l_2.A.getClass();
                 t1.j_2 nodeFactory = t1.k_2.b;
                 u0.b_2 rowContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
                 // If the applier is not an m0.d_2, i1() runs; should it return, throw null raises
                 // a NullPointerException, so the layout never goes on.
-                if (!(composerImpl.a instanceof m0.d_2)) {
+                if (!(composerImpl.getApplier() instanceof m0.d_2)) {
                     ae.d_2.i1();
                     throw null;
                 }
-                composerImpl.a0();
-                if (composerImpl.O) {
-                    composerImpl.o(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 da.b_2.P1(composerImpl, measurePolicy, t1.k_2.f);
                 da.b_2.P1(composerImpl, localMap, t1.k_2.e);
                 t1.i_2 setCompositeKeyHash = t1.k_2.i;
                 // p(...) runs when O is set or when z reports that M() differs from
                 // compositeKeyHash.
-                if (composerImpl.O || !ae.d_2.z(composerImpl.M(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !ae.d_2.z(composerImpl.rememberedValue(), compositeKeyHash)) {
                     m1.a_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 m1.a_2.q(0, rowContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -163,16 +162,16 @@ public final class DialogContent extends k_2 implements Function3 {
                 // >> 15 is 4, and 4 & 0xe stays 4.
                 m1.a_2.o((this.flags >> 15) & 0xe, function2, composerImpl, false, true);
                 // These two u(false) calls balance the two X(...) calls at the top of this branch.
-                composerImpl.u(false);
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return;
             }
             default: {
                 ae.d_2.W(rowScope, "$this$ConfirmationDialog");
                 if ((changed & 0x51) == 16) {
-                    p_2 composerImpl = (p_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -181,17 +180,17 @@ public final class DialogContent extends k_2 implements Function3 {
                 s0_2 contentPadding = k0.c_2.a;
                 k0.b_2 colors = k0.c_2.b(Palette.buttonColor, composer, 14);
                 mf.a_2 clickAction = (mf.a_2) this.payload;
-                p_2 composerImpl = (p_2) composer;
-                composerImpl.X(1157296644);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceableGroup(1157296644);
                 // Same reuse rule as kind 0: f1_2 is rebuilt only when g(clickAction) is true or
                 // M() returns l_2.G.
-                boolean valueChanged = composerImpl.g(clickAction);
-                Object onClick = composerImpl.M();
+                boolean valueChanged = composerImpl.changed(clickAction);
+                Object onClick = composerImpl.rememberedValue();
                 if (valueChanged || onClick == empty) {
                     onClick = new f1_2(clickAction, 14);
-                    composerImpl.j0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 // TextButtonLambda gets kind 2 with this title and these flags, so the button
                 // label follows the same flags.
                 da.b_2.V((mf.a_2) onClick, modifier, false, null, colors, null, null, null, null,

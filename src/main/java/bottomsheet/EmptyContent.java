@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import m0.p_2;
 
 import nf.k_2;
 
@@ -24,9 +23,9 @@ public final class EmptyContent extends k_2 implements Function2 {
     public final Object g(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2) {
-            p_2 composerImpl = (p_2) composer;
-            if (composerImpl.D()) {
-                composerImpl.R();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return l_2.a;
             }
         }

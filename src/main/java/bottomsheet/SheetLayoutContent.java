@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function3;
 
 import m0.k2_2;
 import m0.m3_2;
-import m0.p_2;
 
 import n2.l_2;
 
@@ -64,44 +63,44 @@ public final class SheetLayoutContent extends k_2 implements Function3 {
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         ae.d_2.W(sheetScope, "$this$ModalBottomSheetLayout");
-        p_2 skipped;
+        Composer skipped;
         // The whole body is left out only when bit 4 is set, bits 0 and 6 are clear and D() is
         // true.
-        if ((changed & 0x51) == 16 && (skipped = (p_2) composer).D()) {
-            skipped.R();
+        if ((changed & 0x51) == 16 && (skipped = composer).getSkipping()) {
+            skipped.skipToGroupEnd();
         } else {
             d0_2 shape = e0_2.a;
             Modifier modifier = this.modifier;
             // The caller's modifier is used here under the background and again for the column
             // through f(fillSize).
             Modifier backgroundModifier = androidx.compose.foundation.a_2.c(modifier, this.color, shape);
-            p_2 c = (p_2) composer;
+            Composer c = (Composer) composer;
 
             // Outer box carrying the background
-            c.X(733328855);
+            c.startReplaceableGroup(733328855);
             l0_2 boxMeasurePolicy = n_2.c(y0.b_2.G, false, c);
-            c.X(-1323940314);
+            c.startReplaceableGroup(-1323940314);
             m3_2 localDensity = p1_2.e;
-            n2.b_2 density = (n2.b_2) c.m(localDensity);
+            n2.b_2 density = (n2.b_2) c.consume(localDensity);
             m3_2 localLayoutDirection = p1_2.k;
-            l_2 layoutDirection = (l_2) c.m(localLayoutDirection);
+            l_2 layoutDirection = (l_2) c.consume(localLayoutDirection);
             m3_2 localViewConfiguration = p1_2.p;
-            w2_2 viewConfiguration = (w2_2) c.m(localViewConfiguration);
+            w2_2 viewConfiguration = (w2_2) c.consume(localViewConfiguration);
             t1.l_2.A.getClass();
             t1.j_2 nodeFactory = t1.k_2.b;
             u0.b_2 boxContent = androidx.compose.ui.layout.a_2.i(backgroundModifier);
             // Checked once for the box; the column and row checks reuse this result without
-            // reading c.a again.
-            boolean validApplier = c.a instanceof m0.d_2;
+            // reading c.getApplier() again.
+            boolean validApplier = c.getApplier() instanceof m0.d_2;
             if (!validApplier) {
                 ae.d_2.i1();
                 throw null;
             }
-            c.a0();
-            if (c.O) {
-                c.o(nodeFactory);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(nodeFactory);
             } else {
-                c.m0();
+                c.useNode();
             }
             // Every node follows the same order: x = false, then the measure policy, density,
             // layout direction and view configuration setters, then t(). Keep that order when
@@ -122,24 +121,24 @@ public final class SheetLayoutContent extends k_2 implements Function3 {
             y0.g_2 horizontalAlignment = y0.b_2.Q;
             FillElement fillSize = androidx.compose.foundation.layout.d_2.a;
             Modifier columnModifier = modifier.f(fillSize);
-            c.X(-483455358);
+            c.startReplaceableGroup(-483455358);
             l0_2 columnMeasurePolicy = t_2.a(x.h_2.c, horizontalAlignment, c);
-            c.X(-1323940314);
+            c.startReplaceableGroup(-1323940314);
             // Density, layout direction and view configuration are read again through c.m for each
             // node instead of reusing the box's values.
-            n2.b_2 columnDensity = (n2.b_2) c.m(localDensity);
-            l_2 columnLayoutDirection = (l_2) c.m(localLayoutDirection);
-            w2_2 columnViewConfiguration = (w2_2) c.m(localViewConfiguration);
+            n2.b_2 columnDensity = (n2.b_2) c.consume(localDensity);
+            l_2 columnLayoutDirection = (l_2) c.consume(localLayoutDirection);
+            w2_2 columnViewConfiguration = (w2_2) c.consume(localViewConfiguration);
             u0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!validApplier) {
                 ae.d_2.i1();
                 throw null;
             }
-            c.a0();
-            if (c.O) {
-                c.o(nodeFactory);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(nodeFactory);
             } else {
-                c.m0();
+                c.useNode();
             }
             c.x = false;
             da.b_2.P1(c, columnMeasurePolicy, setMeasurePolicy);
@@ -154,22 +153,22 @@ public final class SheetLayoutContent extends k_2 implements Function3 {
             // The row's modifier starts from fillSize, not from the caller's modifier.
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(fillSize, 10);
             x.b_2 arrangement = x.h_2.b;
-            c.X(693286680);
+            c.startReplaceableGroup(693286680);
             l0_2 rowMeasurePolicy = x0_2.a(arrangement, y0.b_2.N, c);
-            c.X(-1323940314);
-            n2.b_2 rowDensity = (n2.b_2) c.m(localDensity);
-            l_2 rowLayoutDirection = (l_2) c.m(localLayoutDirection);
-            w2_2 rowViewConfiguration = (w2_2) c.m(localViewConfiguration);
+            c.startReplaceableGroup(-1323940314);
+            n2.b_2 rowDensity = (n2.b_2) c.consume(localDensity);
+            l_2 rowLayoutDirection = (l_2) c.consume(localLayoutDirection);
+            w2_2 rowViewConfiguration = (w2_2) c.consume(localViewConfiguration);
             u0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!validApplier) {
                 ae.d_2.i1();
                 throw null;
             }
-            c.a0();
-            if (c.O) {
-                c.o(nodeFactory);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(nodeFactory);
             } else {
-                c.m0();
+                c.useNode();
             }
             c.x = false;
             da.b_2.P1(c, rowMeasurePolicy, setMeasurePolicy);
@@ -180,7 +179,7 @@ public final class SheetLayoutContent extends k_2 implements Function3 {
             // The row content is called directly with 0, then X(2058660585) follows; the q(...)
             // calls above take the same number.
             rowContent.e(new k2_2(c), c, 0);
-            c.X(2058660585);
+            c.startReplaceableGroup(2058660585);
             int flags = this.elevationFlags;
             // SheetLaunchLambda kind 0 makes the click launch SheetStateJob. The label is
             // DialogContent kind 0 with the title and subtitle.

@@ -6,7 +6,6 @@ import com.galtavio.autodownloader.R;
 
 import kotlin.jvm.functions.Function3;
 
-import m0.p_2;
 
 import mf.a_2;
 
@@ -37,14 +36,14 @@ public final class BrowseIconLambda extends k_2 implements Function3 {
         // Record whether the click callback changed so the icon can be skipped
         if ((intValue & 14) == 0) {
             // 4 marks a changed action and 2 an unchanged one, in the lowest slot of the flags.
-            intValue |= ((p_2) composer).i(clickAction) ? 4 : 2;
+            intValue |= composer.changedInstance(clickAction) ? 4 : 2;
         }
         // This result means no input changed; if the composer also allows skipping, nothing is
         // drawn this pass.
         if ((intValue & 91) == 18) {
-            p_2 composerImpl = (p_2) composer;
-            if (composerImpl.D()) {
-                com.galtavio.autodownloader.R();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return l_2.a;
             }
         }

@@ -37,13 +37,13 @@ public final class DownloadListItemsContent extends nf.k_2 implements mf.e_2 {
         // If the 0x70 bits carry no change info yet, they are filled from the composer's e(i)
         // result: 32 when true, 16 otherwise.
         if ((changed & 0x70) == 0) {
-            changed |= ((m0.p_2) composer).e(i) ? 32 : 16;
+            changed |= composer.changed(i) ? 32 : 16;
         }
-        m0.p_2 composerImpl;
+        Composer composerImpl;
         // Drawing is skipped only when the masked flags equal 144 and D() holds. Otherwise the row
         // and a 16-unit spacer are emitted.
-        if ((changed & 0x2d1) == 144 && (composerImpl = (m0.p_2) composer).D()) {
-            com.galtavio.autodownloader.R();
+        if ((changed & 0x2d1) == 144 && (composerImpl = composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             da.b_2.C(null, 1, ae.d_2.i0(composer, 1507786121, new t.w_2(this.content, this.downloads, i, 16)),
                     ae.d_2.i0(composer, -136162648, new IndexedItemLambda(this.downloads, i, this.showPercentage,

@@ -37,10 +37,10 @@ public final class DownloadListPane extends nf.k_2 implements Function3 {
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         ae.d_2.W(model, "it");
-        m0.p_2 composerImpl;
+        Composer composerImpl;
         // Drawing is skipped only when (changed & 0x51) == 16 and the composer's D() holds.
-        if ((changed & 0x51) == 16 && (composerImpl = (m0.p_2) composer).D()) {
-            com.galtavio.autodownloader.R();
+        if ((changed & 0x51) == 16 && (composerImpl = composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             l3_2 state = this.state;
             // The list and the percentage flag both come from the state's current value.

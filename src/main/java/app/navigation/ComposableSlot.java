@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 
-import runtime.ComposerImpl;
 
 import units.ComposeUnit;
 
@@ -48,11 +47,11 @@ public final class ComposableSlot extends LambdaBase implements Function2 {
     public final void render(Composer composer, int i) {
 
         // When (i & 11) equals 2 and the composer is skipping, the group is skipped. In every
-        // other case nothing is emitted. The cast to ComposerImpl happens only on that path.
+        // other case nothing is emitted. The cast to Composer happens only on that path.
         switch (kind) {
             case 0:
                 if ((i & 11) == 2) {
-                    ComposerImpl composed = (ComposerImpl) composer;
+                    Composer composed = (Composer) composer;
                     if (composed.getSkipping()) {
                         composed.skipToGroupEnd();
                         return;
@@ -63,7 +62,7 @@ public final class ComposableSlot extends LambdaBase implements Function2 {
                 return;
             case 1:
                 if ((i & 11) == 2) {
-                    ComposerImpl composed = (ComposerImpl) composer;
+                    Composer composed = (Composer) composer;
                     if (composed.getSkipping()) {
                         composed.skipToGroupEnd();
                         return;
@@ -74,7 +73,7 @@ public final class ComposableSlot extends LambdaBase implements Function2 {
                 return;
             default:
                 if ((i & 11) == 2) {
-                    ComposerImpl composed = (ComposerImpl) composer;
+                    Composer composed = (Composer) composer;
                     if (composed.getSkipping()) {
                         composed.skipToGroupEnd();
                         return;

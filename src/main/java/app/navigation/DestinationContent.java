@@ -32,7 +32,6 @@ import splash.SplashScreenKt;
 
 import ui.ResourceUtils;
 
-import m0.p_2;
 
 import m4.b_2;
 
@@ -71,8 +70,8 @@ public final class DestinationContent extends k_2 implements e_2 {
             case 0: {
                 d_2.W(composable, "$this$composable");
                 d_2.W(it, "it");
-                p_2 composerImpl = (p_2) composer;
-                composerImpl.X(-550968255);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner current = b_2.a(composerImpl);
                 // Without a view model store owner there is nothing to scope the view model to, so
                 // rendering stops with an IllegalStateException.
@@ -80,29 +79,29 @@ public final class DestinationContent extends k_2 implements e_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 g_2 createHiltFactory = k1_2.v(current, composerImpl);
-                composerImpl.X(564614654);
+                composerImpl.startReplaceableGroup(564614654);
                 // The class requested here must match the cast in the screen call below, or
                 // rendering fails with ClassCastException.
                 ViewModel viewModel = k1_2.Z(TikTokViewModel.class, current, createHiltFactory, composerImpl);
-                composerImpl.u(false);
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 ComposeHelpers.TikTokScreen(null, (TikTokViewModel) viewModel, new NavRouteHandler(this.navigator, 0), composerImpl, 0, 1);
                 return;
             }
             case 1: {
                 d_2.W(composable, "$this$composable");
                 d_2.W(it, "it");
-                p_2 composerImpl = (p_2) composer;
-                composerImpl.X(-550968255);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner current = b_2.a(composerImpl);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 g_2 createHiltFactory = k1_2.v(current, composerImpl);
-                composerImpl.X(564614654);
+                composerImpl.startReplaceableGroup(564614654);
                 ViewModel viewModel = k1_2.Z(FacebookViewModel.class, current, createHiltFactory, composerImpl);
-                composerImpl.u(false);
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 ResourceUtils.FacebookScreen(null, (FacebookViewModel) viewModel, new NavRouteHandler(this.navigator, 1), composerImpl, 64, 1);
                 return;
             }
@@ -123,17 +122,17 @@ public final class DestinationContent extends k_2 implements e_2 {
                 Boolean bool = (Boolean) NavControllerExtensions.getSavedValue(this.navigator, "GoDownloads");
                 boolean booleanValue = bool != null ? bool.booleanValue() : false;
                 String scrollDownloadId = (String) NavControllerExtensions.getSavedValue(this.navigator, "ScrollDownloadId");
-                p_2 composerImpl = (p_2) composer;
-                composerImpl.X(-550968255);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner current = b_2.a(composerImpl);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 g_2 createHiltFactory = k1_2.v(current, composerImpl);
-                composerImpl.X(564614654);
+                composerImpl.startReplaceableGroup(564614654);
                 ViewModel viewModel = k1_2.Z(HomeViewModel.class, current, createHiltFactory, composerImpl);
-                composerImpl.u(false);
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 ComposeHelpers.HomeScreen(null, (HomeViewModel) viewModel, booleanValue, scrollDownloadId, HomeDefaults.DEFAULT, new NavigationLambda(this.navigator, 2), new NavigationLambda(this.navigator, 3),
                         new NavRouteHandler(this.navigator, 2), new NavigationLambda(this.navigator, 4), composerImpl, 24640, 1);
                 return;
@@ -141,34 +140,34 @@ public final class DestinationContent extends k_2 implements e_2 {
             case 4: {
                 d_2.W(composable, "$this$composable");
                 d_2.W(it, "it");
-                p_2 composerImpl = (p_2) composer;
-                composerImpl.X(-550968255);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner current = b_2.a(composerImpl);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 g_2 createHiltFactory = k1_2.v(current, composerImpl);
-                composerImpl.X(564614654);
+                composerImpl.startReplaceableGroup(564614654);
                 ViewModel viewModel = k1_2.Z(SettingsViewModel.class, current, createHiltFactory, composerImpl);
-                composerImpl.u(false);
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 ComposeHelpers.SettingsScreen(null, (SettingsViewModel) viewModel, new NavigationLambda(this.navigator, 5), composerImpl, 64, 1);
                 return;
             }
             case 5: {
                 d_2.W(composable, "$this$composable");
                 d_2.W(it, "it");
-                p_2 composerImpl = (p_2) composer;
-                composerImpl.X(-550968255);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner current = b_2.a(composerImpl);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 g_2 createHiltFactory = k1_2.v(current, composerImpl);
-                composerImpl.X(564614654);
+                composerImpl.startReplaceableGroup(564614654);
                 ViewModel viewModel = k1_2.Z(DownloadDetailsViewModel.class, current, createHiltFactory, composerImpl);
-                composerImpl.u(false);
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 DownloadDetailsViewModel model = (DownloadDetailsViewModel) viewModel;
                 ComposeHelpers.DownloadDetailsScreen(null, new NavigationLambda(this.navigator, 6), model, composerImpl, 512, 1);
                 return;
@@ -176,17 +175,17 @@ public final class DestinationContent extends k_2 implements e_2 {
             case 6: {
                 d_2.W(composable, "$this$composable");
                 d_2.W(it, "it");
-                p_2 composerImpl = (p_2) composer;
-                composerImpl.X(-550968255);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner current = b_2.a(composerImpl);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 g_2 createHiltFactory = k1_2.v(current, composerImpl);
-                composerImpl.X(564614654);
+                composerImpl.startReplaceableGroup(564614654);
                 ViewModel viewModel = k1_2.Z(NewDownloadInfoViewModel.class, current, createHiltFactory, composerImpl);
-                composerImpl.u(false);
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 ComposeHelpers.NewDownloadScreen(null, (NewDownloadInfoViewModel) viewModel, new NavRouteHandler(this.navigator, 3), composerImpl, 64, 1);
                 return;
             }
@@ -194,17 +193,17 @@ public final class DestinationContent extends k_2 implements e_2 {
             default: {
                 d_2.W(composable, "$this$composable");
                 d_2.W(it, "it");
-                p_2 composerImpl = (p_2) composer;
-                composerImpl.X(-550968255);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner current = b_2.a(composerImpl);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 g_2 createHiltFactory = k1_2.v(current, composerImpl);
-                composerImpl.X(564614654);
+                composerImpl.startReplaceableGroup(564614654);
                 ViewModel viewModel = k1_2.Z(AboutViewModel.class, current, createHiltFactory, composerImpl);
-                composerImpl.u(false);
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 ComposeHelpers.AboutScreen(null, (AboutViewModel) viewModel, new NavigationLambda(this.navigator, 7), composerImpl, 64, 1);
                 return;
             }

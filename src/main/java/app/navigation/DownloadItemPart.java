@@ -17,7 +17,6 @@ import modifiers.ModifierCompanion;
 
 import resources.ResourceUtils;
 
-import runtime.ComposerImpl;
 
 import tabs.ItemStyle;
 
@@ -75,7 +74,7 @@ public final class DownloadItemPart extends LambdaBase implements Function2 {
                 // Returns early only when the flags match and the composer is skipping; in all
                 // other cases it draws.
                 if ((i & 11) == 2) {
-                    ComposerImpl composed = (ComposerImpl) composer;
+                    Composer composed = (Composer) composer;
                     if (composed.getSkipping()) {
                         composed.skipToGroupEnd();
                         return;
@@ -96,7 +95,7 @@ public final class DownloadItemPart extends LambdaBase implements Function2 {
 
 
                 if ((i & 11) == 2) {
-                    ComposerImpl composed = (ComposerImpl) composer;
+                    Composer composed = (Composer) composer;
                     if (composed.getSkipping()) {
                         composed.skipToGroupEnd();
                         return;

@@ -21,7 +21,6 @@ import navhost.NavBackStackEntry;
 
 import owners.ViewModelOwnerLocal;
 
-import runtime.ComposerImpl;
 
 import units.ComposeUnit;
 
@@ -45,7 +44,7 @@ public final class StatisticsScreen extends LambdaBase implements ComposableFunc
         ComposeUtils.checkParameter((NavBackStackEntry) obj2, "it");
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        ComposerImpl composed = (ComposerImpl) composer;
+        Composer composed = (Composer) composer;
         // Two replaceable groups open here, and both close before statisticsScreen runs, inner one
         // first. The keys are constants, so every recomposition matches the same groups.
         composed.startReplaceableGroup(-550968255);
@@ -57,8 +56,8 @@ public final class StatisticsScreen extends LambdaBase implements ComposableFunc
         DelegatingViewModelFactory multiFactory = ComposeViewModels.createFactory(viewModelStoreOwner, composed);
         composed.startReplaceableGroup(564614654);
         ViewModel viewModel = ComposeViewModels.obtainViewModel(StatisticsViewModel.class, viewModelStoreOwner, multiFactory, composed);
-        composed.endGroup(false);
-        composed.endGroup(false);
+        composed.endReplaceableGroup();
+        composed.endReplaceableGroup();
         ComposeHelpers.statisticsScreen(null, (StatisticsViewModel) viewModel, composed, 64, 1);
         return ComposeUnit.INSTANCE;
     }

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 import app.download.ui2.ColorSegment;
 import segments.ComposeHelpers;
 import graphics.ColorValue;
-import runtime.ComposerImpl;
 import helpers.CollectionsKt;
 import lambdas.LambdaBase;
 import collections.CollectionUtils;
@@ -31,10 +30,10 @@ public final class ColorPaletteLambda extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer $composer = (Composer) composerArg;
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // Skips when no input changed and the composer allows it. Otherwise the segments are
         // rebuilt on every call.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (Composer) $composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ArrayList colorSegments = new ArrayList<>();

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import core.ComposeUnit;
 import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
-import runtime.ComposerImpl;
 
 /**
  * Composable content that draws nothing and only honours the skip request.
@@ -21,7 +20,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
         Composer $composer = (Composer) composerArg;
         // nothing changed: skip the group if the composer allows it
         if ((((Number) changedArg).intValue() & 0xb) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            Composer composerImpl = (Composer) $composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             }

@@ -15,9 +15,9 @@ public final class ComposableSingletonLambda extends nf.k_2 implements Function2
         Composer c = (Composer) composer;
         // nothing changed: let the composer skip the group
         if ((((Number)changed).intValue() & 0xb) == 2) {
-            m0.p_2 impl = (m0.p_2)c;
-            if (impl.D()) {
-                impl.R();
+            Composer impl = (Composer)c;
+            if (impl.getSkipping()) {
+                impl.skipToGroupEnd();
             }
         }
 

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import adsapi.AdRequestFactory;
-import composition.ComposerImpl;
 import composition.ComposerUtils;
 import composition.RecomposeScope;
 import composition.SnapshotState;
@@ -27,7 +26,7 @@ public abstract class AdsInitHost {
 
     public static final void AdsBanner(Modifier modifier, Composer composer, int i, int i2) {
         int i3;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(799163762);
         // Bit 0 of i2 marks modifier as defaulted. Its change bits are then fixed to 6, and the
         // modifier becomes the empty companion.

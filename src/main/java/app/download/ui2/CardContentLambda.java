@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import boxlayout.BoxPolicy;
 import boxlayout.CardScope;
 import composition.ComposeApplier;
-import composition.ComposerImpl;
 import composition.CompositionLocalsProvider;
 import composition.LocalValuesMap;
 import core.ComposeUnit;
@@ -54,9 +53,9 @@ public final class CardContentLambda extends LambdaBase implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 // If the caller left bits 1–3 empty, alpha's changed state is filled in as 4 or 2.
                 // Skipping needs the value under mask 91 to equal 18.
-                if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(alpha) ? 4 : 2) : changed)
+                if ((((changed & 14) == 0 ? changed | (composer.changed(alpha) ? 4 : 2) : changed)
                         & 91) == 18) {
-                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    Composer skipComposer = (Composer) composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
@@ -64,24 +63,24 @@ public final class CardContentLambda extends LambdaBase implements Function3 {
                 }
                 // The alpha applies to the whole box, so content drawn inside fades with it.
                 Modifier modifier = androidx.compose.ui.draw.a_2.a(ModifierCompanion.INSTANCE, alpha);
-                ComposerImpl boxComposer = (ComposerImpl) composer;
+                Composer boxComposer = (Composer) composer;
                 boxComposer.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxPolicy.rememberMeasurePolicy(AlignmentConstants.CONTENT_ALIGNMENT, false, boxComposer);
                 boxComposer.startReplaceableGroup(-1323940314);
-                int keyHash = boxComposer.compoundKeyHash;
+                int keyHash = boxComposer.getCompoundKeyHash();
                 LocalValuesMap localMap = boxComposer.currentLocalMap();
                 ComposeNodeCompanion.INSTANCE.getClass();
                 LayoutNodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
                 LayoutWrapper boxContent = androidx.compose.ui.layout.a_2.j(modifier);
                 // Box nodes can only be emitted under a ComposeApplier. Anything else aborts
                 // composition here.
-                if (!(boxComposer.applier instanceof ComposeApplier)) {
+                if (!(boxComposer.getApplier() instanceof ComposeApplier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
                 boxComposer.startReusableNode();
                 // Insertion creates the node. Recomposition reuses it and only updates its values.
-                if (boxComposer.inserting) {
+                if (boxComposer.getInserting()) {
                     boxComposer.createNode(factory);
                 } else {
                     boxComposer.useNode();
@@ -89,15 +88,15 @@ public final class CardContentLambda extends LambdaBase implements Function3 {
                 ComposeHelpers.setNodeValue(boxComposer, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
                 ComposeHelpers.setNodeValue(boxComposer, localMap, ComposeNodeSetters.SET_LOCAL_MAP);
                 LayoutNodeSetter keyHashSetter = ComposeNodeSetters.SET_KEY_HASH;
-                if (boxComposer.inserting || !ComposeUtils.areEqual(boxComposer.rememberedValue(), keyHash)) {
+                if (boxComposer.getInserting() || !ComposeUtils.areEqual(boxComposer.rememberedValue(), keyHash)) {
                     ComposeLayoutHelper.updateKeyHash(keyHash, boxComposer, keyHash, keyHashSetter);
                 }
                 ComposeLayoutHelper.beginContent(0, boxContent, new CompositionLocalsProvider(boxComposer), boxComposer, 2058660585);
                 // Bits 10–12 of flags become content's bits 1–3, so 2048 becomes 4.
                 ComposeLayoutHelper.contentAndEnd(this.flags >> 9 & 14, this.content, boxComposer, false, true);
                 // Closes the two groups opened at the start of the box, in reverse order.
-                boxComposer.end(false);
-                boxComposer.end(false);
+                boxComposer.endReplaceableGroup();
+                boxComposer.endReplaceableGroup();
                 return unit;
             }
             default: {
@@ -108,7 +107,7 @@ public final class CardContentLambda extends LambdaBase implements Function3 {
                 // Here the first parameter is the card scope. The skip check therefore tests mask
                 // 81 against 16 without computing a changed state for it.
                 if ((changed & 81) == 16) {
-                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    Composer skipComposer = (Composer) composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;

@@ -31,18 +31,18 @@ public final class DialogButtonLambda extends nf.k_2 implements Function3 {
         switch (variant) {
             case 1: {
                 ae.d_2.W(segment, "$this$animateDp");
-                m0.p_2 composerImpl = (m0.p_2) composer;
-                composerImpl.X(1332419552);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceableGroup(1332419552);
                 s.x1_2 spec = s.e_2.s(500, 0, null, 6);
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 return spec;
             }
             default: {
                 ae.d_2.W(segment, "$this$animateFloat");
-                m0.p_2 composerImpl = (m0.p_2) composer;
-                composerImpl.X(983330743);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceableGroup(983330743);
                 s.x1_2 spec = s.e_2.s(500, 0, null, 6);
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 return spec;
             }
         }
@@ -58,9 +58,9 @@ public final class DialogButtonLambda extends nf.k_2 implements Function3 {
                 ae.d_2.W($this, "$this$TextButton");
                 // With these flag bits and D() returning true, the label is skipped for this pass.
                 if ((changed & 81) == 16) {
-                    m0.p_2 composerImpl = (m0.p_2) composer;
-                    if (composerImpl.D()) {
-                        com.galtavio.autodownloader.R();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return ze.l_2.a;
                     }
                 }

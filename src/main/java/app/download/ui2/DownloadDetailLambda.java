@@ -113,9 +113,9 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
                 // bits 0 and 3 are clear. Only then, and only if D() is also true, does the body
                 // return without rendering.
                 if ((changed & 11) == 2) {
-                    m0.p_2 composerImpl = (m0.p_2) composer;
-                    if (composerImpl.D()) {
-                        com.galtavio.autodownloader.R();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -134,9 +134,9 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
                 return;
             case 1:
                 if ((changed & 11) == 2) {
-                    m0.p_2 composerImpl = (m0.p_2) composer;
-                    if (composerImpl.D()) {
-                        com.galtavio.autodownloader.R();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -145,38 +145,38 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
                 Modifier modifier = (Modifier) secondArg;
                 mf.c_2 firstHandler = (mf.c_2) slotA;
                 mf.c_2 secondHandler = (mf.c_2) slotB;
-                m0.p_2 detailComposer = (m0.p_2) composer;
-                detailComposer.X(-483455358);
+                Composer detailComposer = (Composer) composer;
+                detailComposer.startReplaceableGroup(-483455358);
                 y0.o_2 emptyModifier = y0.o_2.b;
                 r1.l0_2 columnPolicy = x.t_2.a(x.h_2.c, y0.b_2.P, detailComposer);
-                detailComposer.X(-1323940314);
-                int columnHash = detailComposer.P;
-                q1_2 columnLocals = detailComposer.p();
+                detailComposer.startReplaceableGroup(-1323940314);
+                int columnHash = detailComposer.getCompoundKeyHash();
+                q1_2 columnLocals = detailComposer.getCurrentCompositionLocalMap();
                 t1.l_2.A.getClass();
                 t1.j_2 createNode = t1.k_2.b;
                 u0.b_2 columnContent = androidx.compose.ui.layout.a_2.j(emptyModifier);
                 // throw null ends the branch with a NullPointerException even if i1() returns
-                // normally, so the node code below only runs when composer.a is an m0.d_2.
-                if (!(detailComposer.a instanceof m0.d_2)) {
+                // normally, so the node code below only runs when composer.getApplier() is an m0.d_2.
+                if (!(detailComposer.getApplier() instanceof m0.d_2)) {
                     ae.d_2.i1();
                     throw null;
                 }
-                detailComposer.a0();
-                if (detailComposer.O) {
-                    detailComposer.o(createNode);
+                detailComposer.startReusableNode();
+                if (detailComposer.getInserting()) {
+                    detailComposer.createNode(createNode);
                 } else {
-                    detailComposer.m0();
+                    detailComposer.useNode();
                 }
                 ComposeHelpers.setNodeValue(detailComposer, columnPolicy, t1.k_2.f);
                 ComposeHelpers.setNodeValue(detailComposer, columnLocals, t1.k_2.e);
                 t1.i_2 setHash = t1.k_2.i;
                 // The stored hash is rewritten when O is set or when M() does not match the
                 // current value per ae.d_2.z.
-                if (detailComposer.O || !ae.d_2.z(detailComposer.M(), Integer.valueOf(columnHash))) {
+                if (detailComposer.getInserting() || !ae.d_2.z(detailComposer.rememberedValue(), Integer.valueOf(columnHash))) {
                     m1.a_2.p(columnHash, detailComposer, columnHash, setHash);
                 }
                 m1.a_2.u(detailComposer, columnContent, detailComposer, 0, 2058660585);
-                detailComposer.X(1056465534);
+                detailComposer.startReplaceableGroup(1056465534);
                 SourceInfo source = ComposeHelpers.sourceInfo(item.fileType, item.pageUrl, detailComposer);
                 // Count the parts that have finished downloading
                 List parts = item.parts;
@@ -193,60 +193,60 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
                 // status rows carry their own color; the other rows pass null and get the theme
                 // text color below.
                 Map details = af.m_2.S2(new ze.f_2[]{new ze.f_2(ResourceUtils.stringResource(R.string.txt_download_detail_file_name, detailComposer), new DetailItem(DetailValueType.TEXT, null, item.fileName, null, 10)), new ze.f_2(ResourceUtils.stringResource(R.string.txt_download_detail_url, detailComposer), new DetailItem(DetailValueType.LINK, null, item.directUrl != null ? item.directUrl : item.url, new e1.r_2(androidx.compose.ui.graphics.a_2.c(4278281896L)), 2)), new ze.f_2(ResourceUtils.stringResource(R.string.txt_download_detail_file_type, detailComposer), new DetailItem(DetailValueType.TEXT, null, ComposeHelpers.fileTypeName(item.fileType, detailComposer), null, 10)), new ze.f_2(ResourceUtils.stringResource(R.string.txt_download_detail_source, detailComposer), new DetailItem(DetailValueType.COMPOUND, source.icon, source.name, null, 8)), new ze.f_2(ResourceUtils.stringResource(R.string.txt_download_detail_threads, detailComposer), new DetailItem(DetailValueType.TEXT, null, new StringBuilder().append(downloadedParts.size()).append('/').append(parts.size()).toString(), null, 10)), new ze.f_2(ResourceUtils.stringResource(R.string.txt_download_detail_downloaded, detailComposer), new DetailItem(DetailValueType.TEXT, null, DownloadUiUtils.formatFileSize(item.downloadedBytes) + " / " + DownloadUiUtils.formatFileSize(item.totalBytes), null, 10)), new ze.f_2(ResourceUtils.stringResource(R.string.txt_download_detail_status, detailComposer), new DetailItem(DetailValueType.TEXT, null, ComposeHelpers.statusName(item.status, detailComposer), new e1.r_2(ComposeHelpers.statusColor(item.status, detailComposer)), 2)), new ze.f_2(ResourceUtils.stringResource(R.string.txt_download_detail_save_location, detailComposer), new DetailItem(DetailValueType.TEXT, null, saveLocation, null, 10)), new ze.f_2(ResourceUtils.stringResource(R.string.txt_download_detail_date_added, detailComposer), new DetailItem(DetailValueType.TEXT, null, DownloadUiUtils.formatDateTime(item.dateAdded), null, 10))});
-                detailComposer.u(false);
-                detailComposer.X(-627309536);
+                detailComposer.endReplaceableGroup();
+                detailComposer.startReplaceableGroup(-627309536);
                 // Each entry draws a label, a 16 spacer, a value box and then another 16 spacer
                 // after the row. The value layout depends on the item's type ordinal.
                 for (Map.Entry entry : (Set<Map.Entry>) details.entrySet()) {
-                    detailComposer.X(693286680);
+                    detailComposer.startReplaceableGroup(693286680);
                     r1.l0_2 rowPolicy = x.x0_2.a(x.h_2.a, y0.b_2.O, detailComposer);
-                    detailComposer.X(-1323940314);
-                    int rowHash = detailComposer.P;
-                    q1_2 rowLocals = detailComposer.p();
+                    detailComposer.startReplaceableGroup(-1323940314);
+                    int rowHash = detailComposer.getCompoundKeyHash();
+                    q1_2 rowLocals = detailComposer.getCurrentCompositionLocalMap();
                     t1.l_2.A.getClass();
                     t1.j_2 createRowNode = t1.k_2.b;
                     u0.b_2 rowContent = androidx.compose.ui.layout.a_2.j(emptyModifier);
-                    if (!(detailComposer.a instanceof m0.d_2)) {
+                    if (!(detailComposer.getApplier() instanceof m0.d_2)) {
                         ae.d_2.i1();
                         throw null;
                     }
-                    detailComposer.a0();
-                    if (detailComposer.O) {
-                        detailComposer.o(createRowNode);
+                    detailComposer.startReusableNode();
+                    if (detailComposer.getInserting()) {
+                        detailComposer.createNode(createRowNode);
                     } else {
-                        detailComposer.m0();
+                        detailComposer.useNode();
                     }
                     ComposeHelpers.setNodeValue(detailComposer, rowPolicy, t1.k_2.f);
                     ComposeHelpers.setNodeValue(detailComposer, rowLocals, t1.k_2.e);
                     t1.i_2 setRowHash = t1.k_2.i;
-                    if (detailComposer.O || !ae.d_2.z(detailComposer.M(), Integer.valueOf(rowHash))) {
+                    if (detailComposer.getInserting() || !ae.d_2.z(detailComposer.rememberedValue(), Integer.valueOf(rowHash))) {
                         m1.a_2.p(rowHash, detailComposer, rowHash, setRowHash);
                     }
                     m1.a_2.u(detailComposer, rowContent, detailComposer, 0, 2058660585);
                     f2_2.b((String) entry.getKey(), x.y0_2.a(x.z0_2.a, emptyModifier, 0.25f), AppTheme.colors(detailComposer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, detailComposer, 0, 0, 131064);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, 16f), detailComposer);
                     Modifier valueModifier = x.y0_2.a(x.z0_2.a, emptyModifier, 0.75f);
-                    detailComposer.X(733328855);
+                    detailComposer.startReplaceableGroup(733328855);
                     r1.l0_2 boxPolicy = x.n_2.c(y0.b_2.G, false, detailComposer);
-                    detailComposer.X(-1323940314);
-                    int boxHash = detailComposer.P;
-                    q1_2 boxLocals = detailComposer.p();
+                    detailComposer.startReplaceableGroup(-1323940314);
+                    int boxHash = detailComposer.getCompoundKeyHash();
+                    q1_2 boxLocals = detailComposer.getCurrentCompositionLocalMap();
                     u0.b_2 boxContent = androidx.compose.ui.layout.a_2.j(valueModifier);
-                    if (!(detailComposer.a instanceof m0.d_2)) {
+                    if (!(detailComposer.getApplier() instanceof m0.d_2)) {
                         ae.d_2.i1();
                         throw null;
                     }
-                    detailComposer.a0();
-                    if (detailComposer.O) {
+                    detailComposer.startReusableNode();
+                    if (detailComposer.getInserting()) {
                         // createRowNode is the same t1.k_2.b value read for the row, so reusing it
                         // for the box, link and chip nodes creates the same kind of node.
-                        detailComposer.o(createRowNode);
+                        detailComposer.createNode(createRowNode);
                     } else {
-                        detailComposer.m0();
+                        detailComposer.useNode();
                     }
                     ComposeHelpers.setNodeValue(detailComposer, boxPolicy, t1.k_2.f);
                     ComposeHelpers.setNodeValue(detailComposer, boxLocals, t1.k_2.e);
-                    if (detailComposer.O || !ae.d_2.z(detailComposer.M(), Integer.valueOf(boxHash))) {
+                    if (detailComposer.getInserting() || !ae.d_2.z(detailComposer.rememberedValue(), Integer.valueOf(boxHash))) {
                         m1.a_2.p(boxHash, detailComposer, boxHash, setRowHash);
                     }
                     m1.a_2.u(detailComposer, boxContent, detailComposer, 0, 2058660585);
@@ -256,50 +256,50 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
                     // branch. Ordinals past 3 draw nothing in the box, but the label still shows.
                     switch (((DetailItem) entry.getValue()).type.ordinal()) {
                         case 0:
-                            detailComposer.X(-1880356848);
+                            detailComposer.startReplaceableGroup(-1880356848);
                             Integer iconOnly = ((DetailItem) entry.getValue()).icon;
                             ae.d_2.R(iconOnly);
                             androidx.compose.foundation.a_2.b(ComposeHelpers.painter(iconOnly, detailComposer), null, androidx.compose.foundation.layout.d_2.h(emptyModifier, 32), null, null, 0.0f, null, detailComposer, 440, 120);
-                            detailComposer.u(false);
+                            detailComposer.endReplaceableGroup();
                             break;
                         case 1:
-                            detailComposer.X(-1880356520);
+                            detailComposer.startReplaceableGroup(-1880356520);
                             String plainText = ((DetailItem) entry.getValue()).text;
                             ae.d_2.R(plainText);
                             f2.n_2 textWeight = f2.n_2.M;
-                            detailComposer.X(-1880356344);
+                            detailComposer.startReplaceableGroup(-1880356344);
                             // A null color falls back to the theme text color. A non-null one is
                             // cast to e1.r_2 and its packed value a is used.
                             long color = ((DetailItem) entry.getValue()).color != null ? ((e1.r_2) ((DetailItem) entry.getValue()).color).a : AppTheme.colors(detailComposer).text;
-                            detailComposer.u(false);
+                            detailComposer.endReplaceableGroup();
                             f2_2.b(plainText, null, color, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, detailComposer, 196608, 0, 131034);
-                            detailComposer.u(false);
+                            detailComposer.endReplaceableGroup();
                             break;
                         case 2:
-                            detailComposer.X(-1880356151);
-                            detailComposer.X(693286680);
+                            detailComposer.startReplaceableGroup(-1880356151);
+                            detailComposer.startReplaceableGroup(693286680);
                             r1.l0_2 linkPolicy = x.x0_2.a(x.h_2.a, y0.b_2.O, detailComposer);
-                            detailComposer.X(-1323940314);
-                            int linkHash = detailComposer.P;
-                            q1_2 linkLocals = detailComposer.p();
+                            detailComposer.startReplaceableGroup(-1323940314);
+                            int linkHash = detailComposer.getCompoundKeyHash();
+                            q1_2 linkLocals = detailComposer.getCurrentCompositionLocalMap();
                             u0.b_2 linkContent = androidx.compose.ui.layout.a_2.j(emptyModifier);
-                            if (!(detailComposer.a instanceof m0.d_2)) {
+                            if (!(detailComposer.getApplier() instanceof m0.d_2)) {
                                 ae.d_2.i1();
                                 throw null;
                             }
-                            detailComposer.a0();
-                            if (detailComposer.O) {
-                                detailComposer.o(createRowNode);
+                            detailComposer.startReusableNode();
+                            if (detailComposer.getInserting()) {
+                                detailComposer.createNode(createRowNode);
                             } else {
-                                detailComposer.m0();
+                                detailComposer.useNode();
                             }
                             ComposeHelpers.setNodeValue(detailComposer, linkPolicy, t1.k_2.f);
                             ComposeHelpers.setNodeValue(detailComposer, linkLocals, t1.k_2.e);
-                            if (detailComposer.O || !ae.d_2.z(detailComposer.M(), Integer.valueOf(linkHash))) {
+                            if (detailComposer.getInserting() || !ae.d_2.z(detailComposer.rememberedValue(), Integer.valueOf(linkHash))) {
                                 m1.a_2.p(linkHash, detailComposer, linkHash, setRowHash);
                             }
                             m1.a_2.u(detailComposer, linkContent, detailComposer, 0, 2058660585);
-                            Context context = (Context) detailComposer.m(u1.y0_2.b);
+                            Context context = (Context) detailComposer.consume(u1.y0_2.b);
                             // The link text and the copy icon each get their own CopyLinkAction
                             // for the same entry. They differ only in the last argument, 0 here
                             // and 1 for the icon button.
@@ -307,37 +307,37 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
                             String linkText = ((DetailItem) entry.getValue()).text;
                             ae.d_2.R(linkText);
                             f2.n_2 linkWeight = f2.n_2.M;
-                            detailComposer.X(-490805820);
+                            detailComposer.startReplaceableGroup(-490805820);
                             long linkColor = ((DetailItem) entry.getValue()).color != null ? ((e1.r_2) ((DetailItem) entry.getValue()).color).a : AppTheme.colors(detailComposer).text;
-                            detailComposer.u(false);
+                            detailComposer.endReplaceableGroup();
                             f2_2.b(linkText, linkModifier, linkColor, 0L, null, linkWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, detailComposer, 196608, 0, 131032);
                             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, 8f), detailComposer);
                             ResourceUtils.iconButton(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.k(emptyModifier, 8f), 24), R.drawable.ic_copy_url, new CopyLinkAction(context, entry, 1), 0, 0L, detailComposer, 6, 24);
                             m1.a_2.v(detailComposer, false, true, false, false);
-                            detailComposer.u(false);
+                            detailComposer.endReplaceableGroup();
                             break;
                         case 3:
-                            detailComposer.X(-1880354342);
+                            detailComposer.startReplaceableGroup(-1880354342);
                             Modifier chipModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(emptyModifier, AppTheme.colors(detailComposer).chipBackground, d0.f_2.a(8f)), 8f);
-                            detailComposer.X(693286680);
+                            detailComposer.startReplaceableGroup(693286680);
                             r1.l0_2 chipPolicy = x.x0_2.a(x.h_2.a, y0.b_2.O, detailComposer);
-                            detailComposer.X(-1323940314);
-                            int chipHash = detailComposer.P;
-                            q1_2 chipLocals = detailComposer.p();
+                            detailComposer.startReplaceableGroup(-1323940314);
+                            int chipHash = detailComposer.getCompoundKeyHash();
+                            q1_2 chipLocals = detailComposer.getCurrentCompositionLocalMap();
                             u0.b_2 chipContent = androidx.compose.ui.layout.a_2.j(chipModifier);
-                            if (!(detailComposer.a instanceof m0.d_2)) {
+                            if (!(detailComposer.getApplier() instanceof m0.d_2)) {
                                 ae.d_2.i1();
                                 throw null;
                             }
-                            detailComposer.a0();
-                            if (detailComposer.O) {
-                                detailComposer.o(createRowNode);
+                            detailComposer.startReusableNode();
+                            if (detailComposer.getInserting()) {
+                                detailComposer.createNode(createRowNode);
                             } else {
-                                detailComposer.m0();
+                                detailComposer.useNode();
                             }
                             ComposeHelpers.setNodeValue(detailComposer, chipPolicy, t1.k_2.f);
                             ComposeHelpers.setNodeValue(detailComposer, chipLocals, t1.k_2.e);
-                            if (detailComposer.O || !ae.d_2.z(detailComposer.M(), Integer.valueOf(chipHash))) {
+                            if (detailComposer.getInserting() || !ae.d_2.z(detailComposer.rememberedValue(), Integer.valueOf(chipHash))) {
                                 m1.a_2.p(chipHash, detailComposer, chipHash, setRowHash);
                             }
                             m1.a_2.u(detailComposer, chipContent, detailComposer, 0, 2058660585);
@@ -350,30 +350,30 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
                             ae.d_2.R(chipText);
                             f2_2.b(chipText, null, AppTheme.colors(detailComposer).text, ResourceUtils.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, detailComposer, 3072, 0, 131058);
                             m1.a_2.v(detailComposer, false, true, false, false);
-                            detailComposer.u(false);
+                            detailComposer.endReplaceableGroup();
                             break;
                         default:
-                            detailComposer.X(-1880353125);
-                            detailComposer.u(false);
+                            detailComposer.startReplaceableGroup(-1880353125);
+                            detailComposer.endReplaceableGroup();
                             break;
                     }
                     m1.a_2.v(detailComposer, false, true, false, false);
                     m1.a_2.v(detailComposer, false, true, false, false);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, 16f), detailComposer);
                 }
-                detailComposer.u(false);
+                detailComposer.endReplaceableGroup();
                 // The preview block is shown only when item.preview is non-null. The modifier and
                 // both handlers go to it unchanged.
                 ComposeHelpers.animatedVisibility(item.preview != null, 0L, null, ae.d_2.i0(detailComposer, -1149532261, new DownloadPreviewLambda(item, modifier, firstHandler, secondHandler, 1)), detailComposer, 3072, 6);
                 m1.a_2.v(detailComposer, false, true, false, false);
                 return;
             default:
-                m0.p_2 actionsComposer = (m0.p_2) composer;
+                Composer actionsComposer = (Composer) composer;
                 // marker is read before the first group below is opened. It is passed to z() on
                 // the path with no status message, so it must be taken first.
-                int marker = actionsComposer.O ? -actionsComposer.H.t : actionsComposer.F.i;
-                if ((changed & 11) == 2 && actionsComposer.D()) {
-                    com.galtavio.autodownloader.R();
+                int marker = actionsComposer.getInserting() ? -actionsComposer.H.t : actionsComposer.F.i;
+                if ((changed & 11) == 2 && actionsComposer.getSkipping()) {
+                    actionsComposer.skipToGroupEnd();
                     return;
                 }
                 DownloadItem downloadItem = (DownloadItem) firstArg;
@@ -381,36 +381,36 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
                 mf.a_2 secondaryAction = (mf.a_2) thirdArg;
                 mf.a_2 tertiaryAction = (mf.a_2) secondArg;
                 mf.a_2 deleteAction = (mf.a_2) slotB;
-                actionsComposer.X(693286680);
+                actionsComposer.startReplaceableGroup(693286680);
                 y0.o_2 baseModifier = y0.o_2.b;
                 r1.l0_2 actionsPolicy = x.x0_2.a(x.h_2.e, y0.b_2.O, actionsComposer);
-                actionsComposer.X(-1323940314);
-                int actionsHash = actionsComposer.P;
-                q1_2 actionsLocals = actionsComposer.p();
+                actionsComposer.startReplaceableGroup(-1323940314);
+                int actionsHash = actionsComposer.getCompoundKeyHash();
+                q1_2 actionsLocals = actionsComposer.getCurrentCompositionLocalMap();
                 t1.l_2.A.getClass();
                 t1.j_2 createActionsNode = t1.k_2.b;
                 u0.b_2 actionsContent = androidx.compose.ui.layout.a_2.j(androidx.compose.foundation.layout.d_2.a);
-                if (!(actionsComposer.a instanceof m0.d_2)) {
+                if (!(actionsComposer.getApplier() instanceof m0.d_2)) {
                     ae.d_2.i1();
                     throw null;
                 }
-                actionsComposer.a0();
-                if (actionsComposer.O) {
-                    actionsComposer.o(createActionsNode);
+                actionsComposer.startReusableNode();
+                if (actionsComposer.getInserting()) {
+                    actionsComposer.createNode(createActionsNode);
                 } else {
-                    actionsComposer.m0();
+                    actionsComposer.useNode();
                 }
                 ComposeHelpers.setNodeValue(actionsComposer, actionsPolicy, t1.k_2.f);
                 ComposeHelpers.setNodeValue(actionsComposer, actionsLocals, t1.k_2.e);
                 t1.i_2 setActionsHash = t1.k_2.i;
-                if (actionsComposer.O || !ae.d_2.z(actionsComposer.M(), Integer.valueOf(actionsHash))) {
+                if (actionsComposer.getInserting() || !ae.d_2.z(actionsComposer.rememberedValue(), Integer.valueOf(actionsHash))) {
                     m1.a_2.p(actionsHash, actionsComposer, actionsHash, setActionsHash);
                 }
                 m1.a_2.u(actionsComposer, actionsContent, actionsComposer, 0, 2058660585);
                 // The second flag is true only when the item is resumable and some bytes have
                 // already arrived. A resumable item with 0 downloaded bytes passes false.
                 StatusMessage statusMessage = (StatusMessage) af.q_2.m0(ResourceUtils.statusMessages(downloadItem.status, downloadItem.resumable && downloadItem.downloadedBytes > 0, actionsComposer));
-                actionsComposer.X(-627301016);
+                actionsComposer.startReplaceableGroup(-627301016);
                 // When there is no status message, the row shows only the "joining parts" text,
                 // and only for JOINING_PARTS. No delete button is drawn on this path.
                 if (statusMessage == null) {
@@ -419,7 +419,7 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
                     }
                     actionsComposer.z(marker);
                 } else {
-                    actionsComposer.u(false);
+                    actionsComposer.endReplaceableGroup();
                     // The status ordinal picks the action. Ordinals 0, 3 and 4 use primaryAction,
                     // 1 uses secondaryAction and 2 uses tertiaryAction. Any other ordinal shows no
                     // status button, but the delete button still follows. This relies on the
@@ -431,39 +431,39 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
                             if (statusOrdinal != 2) {
                                 if (statusOrdinal != 3) {
                                     if (statusOrdinal != 4) {
-                                        actionsComposer.X(-627297022);
-                                        actionsComposer.u(false);
+                                        actionsComposer.startReplaceableGroup(-627297022);
+                                        actionsComposer.endReplaceableGroup();
                                     } else {
-                                        actionsComposer.X(-627297665);
+                                        actionsComposer.startReplaceableGroup(-627297665);
                                         // (changedBits >> 9) & 112 moves caller bits 13–15 into
                                         // bits 4–6 (112 = 0x70), and 196992 is ORed in as fixed
                                         // flags. With changedBits = 0x2000, this gives 16 |
                                         // 196992.
                                         ResourceUtils.actionButton(null, primaryAction, true, ResourceUtils.stringResource(labelRes, actionsComposer), statusMessage.colors, ae.d_2.i0(actionsComposer, 567668328, new TintedIconContent(statusMessage, 4)), actionsComposer, (changedBits >> 9) & 112 | 196992, 1);
-                                        actionsComposer.u(false);
+                                        actionsComposer.endReplaceableGroup();
                                     }
                                 } else {
-                                    actionsComposer.X(-627299654);
+                                    actionsComposer.startReplaceableGroup(-627299654);
                                     ResourceUtils.actionButton(null, primaryAction, true, ResourceUtils.stringResource(labelRes, actionsComposer), statusMessage.colors, ae.d_2.i0(actionsComposer, 2004280997, new TintedIconContent(statusMessage, 1)), actionsComposer, (changedBits >> 9) & 112 | 196992, 1);
-                                    actionsComposer.u(false);
+                                    actionsComposer.endReplaceableGroup();
                                 }
                             } else {
-                                actionsComposer.X(-627298326);
+                                actionsComposer.startReplaceableGroup(-627298326);
                                 // The tertiary action's flags come from caller bits 16–18 (shift
                                 // 12) instead of 13–15.
                                 ResourceUtils.actionButton(null, tertiaryAction, true, ResourceUtils.stringResource(labelRes, actionsComposer), statusMessage.colors, ae.d_2.i0(actionsComposer, -1816772313, new TintedIconContent(statusMessage, 3)), actionsComposer, (changedBits >> 12) & 112 | 196992, 1);
-                                actionsComposer.u(false);
+                                actionsComposer.endReplaceableGroup();
                             }
                         } else {
-                            actionsComposer.X(-627298989);
+                            actionsComposer.startReplaceableGroup(-627298989);
                             // The secondary action's flags come from caller bits 19–21 (shift 15).
                             ResourceUtils.actionButton(null, secondaryAction, true, ResourceUtils.stringResource(labelRes, actionsComposer), statusMessage.colors, ae.d_2.i0(actionsComposer, 93754342, new TintedIconContent(statusMessage, 2)), actionsComposer, (changedBits >> 15) & 112 | 196992, 1);
-                            actionsComposer.u(false);
+                            actionsComposer.endReplaceableGroup();
                         }
                     } else {
-                        actionsComposer.X(-627300315);
+                        actionsComposer.startReplaceableGroup(-627300315);
                         ResourceUtils.actionButton(null, primaryAction, true, ResourceUtils.stringResource(labelRes, actionsComposer), statusMessage.colors, ae.d_2.i0(actionsComposer, -1239077394, new TintedIconContent(statusMessage, 0)), actionsComposer, (changedBits >> 9) & 112 | 196992, 1);
-                        actionsComposer.u(false);
+                        actionsComposer.endReplaceableGroup();
                     }
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, 24), actionsComposer);
                     // The delete button is drawn whenever a status message exists, whatever the

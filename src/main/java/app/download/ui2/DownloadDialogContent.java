@@ -53,11 +53,11 @@ public final class DownloadDialogContent extends nf.k_2 implements Function3 {
                 ae.d_2.W($receiver, "$this$GeneralDialog");
                 // If the receiver bits (mask 14) are unset, they come from g($receiver): 4 when it
                 // returns true, 2 otherwise. For example, changed 0 with g true gives $dirty 4.
-                int $dirty = (changed & 14) == 0 ? changed | (!((m0.p_2) $composer).g($receiver) ? 2 : 4) : changed;
+                int $dirty = (changed & 14) == 0 ? changed | (!$composer.changed($receiver) ? 2 : 4) : changed;
                 if (($dirty & 91) == 18) {
-                    m0.p_2 composerImpl = (m0.p_2) $composer;
-                    if (composerImpl.D()) {
-                        com.galtavio.autodownloader.R();
+                    Composer composerImpl = (Composer) $composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -82,10 +82,10 @@ public final class DownloadDialogContent extends nf.k_2 implements Function3 {
                 Composer $composer = (Composer) o2;
                 int changed = ((Number) i).intValue();
                 ae.d_2.W(paddingValues, "paddingValues");
-                if ((((changed & 14) == 0 ? changed | (((m0.p_2) $composer).g(paddingValues) ? 4 : 2) : changed) & 91) == 18) {
-                    m0.p_2 composerImpl = (m0.p_2) $composer;
-                    if (composerImpl.D()) {
-                        com.galtavio.autodownloader.R();
+                if ((((changed & 14) == 0 ? changed | ($composer.changed(paddingValues) ? 4 : 2) : changed) & 91) == 18) {
+                    Composer composerImpl = (Composer) $composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -96,35 +96,35 @@ public final class DownloadDialogContent extends nf.k_2 implements Function3 {
                 String str = title;
                 mf.c_2 sections = (mf.c_2) content;
                 final int $changed2 = this.flags;
-                m0.p_2 $composer$iv = (m0.p_2) $composer;
-                $composer$iv.X(-483455358);
+                Composer $composer$iv = (Composer) $composer;
+                $composer$iv.startReplaceableGroup(-483455358);
                 r1.l0_2 mc$iv = x.t_2.a(x.h_2.c, y0.b_2.P, $composer$iv);
-                $composer$iv.X(-1323940314);
-                int compoundKeyHash$iv = $composer$iv.P;
-                m0.q1_2 rememberedCompositionContext$iv = $composer$iv.p();
+                $composer$iv.startReplaceableGroup(-1323940314);
+                int compoundKeyHash$iv = $composer$iv.getCompoundKeyHash();
+                m0.q1_2 rememberedCompositionContext$iv = $composer$iv.getCurrentCompositionLocalMap();
                 t1.l_2.A.getClass();
                 t1.j_2 factory$iv = t1.k_2.b;
                 u0.b_2 materializerOf$iv = androidx.compose.ui.layout.a_2.j(modifier$iv);
 
                 // The applier must be an m0.d_2. Otherwise ae.d_2.i1() runs and null is thrown.
-                if (!($composer$iv.a instanceof m0.d_2)) {
+                if (!($composer$iv.getApplier() instanceof m0.d_2)) {
                     ae.d_2.i1();
                     throw null;
                 }
-                $composer$iv.a0();
-                if ($composer$iv.O) {
-                    $composer$iv.o(factory$iv);
+                $composer$iv.startReusableNode();
+                if ($composer$iv.getInserting()) {
+                    $composer$iv.createNode(factory$iv);
                 } else {
-                    $composer$iv.m0();
+                    $composer$iv.useNode();
                 }
                 da.b_2.P1($composer$iv, mc$iv, t1.k_2.f);
                 da.b_2.P1($composer$iv, rememberedCompositionContext$iv, t1.k_2.e);
                 t1.i_2 setCompositeKeyHash$iv = t1.k_2.i;
-                if ($composer$iv.O || !ae.d_2.z($composer$iv.M(), compoundKeyHash$iv)) {
+                if ($composer$iv.getInserting() || !ae.d_2.z($composer$iv.rememberedValue(), compoundKeyHash$iv)) {
                     m1.a_2.p(compoundKeyHash$iv, $composer$iv, compoundKeyHash$iv, setCompositeKeyHash$iv);
                 }
                 materializerOf$iv.invoke(new m0.k2_2($composer$iv), $composer$iv, 0);
-                $composer$iv.X(2058660585);
+                $composer$iv.startReplaceableGroup(2058660585);
                 // "DownloadList" is passed with the controller, and the list lambda captures the
                 // same controller, route and sections.
                 ae.d_2.o(navHostController, "DownloadList",

@@ -35,21 +35,21 @@ public final class DownloadItemContent extends nf.k_2 implements mf.e_2 {
         Composer $composer = (Composer) p2;
         int changed = ((Number) $changed).intValue();
         ae.d_2.W($this$items, "$this$items");
-        m0.p_2 skipComposer;
+        Composer skipComposer;
         // Index bits (mask 112) are filled from e(index): 32 when true, 16 otherwise. The row is
         // skipped only when the masked result is 144 and D() is true. For example, changed 0 with
         // e false gives 16, so the row is drawn.
-        if ((((changed & 112) == 0 ? changed | (((m0.p_2) $composer).e(index) ? 32 : 16) : changed) & 721) == 144
-                && (skipComposer = (m0.p_2) $composer).D()) {
-            com.galtavio.autodownloader.R();
+        if ((((changed & 112) == 0 ? changed | ($composer.changed(index) ? 32 : 16) : changed) & 721) == 144
+                && (skipComposer = $composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
             return ze.l_2.a;
         }
 
         y0.o_2 companion = y0.o_2.b;
         Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 4);
-        m0.p_2 composerImpl = (m0.p_2) $composer;
+        Composer composerImpl = (Composer) $composer;
         // This group is closed by u(false) after the check, whether or not the branch ran.
-        composerImpl.X(1812609654);
+        composerImpl.startReplaceableGroup(1812609654);
         // Only the matching item gets the two extra modifiers, both using a rounded shape of 10.
         if (ae.d_2.z(((ValueSelectionDataItem) items.get(index)).value, this.selectedValue)) {
             long backplate = DetailColors.surfaceColor;
@@ -59,7 +59,7 @@ public final class DownloadItemContent extends nf.k_2 implements mf.e_2 {
                     AppTheme.colorPair(androidx.compose.ui.graphics.a_2.b(1142847767),
                     androidx.compose.ui.graphics.a_2.b(1142847767), composerImpl), d0.f_2.a(cornerRadius));
         }
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         float spacing = 8;
         Modifier justifyModifier = androidx.compose.foundation.layout.a_2.l(modifier, 16, spacing);
         SourceInfo compoundItem = ((ValueSelectionDataItem) items.get(index)).compoundText;
@@ -69,40 +69,40 @@ public final class DownloadItemContent extends nf.k_2 implements mf.e_2 {
         // The click action reports a changed value and then always dismisses.
         Modifier modifier$iv$iv3$iv = ae.d_2.B1(justifyModifier, new SelectItemAction(items, index, selectedValue, onItemSelected, onDismiss));
 
-        composerImpl.X(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         r1.l0_2 policy = x.x0_2.a(x.h_2.a, verticalAlignment, composerImpl);
 
-        composerImpl.X(-1323940314);
-        int compoundKeyHash = composerImpl.P;
-        m0.q1_2 compositionContext = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
+        m0.q1_2 compositionContext = composerImpl.getCurrentCompositionLocalMap();
         t1.l_2.A.getClass();
         t1.j_2 constructor = t1.k_2.b;
 
         u0.b_2 materialization = androidx.compose.ui.layout.a_2.j(modifier$iv$iv3$iv);
         // Same applier check as the other layouts: an applier that is not m0.d_2 ends in a thrown
         // null.
-        if (!(composerImpl.a instanceof m0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof m0.d_2)) {
             ae.d_2.i1();
             throw null;
         }
 
-        composerImpl.a0();
-        if (composerImpl.O) {
-            composerImpl.o(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.m0();
+            composerImpl.useNode();
         }
 
         da.b_2.P1(composerImpl, policy, t1.k_2.f);
         da.b_2.P1(composerImpl, compositionContext, t1.k_2.e);
 
         t1.i_2 block = t1.k_2.i;
-        if (composerImpl.O || !ae.d_2.z(composerImpl.M(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !ae.d_2.z(composerImpl.rememberedValue(), compoundKeyHash)) {
             m1.a_2.p(compoundKeyHash, composerImpl, compoundKeyHash, block);
         }
         m1.a_2.q(0, materialization, new m0.k2_2(composerImpl), composerImpl, 2058660585);
 
-        composerImpl.X(1834280329);
+        composerImpl.startReplaceableGroup(1834280329);
         // The icon and the 8-unit gap after it appear only when iconRes is non-null. The
         // surrounding group is opened and closed either way.
         Integer icon = compoundItem.iconRes;
@@ -112,7 +112,7 @@ public final class DownloadItemContent extends nf.k_2 implements mf.e_2 {
 
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.h(companion, spacing), composerImpl);
         }
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
 
         String str = compoundItem.text;
         a2.g0_2 textStyleConfig = new a2.g0_2(0L, 0L, f2.n_2.M, null, 16777211);

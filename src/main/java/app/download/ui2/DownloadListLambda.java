@@ -13,7 +13,6 @@ import com.galtavio.autodownloader.ui.home.tabs.downloadlist.DownloadListViewMod
 import java.util.List;
 
 import collections.CollectionHelpers;
-import composition.ComposerImpl;
 import core.ComposeUnit;
 import functions.ComposableFunction1;
 import functions.ComposableFunction4;
@@ -70,9 +69,9 @@ public final class DownloadListLambda extends LambdaBase implements ComposableFu
                 // filled in as 32 or 16. Skipping is possible only when the result under mask 721
                 // is exactly 144. For example, caller flags 128 with an unchanged index give
                 // 128|16 = 144.
-                if ((((changed & 112) == 0 ? changed | (((ComposerImpl) composer).changed(index) ? 32 : 16) : changed)
+                if ((((changed & 112) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed)
                         & 721) == 144) {
-                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    Composer skipComposer = (Composer) composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
@@ -106,7 +105,7 @@ public final class DownloadListLambda extends LambdaBase implements ComposableFu
                     SessionState state = SessionState.CURRENT;
                     scrollId = (String) CollectionHelpers.savedValue(host, "ScrollDownloadId");
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Both groups opened here are closed, in reverse order, before the screen is
                 // emitted. The composer's group stack must stay balanced.
                 composerImpl.startReplaceableGroup(-550968255);
@@ -119,8 +118,8 @@ public final class DownloadListLambda extends LambdaBase implements ComposableFu
                 // The view model is scoped to the nearest store owner, so recompositions get the
                 // same instance while that owner lives.
                 final ViewModel vm = ComposeViewModels.viewModel(DownloadListViewModel.class, vmStoreOwner, factory, composerImpl);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 // 512 is always set, and bits 22–24 of flags shift down into bits 10–12 (mask
                 // 7168).
                 ComposeHelpers.DownloadListScreen(null, scrollId, (DownloadListViewModel) vm, this.onItemAction, composerImpl, 512 | this.flags >> 12 & 7168, 1);

@@ -39,7 +39,6 @@ import node.UiNodeCompanion;
 import painter.Painter;
 import resources.ResourceUtils;
 import runtime.ComposeApplier;
-import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.CompositionLocalsProvider;
 import shape.CornerShape;
@@ -148,8 +147,8 @@ public final class DownloadPreviewLambda extends LambdaBase implements Function2
                 // Low bits equal to 2 mean no input changed and no forced run. In that case a
                 // skipping composer jumps past the whole group.
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -161,8 +160,8 @@ public final class DownloadPreviewLambda extends LambdaBase implements Function2
             }
             default: {
                 // Kind 1 lands here because this switch has no case 1.
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if ((changed & 11) == 2 && composerImpl.isSkipping()) {
+                Composer composerImpl = (Composer) composer;
+                if ((changed & 11) == 2 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -180,21 +179,21 @@ public final class DownloadPreviewLambda extends LambdaBase implements Function2
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy byAlignment = ColumnPolicy.create(Alignments.DEFAULT, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int id = composerImpl.compoundKeyHash;
-                CompositionContext compositionContext = composerImpl.getCompositionContext();
+                int id = composerImpl.getCompoundKeyHash();
+                CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
                 UiNode.Companion.getClass();
                 LayoutNodeFactory constructor = UiNodeCompanion.constructor;
                 LayoutWrapper wrapContentSize = androidx.compose.ui.layout.a_2.j(rowModifier);
                 // Nodes can only be emitted through the UI applier. Any other applier aborts
                 // composition.
-                if (!(composerImpl.applier instanceof ComposeApplier)) {
+                if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
                     ComposeUtils.composeError();
                     throw null;
                 }
-                composerImpl.validateNodeExpected();
+                composerImpl.startReusableNode();
                 // The first composition creates the node, and later passes reuse the one already
                 // in place.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -202,7 +201,7 @@ public final class DownloadPreviewLambda extends LambdaBase implements Function2
                 ComposeHelpers.set(composerImpl, byAlignment, UiNodeCompanion.setMeasurePolicy);
                 ComposeHelpers.set(composerImpl, compositionContext, UiNodeCompanion.setCompositionLocalMap);
                 // The key hash is written on insert, or when it differs from the stored key.
-                if (composerImpl.inserting || !ComposeUtils.areEqual(composerImpl.getCurrentKey(), id)) {
+                if (composerImpl.getInserting() || !ComposeUtils.areEqual(composerImpl.rememberedValue(), id)) {
                     ComposeLayoutHelper.updateIfChanged(id, composerImpl, id, UiNodeCompanion.setCompositeKeyHash);
                 }
                 ComposeLayoutHelper.layoutNode(0, wrapContentSize, new CompositionLocalsProvider(composerImpl), composerImpl, 2058660585);
@@ -215,22 +214,22 @@ public final class DownloadPreviewLambda extends LambdaBase implements Function2
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy2 = ColumnPolicy.create(Alignments.DEFAULT, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int id2 = composerImpl.compoundKeyHash;
-                CompositionContext compositionContext2 = composerImpl.getCompositionContext();
+                int id2 = composerImpl.getCompoundKeyHash();
+                CompositionContext compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
                 LayoutWrapper wrapContentSize2 = androidx.compose.ui.layout.a_2.j(boxModifier);
-                if (!(composerImpl.applier instanceof ComposeApplier)) {
+                if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
                     ComposeUtils.composeError();
                     throw null;
                 }
-                composerImpl.validateNodeExpected();
-                if (composerImpl.inserting) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposeHelpers.set(composerImpl, rowPolicy2, UiNodeCompanion.setMeasurePolicy);
                 ComposeHelpers.set(composerImpl, compositionContext2, UiNodeCompanion.setCompositionLocalMap);
-                if (composerImpl.inserting || !ComposeUtils.areEqual(composerImpl.getCurrentKey(), id2)) {
+                if (composerImpl.getInserting() || !ComposeUtils.areEqual(composerImpl.rememberedValue(), id2)) {
                     ComposeLayoutHelper.updateIfChanged(id2, composerImpl, id2, UiNodeCompanion.setCompositeKeyHash);
                 }
                 ComposeLayoutHelper.layoutNode(0, wrapContentSize2, new CompositionLocalsProvider(composerImpl), composerImpl, 2058660585);
@@ -242,22 +241,22 @@ public final class DownloadPreviewLambda extends LambdaBase implements Function2
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = StackPolicy.create(Alignments.TOP, AlignmentConstants.HORIZONTAL_CENTER, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int id3 = composerImpl.compoundKeyHash;
-                CompositionContext compositionContext3 = composerImpl.getCompositionContext();
+                int id3 = composerImpl.getCompoundKeyHash();
+                CompositionContext compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
                 LayoutWrapper wrapContentSize3 = androidx.compose.ui.layout.a_2.j(columnModifier);
-                if (!(composerImpl.applier instanceof ComposeApplier)) {
+                if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
                     ComposeUtils.composeError();
                     throw null;
                 }
-                composerImpl.validateNodeExpected();
-                if (composerImpl.inserting) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposeHelpers.set(composerImpl, columnPolicy, UiNodeCompanion.setMeasurePolicy);
                 ComposeHelpers.set(composerImpl, compositionContext3, UiNodeCompanion.setCompositionLocalMap);
-                if (composerImpl.inserting || !ComposeUtils.areEqual(composerImpl.getCurrentKey(), id3)) {
+                if (composerImpl.getInserting() || !ComposeUtils.areEqual(composerImpl.rememberedValue(), id3)) {
                     ComposeLayoutHelper.updateIfChanged(id3, composerImpl, id3, UiNodeCompanion.setCompositeKeyHash);
                 }
                 ComposeLayoutHelper.layoutNode(0, wrapContentSize3, new CompositionLocalsProvider(composerImpl), composerImpl, 2058660585);

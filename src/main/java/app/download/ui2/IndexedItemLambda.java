@@ -9,7 +9,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposerImpl;
 import runtime.ComposerSentinels;
 import runtime.ComposerUtils;
 
@@ -105,8 +104,8 @@ public final class IndexedItemLambda extends LambdaBase implements Function2 {
                 return;
             default: {
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    Composer impl = (Composer) composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -114,7 +113,7 @@ public final class IndexedItemLambda extends LambdaBase implements Function2 {
                 // index must lie within the list, or get throws IndexOutOfBoundsException.
                 DownloadItem item = (DownloadItem) ((List) this.items).get(this.index);
                 boolean isChecked = this.checked;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 impl.startGroup(1157296644);
 
                 // Remember the wrapper for as long as the content lambda is unchanged
@@ -128,7 +127,7 @@ public final class IndexedItemLambda extends LambdaBase implements Function2 {
                     impl.updateValue(cached);
                 }
                 // Closes the group opened for the remembered wrapper before rendering starts.
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
                 Function2 wrappedContent = (Function2) cached;
                 ComposableFunction1 onA = (ComposableFunction1) this.callbackA;
                 ComposableFunction1 onB = (ComposableFunction1) this.callbackB;

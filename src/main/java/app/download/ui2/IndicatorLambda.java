@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function3;
 
 import resources.ResourceUtils;
 
-import runtime.ComposerImpl;
 
 import lambdas.LambdaBase;
 
@@ -39,13 +38,13 @@ public final class IndicatorLambda extends LambdaBase implements Function3 {
                 // When the caller gave no change bits for the progress, the composer is asked: 4
                 // if it changed, 2 if not.
                 if ((changeFlags & 0xe) == 0) {
-                    changeFlags |= ((ComposerImpl) composer).changed(downloadProgress) ? 4 : progressFlag;
+                    changeFlags |= composer.changed(downloadProgress) ? 4 : progressFlag;
                 }
                 // The call may be skipped only when the result is 18, meaning bits 0x2 and 0x10
                 // are set and 0x1, 0x8 and 0x40 are clear.
                 if ((changeFlags & 0x5b) == 18) {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    Composer impl = (Composer) composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -69,11 +68,11 @@ public final class IndicatorLambda extends LambdaBase implements Function3 {
             }
             default: {
                 if ((changeFlags & 0xe) == 0) {
-                    changeFlags |= ((ComposerImpl) composer).changed(downloadProgress) ? 4 : progressFlag;
+                    changeFlags |= composer.changed(downloadProgress) ? 4 : progressFlag;
                 }
                 if ((changeFlags & 0x5b) == 18) {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    Composer impl = (Composer) composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import runtime.ComposeApplier;
-import runtime.ComposerImpl;
 import runtime.CompositionContext;
 
 import groups.ComposeLayoutHelper;
@@ -109,8 +108,8 @@ public final class LabeledSlotLambda extends LambdaBase implements Function2 {
             case 0: {
                 // Skip when the inputs are unchanged and the composer is skipping
                 if ((changeFlags & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    Composer impl = (Composer) composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -121,7 +120,7 @@ public final class LabeledSlotLambda extends LambdaBase implements Function2 {
                 ClickAction first = (ClickAction) slot;
                 ClickAction second = (ClickAction) contentFn;
                 ClickAction third = (ClickAction) trailingFn;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 impl.startGroup(733328855);
                 MeasurePolicy policy = BoxPolicy.rememberBoxMeasure(
                         AlignmentConstants.CENTER,
@@ -137,14 +136,14 @@ public final class LabeledSlotLambda extends LambdaBase implements Function2 {
                 // Layout nodes can only be emitted through a ComposeApplier. If checkApplier
                 // returns instead of throwing, throw null still ends the method with a
                 // NullPointerException.
-                if (!(impl.applier instanceof ComposeApplier)) {
+                if (!(impl.getApplier() instanceof ComposeApplier)) {
                     ComposeUtils.checkApplier();
                     throw null;
                 }
                 impl.startNode();
                 // While inserting, the node is new and must be created. On recomposition the node
                 // already at this position is reused.
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
@@ -154,7 +153,7 @@ public final class LabeledSlotLambda extends LambdaBase implements Function2 {
                 LayoutNodeSetter setKey = ComposeNodeSetters.SET_KEY;
                 // The key setter runs on first insertion or when the stored key differs, not on
                 // every recomposition.
-                if (impl.inserting || !ComposeUtils.isSame(impl.nextSlot(), key)) {
+                if (impl.getInserting() || !ComposeUtils.isSame(impl.nextSlot(), key)) {
                     ComposeLayoutHelper.reconcileKey(key, impl, key, setKey);
                 }
                 ComposeLayoutHelper.emitLayout(
@@ -178,8 +177,8 @@ public final class LabeledSlotLambda extends LambdaBase implements Function2 {
             default: {
                 // Same skip test as kind 0.
                 if ((changeFlags & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    Composer impl = (Composer) composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -195,7 +194,7 @@ public final class LabeledSlotLambda extends LambdaBase implements Function2 {
                 String text = (String) slot;
                 Function2 contentLambda = (Function2) contentFn;
                 Function3 trailingLambda = (Function3) trailingFn;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 impl.startGroup(-483455358);
                 MeasurePolicy policy = BoxMeasure.measurePolicy(
                         Alignments.CENTER,
@@ -210,13 +209,13 @@ public final class LabeledSlotLambda extends LambdaBase implements Function2 {
                 LayoutWrapper layoutWrapper = androidx.compose.ui.layout.a_2.j(modifier);
                 // Checked once and reused for the inner node, since both nodes are emitted through
                 // the same composer.
-                boolean hasApplier = impl.applier instanceof ComposeApplier;
+                boolean hasApplier = impl.getApplier() instanceof ComposeApplier;
                 if (!hasApplier) {
                     ComposeUtils.checkApplier();
                     throw null;
                 }
                 impl.startNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
@@ -226,7 +225,7 @@ public final class LabeledSlotLambda extends LambdaBase implements Function2 {
                 LayoutNodeSetter setDensity = ComposeNodeSetters.SET_DENSITY;
                 ComposeHelpers.setValue(impl, context, setDensity);
                 LayoutNodeSetter setKey = ComposeNodeSetters.SET_KEY;
-                if (impl.inserting || !ComposeUtils.isSame(impl.nextSlot(), key)) {
+                if (impl.getInserting() || !ComposeUtils.isSame(impl.nextSlot(), key)) {
                     ComposeLayoutHelper.reconcileKey(key, impl, key, setKey);
                 }
                 ComposeLayoutHelper.emitLayout(
@@ -287,7 +286,7 @@ public final class LabeledSlotLambda extends LambdaBase implements Function2 {
 
                 impl.startNode();
 
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
@@ -296,7 +295,7 @@ public final class LabeledSlotLambda extends LambdaBase implements Function2 {
                 ComposeHelpers.setValue(impl, innerPolicy, setMeasure);
                 ComposeHelpers.setValue(impl, innerContext, setDensity);
 
-                if (impl.inserting || !ComposeUtils.isSame(impl.nextSlot(), innerKey)) {
+                if (impl.getInserting() || !ComposeUtils.isSame(impl.nextSlot(), innerKey)) {
                     ComposeLayoutHelper.reconcileKey(innerKey, impl, innerKey, setKey);
                 }
 
@@ -317,7 +316,7 @@ public final class LabeledSlotLambda extends LambdaBase implements Function2 {
 
                 // The inner node is closed before the outer groups. Reordering these calls would
                 // end groups out of nesting order.
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
                 ComposeLayoutHelper.endLayout(
                         impl,
                         true,
@@ -326,8 +325,8 @@ public final class LabeledSlotLambda extends LambdaBase implements Function2 {
                         false
                 );
                 impl.endGroup(true);
-                impl.endGroup(false);
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
+                impl.endReplaceableGroup();
                 return;
             }
         }

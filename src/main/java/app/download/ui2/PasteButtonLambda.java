@@ -49,7 +49,6 @@ import node.LayoutNodeSetter;
 import painting.ImageColorConfig;
 
 import runtime.ComposeApplier;
-import runtime.ComposerImpl;
 import runtime.CompositionLocalsProvider;
 import runtime.LocalsMap;
 
@@ -82,10 +81,10 @@ public final class PasteButtonLambda extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // Only bits 0, 1 and 3 are tested. The value is 2 when recomposition is not forced and the
         // input is unchanged. Only then, and only with a skipping composer, is the body skipped.
-        if ((((Number) p2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+        if ((((Number) p2).intValue() & 0xb) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             VerticalAlignmentValue verticalAlignment = AlignmentConstants.TOP;
@@ -104,21 +103,21 @@ public final class PasteButtonLambda extends LambdaBase implements Function2 {
             ContextActionLambda clickHandler = new ContextActionLambda(context, onPaste, onClick, 7);
             boolean enabled = this.enabled;
             Modifier clickable = androidx.compose.foundation.a_2.h(padding, enabled, clickHandler, 6);
-            ComposerImpl rowComposer = (ComposerImpl) composer;
+            Composer rowComposer = (Composer) composer;
             rowComposer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = ColumnPolicy.measurePolicy(Alignments.START, verticalAlignment, rowComposer);
             rowComposer.startReplaceableGroup(-1323940314);
-            int keyHash = rowComposer.compoundKeyHash;
-            LocalsMap locals = rowComposer.currentCompositionLocalMap();
+            int keyHash = rowComposer.getCompoundKeyHash();
+            LocalsMap locals = rowComposer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.Companion.getClass();
             LayoutNodeFactory constructor = ComposeNodeSetters.constructor;
             LayoutWrapper rowContent = androidx.compose.ui.layout.a_2.j(clickable);
-            if (!(rowComposer.applier instanceof ComposeApplier)) {
+            if (!(rowComposer.getApplier() instanceof ComposeApplier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             rowComposer.startReusableNode();
-            if (rowComposer.inserting) {
+            if (rowComposer.getInserting()) {
                 rowComposer.createNode(constructor);
             } else {
                 rowComposer.useNode();
@@ -126,7 +125,7 @@ public final class PasteButtonLambda extends LambdaBase implements Function2 {
             ComposeHelpers.set(rowComposer, rowPolicy, ComposeNodeSetters.setMeasurePolicy);
             ComposeHelpers.set(rowComposer, locals, ComposeNodeSetters.setLocalMap);
             LayoutNodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-            if (rowComposer.inserting || !ComposeUtils.areEqual(rowComposer.rememberedValue(), keyHash)) {
+            if (rowComposer.getInserting() || !ComposeUtils.areEqual(rowComposer.rememberedValue(), keyHash)) {
                 ComposeLayoutHelper.updateKey(keyHash, rowComposer, keyHash, setKeyHash);
             }
             ComposeLayoutHelper.materializeSkippable(0, rowContent, new CompositionLocalsProvider(rowComposer),

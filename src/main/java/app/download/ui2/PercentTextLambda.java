@@ -3,7 +3,6 @@ package app.download.ui2;
 import androidx.compose.runtime.Composer;
 
 import colors.ColorValue;
-import composition.ComposerImpl;
 import core.ComposeUnit;
 import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
@@ -24,8 +23,8 @@ public final class PercentTextLambda extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ComposerImpl composerImpl;
-        if ((((Number) changedArg).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+        Composer composerImpl;
+        if ((((Number) changedArg).intValue() & 11) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The cast truncates toward zero, so 0.456 shows "45%" and 0.999 shows "99%". Only 1.0

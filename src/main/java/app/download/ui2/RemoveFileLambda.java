@@ -13,7 +13,6 @@ import material.BottomSheetContent;
 import material.ContentState;
 import palette.ColorPalette;
 import resources.ResourceUtils;
-import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import sections.SyncSection;
 import sync.SyncRequest;
@@ -54,8 +53,8 @@ public final class RemoveFileLambda extends LambdaBase implements Function2 {
         switch (this.kind) {
             case 0: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -74,8 +73,8 @@ public final class RemoveFileLambda extends LambdaBase implements Function2 {
             }
             case 1: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }

@@ -26,9 +26,9 @@ public final class ScreenContentLambda extends nf.k_2 implements Function2 {
                 // With these flag bits and D() returning true, this pass returns without emitting
                 // anything.
                 if ((changed & 11) == 2) {
-                    m0.p_2 composerImpl = (m0.p_2) composer;
-                    if (composerImpl.D()) {
-                        com.galtavio.autodownloader.R();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -38,9 +38,9 @@ public final class ScreenContentLambda extends nf.k_2 implements Function2 {
             }
             default: {
                 if ((changed & 11) == 2) {
-                    m0.p_2 composerImpl = (m0.p_2) composer;
-                    if (composerImpl.D()) {
-                        com.galtavio.autodownloader.R();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import boxlayout.BoxPolicy;
 import composition.ComposeApplier;
-import composition.ComposerImpl;
 import composition.CompositionLocalsProvider;
 import composition.LocalValuesMap;
 import core.ComposeUnit;
@@ -48,34 +47,34 @@ public final class SliderLambda extends LambdaBase implements Function3 {
         // If the caller left bits 1–3 empty, progress's changed state is filled in as 4 or 2.
         // Skipping needs the value under mask 91 to equal 18.
         if ((changed & 14) == 0) {
-            changed |= ((ComposerImpl) composer).changed(progress) ? 4 : 2;
+            changed |= composer.changed(progress) ? 4 : 2;
         }
-        ComposerImpl skipComposer;
-        if ((changed & 91) == 18 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+        Composer skipComposer;
+        if ((changed & 91) == 18 && (skipComposer = (Composer) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             AlignmentValue alignment = AlignmentConstants.PROGRESS_ALIGNMENT;
             boolean enabled = this.enabled;
-            ComposerImpl boxComposer = (ComposerImpl) composer;
+            Composer boxComposer = (Composer) composer;
             boxComposer.startReplaceableGroup(733328855);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             MeasurePolicy measurePolicy = BoxPolicy.rememberMeasurePolicy(alignment, false, boxComposer);
             boxComposer.startReplaceableGroup(-1323940314);
-            int keyHash = boxComposer.compoundKeyHash;
+            int keyHash = boxComposer.getCompoundKeyHash();
             LocalValuesMap localMap = boxComposer.currentLocalMap();
             ComposeNodeCompanion.INSTANCE.getClass();
             LayoutNodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
             LayoutWrapper content = androidx.compose.ui.layout.a_2.j(modifier);
             // A box node can only be emitted under a ComposeApplier. Anything else aborts
             // composition here.
-            if (!(boxComposer.applier instanceof ComposeApplier)) {
+            if (!(boxComposer.getApplier() instanceof ComposeApplier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             boxComposer.startReusableNode();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused and only its values are updated.
-            if (boxComposer.inserting) {
+            if (boxComposer.getInserting()) {
                 boxComposer.createNode(factory);
             } else {
                 boxComposer.useNode();
@@ -85,7 +84,7 @@ public final class SliderLambda extends LambdaBase implements Function3 {
             LayoutNodeSetter keyHashSetter = ComposeNodeSetters.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
-            if (boxComposer.inserting || !ComposeUtils.areEqual(boxComposer.rememberedValue(), keyHash)) {
+            if (boxComposer.getInserting() || !ComposeUtils.areEqual(boxComposer.rememberedValue(), keyHash)) {
                 ComposeLayoutHelper.updateKeyHash(keyHash, boxComposer, keyHash, keyHashSetter);
             }
             ComposeLayoutHelper.beginContent(0, content, new CompositionLocalsProvider(boxComposer), boxComposer, 2058660585);

@@ -51,7 +51,6 @@ import node.LayoutNodeFactory;
 import node.LayoutNodeSetter;
 
 import runtime.ComposeApplier;
-import runtime.ComposerImpl;
 import runtime.LocalsMap;
 
 import shapes.Shapes;
@@ -122,9 +121,9 @@ public final class ThreadDialogLambda extends LambdaBase implements Function3 {
                     // recomposition) is clear and the inputs are unchanged. Only then, and only
                     // while the composer is skipping, is the body skipped.
                     if ((((changed & 0xe) == 0
-                            ? changed | (((ComposerImpl) composer).changed(dialogScope) ? 4 : 2)
+                            ? changed | (composer.changed(dialogScope) ? 4 : 2)
                             : changed) & 0x5b) == 18) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -149,30 +148,30 @@ public final class ThreadDialogLambda extends LambdaBase implements Function3 {
                     // fraction sets 4 and an equal one sets 2. Identical progress with a skipping
                     // composer returns early.
                     if ((changed & 0xe) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(progress) ? 4 : 2;
+                        changed |= composer.changed(progress) ? 4 : 2;
                     }
                     if ((changed & 0x5b) == 18) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     DownloadPart download = (DownloadPart) payload;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // Outer box
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxPolicy.measurePolicy(AlignmentConstants.TOP_START, false,
                             composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int boxKeyHash = composerImpl.compoundKeyHash;
-                    LocalsMap boxLocals = composerImpl.currentCompositionLocalMap();
+                    int boxKeyHash = composerImpl.getCompoundKeyHash();
+                    LocalsMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.Companion.getClass();
                     LayoutNodeFactory constructor = ComposeNodeSetters.constructor;
                     LayoutWrapper boxContent = androidx.compose.ui.layout.a_2.j(modifier);
                     // The applier check runs once and is reused for all three nodes, since they
                     // are all emitted through the same composer.
-                    boolean hasApplier = composerImpl.applier instanceof ComposeApplier;
+                    boolean hasApplier = composerImpl.getApplier() instanceof ComposeApplier;
                     if (!hasApplier) {
                         ComposeUtils.invalidApplier();
                         throw null;
@@ -181,7 +180,7 @@ public final class ThreadDialogLambda extends LambdaBase implements Function3 {
                     // The first composition creates a node, and recomposition reuses the one
                     // already in the slot table. Node identity therefore depends on this call
                     // order staying the same.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -193,7 +192,7 @@ public final class ThreadDialogLambda extends LambdaBase implements Function3 {
                     LayoutNodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a node update on every recomposition.
-                    if (composerImpl.inserting || !ComposeUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    if (composerImpl.getInserting() || !ComposeUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         ComposeLayoutHelper.updateKey(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     ComposeLayoutHelper.materialize(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -202,22 +201,22 @@ public final class ThreadDialogLambda extends LambdaBase implements Function3 {
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = ColumnPolicy.measurePolicy(Alignments.START, top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = composerImpl.compoundKeyHash;
-                    LocalsMap rowLocals = composerImpl.currentCompositionLocalMap();
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     LayoutWrapper rowContent = androidx.compose.ui.layout.a_2.j(modifier);
                     if (!hasApplier) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeHelpers.set(composerImpl, rowPolicy, setMeasurePolicy);
                     ComposeHelpers.set(composerImpl, rowLocals, setLocalMap);
-                    if (composerImpl.inserting || !ComposeUtils.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !ComposeUtils.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeLayoutHelper.updateKey(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     ComposeLayoutHelper.materialize(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -228,22 +227,22 @@ public final class ThreadDialogLambda extends LambdaBase implements Function3 {
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy centerPolicy = BoxPolicy.measurePolicy(center, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int centerKeyHash = composerImpl.compoundKeyHash;
-                    LocalsMap centerLocals = composerImpl.currentCompositionLocalMap();
+                    int centerKeyHash = composerImpl.getCompoundKeyHash();
+                    LocalsMap centerLocals = composerImpl.getCurrentCompositionLocalMap();
                     LayoutWrapper centerContent = androidx.compose.ui.layout.a_2.j(weighted);
                     if (!hasApplier) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeHelpers.set(composerImpl, centerPolicy, setMeasurePolicy);
                     ComposeHelpers.set(composerImpl, centerLocals, setLocalMap);
-                    if (composerImpl.inserting
+                    if (composerImpl.getInserting()
                             || !ComposeUtils.areEqual(composerImpl.rememberedValue(), centerKeyHash)) {
                         ComposeLayoutHelper.updateKey(centerKeyHash, composerImpl, centerKeyHash, setKeyHash);
                     }
@@ -293,22 +292,22 @@ public final class ThreadDialogLambda extends LambdaBase implements Function3 {
                     // All three arrows start from this modifier. The yellow and red ones pass 24
                     // and 48 as the first extra argument when deriving theirs.
                     Modifier arrowModifier = (Modifier) payload;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = VerticalPolicy.measurePolicy(Alignments.TOP,
                             AlignmentConstants.START, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    LocalsMap locals = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.Companion.getClass();
                     LayoutNodeFactory constructor = ComposeNodeSetters.constructor;
                     LayoutWrapper columnContent = androidx.compose.ui.layout.a_2.j(modifier);
-                    if (!(composerImpl.applier instanceof ComposeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -316,7 +315,7 @@ public final class ThreadDialogLambda extends LambdaBase implements Function3 {
                     ComposeHelpers.set(composerImpl, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
                     ComposeHelpers.set(composerImpl, locals, ComposeNodeSetters.setLocalMap);
                     LayoutNodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-                    if (composerImpl.inserting || !ComposeUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !ComposeUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeLayoutHelper.updateKey(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeLayoutHelper.materialize(composerImpl, columnContent, composerImpl, zero, 2058660585);

@@ -7,7 +7,6 @@ import com.galtavio.autodownloader.R;
 
 import common.ComposeUtils;
 
-import composition.ComposerImpl;
 
 import functions.ClickAction;
 
@@ -43,8 +42,8 @@ public final class BrowseIconLambda extends LambdaBase implements Function3 {
         // If the caller left the action bits (mask 14) unset, they are filled with 4 when the
         // composer sees the action as changed, else 2. Example: changed 16 with an unchanged
         // action gives 16|2 = 18, which can skip.
-        if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(it) ? 4 : 2) : i_changed) & 91) == 18) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+        if ((((intValue & 14) == 0 ? intValue | (composer.changed(it) ? 4 : 2) : i_changed) & 91) == 18) {
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return ComposeUnit.INSTANCE;

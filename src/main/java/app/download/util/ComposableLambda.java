@@ -2,7 +2,6 @@ package app.download.util;
 
 import androidx.compose.runtime.Composer;
 
-import composition.ComposerImpl;
 
 import graphics.ColorValue;
 import graphics.SolidFill;
@@ -47,7 +46,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
         switch (this.kind) {
             case 0:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -55,7 +54,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
                 return;
             case 1:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -63,7 +62,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
                 return;
             case 2:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -71,7 +70,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

@@ -35,12 +35,12 @@ class DownloadScreenContent(
      */
     fun Content(composer: Composer, changed: Int) {
         val baseModifier = y0.o_2.b
-        // When the masked changed bits equal 2 and composerImpl.D() is true, nothing is drawn for
+        // When the masked changed bits equal 2 and the composer is skipping, nothing is drawn for
         // any case.
         if ((changed and 0xb) == 2) {
-            val composerImpl = composer as m0.p_2
-            if (composerImpl.D()) {
-                com.galtavio.autodownloader.R()
+            val composerImpl = composer
+            if (composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
                 return
             }
         }

@@ -56,7 +56,6 @@ import nodes.LayoutNodeSetter;
 import resources.ResourceUtils;
 
 import runtime.ComposeApplier;
-import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.CompositionContext;
 import runtime.CompositionLocalsProvider;
@@ -132,7 +131,7 @@ public final class HomeTabsContent extends LambdaBase implements Function2 {
                     // The body is skipped only when flags masked by 0xb equal 2 and the composer
                     // reports skipping. Any other flags value recomposes everything below.
                     if ((flags & 0xb) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -143,7 +142,7 @@ public final class HomeTabsContent extends LambdaBase implements Function2 {
                     HomeViewModel model = (HomeViewModel) second;
                     NavController navController = (NavController) third;
                     String text = (String) fourth;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // Every group started here must be closed in reverse order, and the group keys
                     // must stay the same between compositions. Otherwise recomposition misreads
                     // the slot table.
@@ -151,20 +150,20 @@ public final class HomeTabsContent extends LambdaBase implements Function2 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.TOP, AlignmentConstants.START, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionContext locals = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
                     LayoutNodeFactory nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
                     LayoutWrapper layoutWrapper = androidx.compose.ui.layout.a_2.j(modifierCompanion);
                     // A composer without a ComposeApplier cannot host layout nodes. throw null
                     // guarantees the code below never runs if invalidApplier returns.
-                    if (!(composerImpl.applier instanceof ComposeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and only updated.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -174,7 +173,7 @@ public final class HomeTabsContent extends LambdaBase implements Function2 {
                     LayoutNodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
                     // The key hash is written on first insertion, or when the remembered value no
                     // longer matches it.
-                    if (composerImpl.inserting || !ComposeUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !ComposeUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeLayoutHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeLayoutHelper.materializeContent(0, layoutWrapper, new CompositionLocalsProvider(composerImpl), composerImpl, 2058660585);
@@ -197,7 +196,7 @@ public final class HomeTabsContent extends LambdaBase implements Function2 {
                     tabs[2] = new LabeledValue(TiktokTab.INSTANCE, tiktok);
                     tabs[3] = new LabeledValue(FacebookTab.INSTANCE, facebook);
                     Map map = MapBuilder.mapOf(tabs);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(-492369756);
                     // The selection is created only when the slot is empty, i.e. on first
                     // composition. Later recompositions reuse the same state object.
@@ -211,7 +210,7 @@ public final class HomeTabsContent extends LambdaBase implements Function2 {
                         remembered = ComposeUtils.mutableStateOf(initial, StructuralPolicy.INSTANCE);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // The cast relies on the remembered slot holding the state stored above.
                     SearchQuery selectedTab = (SnapshotState) remembered;
                     // The header reads the current selection. It gets bits 1 to 3 of changed in

@@ -10,7 +10,6 @@ import l8.ResourceUtils;
 
 import da.ComposeHelpers;
 
-import m0.ComposerImpl;
 
 import mf.ClickAction;
 
@@ -53,7 +52,7 @@ public final class PagerPageContent extends LambdaBase implements ComposableFunc
         ClickAction clickAction = this.onAction;
         DownloadItem downloadItem = this.item;
         if (intValue == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // Each page index opens its own replace group with a distinct key, so moving between
             // pages never reuses another page's slots. The empty group keeps other indices
             // balanced.
@@ -63,13 +62,13 @@ public final class PagerPageContent extends LambdaBase implements ComposableFunc
             ComposeHelpers.drawDownloadItem(downloadItem, clickAction, composerImpl, ((i2 >> 9) & 112) | ((i2 >> 3) & 14) | 8);
             composerImpl.endReplaceGroup(false);
         } else if (intValue == 1) {
-            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            Composer composerImpl2 = (Composer) composer;
             composerImpl2.startReplaceGroup(1314293588);
             ResourceUtils.drawDownloadEntry(downloadItem, clickAction, composerImpl2, ((i2 >> 9) & 112) | ((i2 >> 3) & 14) | 8);
             composerImpl2.endReplaceGroup(false);
         } else {
-            ((ComposerImpl) composer).startReplaceGroup(1314293754);
-            ((ComposerImpl) composer).endReplaceGroup(false);
+            composer.startReplaceGroup(1314293754);
+            composer.endReplaceGroup(false);
         }
         return ComposeUnit.INSTANCE;
     }

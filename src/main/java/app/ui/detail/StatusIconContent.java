@@ -18,7 +18,6 @@ import k0.IconComposable;
 
 import kotlin.jvm.functions.Function2;
 
-import m0.ComposerImpl;
 
 import nf.LambdaBase;
 
@@ -71,7 +70,7 @@ public final class StatusIconContent extends LambdaBase implements Function2 {
             case 0:
                 // Skip when nothing changed and the composer allows skipping.
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -82,7 +81,7 @@ public final class StatusIconContent extends LambdaBase implements Function2 {
                 return;
             case 1:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    Composer composerImpl2 = (Composer) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
@@ -98,7 +97,7 @@ public final class StatusIconContent extends LambdaBase implements Function2 {
                 return;
             case 2:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    Composer composerImpl3 = (Composer) composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
@@ -110,7 +109,7 @@ public final class StatusIconContent extends LambdaBase implements Function2 {
                 return;
             default:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    Composer composerImpl4 = (Composer) composer;
                     if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;

@@ -13,7 +13,6 @@ import e1.TintColorFilter;
 
 import kotlin.jvm.functions.Function2;
 
-import m0.ComposerImpl;
 
 import nc.StatusMessage;
 
@@ -50,7 +49,7 @@ public final class TintedIconContent extends LambdaBase implements Function2 {
             case 0:
                 // Skip when nothing changed and the composer allows skipping.
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -66,7 +65,7 @@ public final class TintedIconContent extends LambdaBase implements Function2 {
                 // Any change to the drawing has to be made in all five branches, or variants will
                 // start to differ.
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    Composer composerImpl2 = (Composer) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
@@ -76,7 +75,7 @@ public final class TintedIconContent extends LambdaBase implements Function2 {
                 return;
             case 2:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    Composer composerImpl3 = (Composer) composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
@@ -86,7 +85,7 @@ public final class TintedIconContent extends LambdaBase implements Function2 {
                 return;
             case 3:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    Composer composerImpl4 = (Composer) composer;
                     if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
@@ -96,7 +95,7 @@ public final class TintedIconContent extends LambdaBase implements Function2 {
                 return;
             default:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                    Composer composerImpl5 = (Composer) composer;
                     if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return;

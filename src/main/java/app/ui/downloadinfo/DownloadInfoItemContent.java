@@ -21,7 +21,6 @@ import node.ComposeNodeSetters;
 import node.LayoutNodeFactory;
 import node.LayoutNodeSetter;
 import runtime.ComposeApplier;
-import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.CompositionLocalsProvider;
 import unit.ComposeUnit;
@@ -48,34 +47,34 @@ public final class DownloadInfoItemContent
 		// When the changed bits match this pattern and the composer is skipping, the group is
 		// skipped and the earlier output stays.
 		if ((changed & 0x51) == 16) {
-			ComposerImpl skippingComposer = (ComposerImpl) composer;
-			if (skippingComposer.isSkipping()) {
+			Composer skippingComposer = (Composer) composer;
+			if (skippingComposer.getSkipping()) {
 				skippingComposer.skipToGroupEnd();
 				return ComposeUnit.Value;
 			}
 		}
 		ModifierCompanion modifierCompanion = ModifierCompanion.Default;
 		FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		// Group keys are fixed constants. Changing one makes Compose treat the group as new and
 		// drop its remembered state.
 		composerImpl.startReplaceableGroup(693286680);
 		MeasurePolicy measurePolicy = ColumnPolicy.columnMeasurePolicy(Alignments.Start, AlignmentConstants.CenterVertically, composerImpl);
 		composerImpl.startReplaceableGroup(-1323940314);
-		int compoundKeyHash = composerImpl.compoundKeyHash;
-		CompositionContext compositionContext = composerImpl.currentCompositionContext();
+		int compoundKeyHash = composerImpl.getCompoundKeyHash();
+		CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
 		ComposeNodeCompanion.Companion.getClass();
 		LayoutNodeFactory createLayoutNode = ComposeNodeSetters.CreateLayoutNode;
 		LayoutWrapper layoutWrapper = androidx.compose.ui.layout.a_2.j(fillElement);
 		// The row node can only be emitted into a ComposeApplier. The throw null marks the path as
 		// ending and would raise NullPointerException if the helper returned.
-		if (!(composerImpl.applier instanceof ComposeApplier)) {
+		if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
 			ComposeUtils.throwApplierError();
 			throw null;
 		}
 		composerImpl.startNode();
 		// A node is created on first composition and reused on later ones.
-		if (composerImpl.inserting)
+		if (composerImpl.getInserting())
 			composerImpl.createNode(createLayoutNode);
 		else
 			composerImpl.useNode();
@@ -84,7 +83,7 @@ public final class DownloadInfoItemContent
 		LayoutNodeSetter setBlock = ComposeNodeSetters.SetBlock;
 		// The key hash is written to the node only on insert or when it differs from the
 		// remembered value, so unchanged passes write nothing.
-		if (composerImpl.inserting || !ComposeUtils.areEqual(composerImpl.rememberedValue(), compoundKeyHash))
+		if (composerImpl.getInserting() || !ComposeUtils.areEqual(composerImpl.rememberedValue(), compoundKeyHash))
 			ComposeLayoutHelper.updateNodeIfChanged(compoundKeyHash, composerImpl, compoundKeyHash, setBlock);
 		ComposeLayoutHelper.buildLayout(0, layoutWrapper, new CompositionLocalsProvider(composerImpl), composerImpl, 2058660585);
 		int imageFlags = 440;

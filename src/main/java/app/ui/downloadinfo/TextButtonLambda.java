@@ -11,7 +11,6 @@ import colors.ColorValue;
 import font.TextOptions;
 import lambdas.LambdaBase;
 import resources.ResourceUtils;
-import runtime.ComposerImpl;
 import theme.AppTheme;
 import theme.DetailColors;
 import unit.ComposeUnit;
@@ -41,10 +40,10 @@ public final class TextButtonLambda
 				// If the scope bits of flags are still clear, the composer is asked whether the
 				// scope changed, and 4 or 2 is recorded.
 				if ((flags & 0xe) == 0)
-					flags |= (((ComposerImpl) composer).changed(scope) ? 4 : 2);
+					flags |= (composer.changed(scope) ? 4 : 2);
 				if ((flags & 0x5b) == 18) {
-					ComposerImpl itemComposer = (ComposerImpl) composer;
-					if (itemComposer.isSkipping()) {
+					Composer itemComposer = (Composer) composer;
+					if (itemComposer.getSkipping()) {
 						itemComposer.skipToGroupEnd();
 						return;
 					}
@@ -62,8 +61,8 @@ public final class TextButtonLambda
 			case 1:
 				ComposeUtils.checkParameterNotNull(scope, "$this$TextButton");
 				if ((flags & 0x51) == 16) {
-					ComposerImpl secondaryComposer = (ComposerImpl) composer;
-					if (secondaryComposer.isSkipping()) {
+					Composer secondaryComposer = (Composer) composer;
+					if (secondaryComposer.getSkipping()) {
 						secondaryComposer.skipToGroupEnd();
 						return;
 					}
@@ -75,8 +74,8 @@ public final class TextButtonLambda
 			default:
 				ComposeUtils.checkParameterNotNull(scope, "$this$TextButton");
 				if ((flags & 0x51) == 16) {
-					ComposerImpl defaultComposer = (ComposerImpl) composer;
-					if (defaultComposer.isSkipping()) {
+					Composer defaultComposer = (Composer) composer;
+					if (defaultComposer.getSkipping()) {
 						defaultComposer.skipToGroupEnd();
 						return;
 					}
