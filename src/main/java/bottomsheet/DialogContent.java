@@ -1,6 +1,7 @@
 package bottomsheet;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import app.ui.downloadinfo.TextButtonLambda;
@@ -12,7 +13,6 @@ import kotlin.jvm.functions.Function3;
 
 import m0.k2_2;
 import m0.l_2;
-import m0.q1_2;
 
 import nf.k_2;
 
@@ -129,7 +129,7 @@ public final class DialogContent extends k_2 implements Function3 {
                 l0_2 measurePolicy = x0_2.a(x.h_2.a, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                q1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 t1.l_2.A.getClass();
                 t1.j_2 nodeFactory = t1.k_2.b;
                 u0.b_2 rowContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);

@@ -3,6 +3,7 @@ package app.download.ui2;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import com.galtavio.autodownloader.R;
@@ -27,7 +28,6 @@ import k0.f2_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import m0.q1_2;
 
 import model.DownloadItem;
 import model.DownloadPart;
@@ -151,7 +151,7 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
                 r1.l0_2 columnPolicy = x.t_2.a(x.h_2.c, y0.b_2.P, detailComposer);
                 detailComposer.startReplaceableGroup(-1323940314);
                 int columnHash = detailComposer.getCompoundKeyHash();
-                q1_2 columnLocals = detailComposer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = detailComposer.getCurrentCompositionLocalMap();
                 t1.l_2.A.getClass();
                 t1.j_2 createNode = t1.k_2.b;
                 u0.b_2 columnContent = androidx.compose.ui.layout.a_2.j(emptyModifier);
@@ -202,7 +202,7 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
                     r1.l0_2 rowPolicy = x.x0_2.a(x.h_2.a, y0.b_2.O, detailComposer);
                     detailComposer.startReplaceableGroup(-1323940314);
                     int rowHash = detailComposer.getCompoundKeyHash();
-                    q1_2 rowLocals = detailComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = detailComposer.getCurrentCompositionLocalMap();
                     t1.l_2.A.getClass();
                     t1.j_2 createRowNode = t1.k_2.b;
                     u0.b_2 rowContent = androidx.compose.ui.layout.a_2.j(emptyModifier);
@@ -230,7 +230,7 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
                     r1.l0_2 boxPolicy = x.n_2.c(y0.b_2.G, false, detailComposer);
                     detailComposer.startReplaceableGroup(-1323940314);
                     int boxHash = detailComposer.getCompoundKeyHash();
-                    q1_2 boxLocals = detailComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = detailComposer.getCurrentCompositionLocalMap();
                     u0.b_2 boxContent = androidx.compose.ui.layout.a_2.j(valueModifier);
                     if (!(detailComposer.getApplier() instanceof m0.d_2)) {
                         ae.d_2.i1();
@@ -281,7 +281,7 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
                             r1.l0_2 linkPolicy = x.x0_2.a(x.h_2.a, y0.b_2.O, detailComposer);
                             detailComposer.startReplaceableGroup(-1323940314);
                             int linkHash = detailComposer.getCompoundKeyHash();
-                            q1_2 linkLocals = detailComposer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap linkLocals = detailComposer.getCurrentCompositionLocalMap();
                             u0.b_2 linkContent = androidx.compose.ui.layout.a_2.j(emptyModifier);
                             if (!(detailComposer.getApplier() instanceof m0.d_2)) {
                                 ae.d_2.i1();
@@ -323,7 +323,7 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
                             r1.l0_2 chipPolicy = x.x0_2.a(x.h_2.a, y0.b_2.O, detailComposer);
                             detailComposer.startReplaceableGroup(-1323940314);
                             int chipHash = detailComposer.getCompoundKeyHash();
-                            q1_2 chipLocals = detailComposer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap chipLocals = detailComposer.getCurrentCompositionLocalMap();
                             u0.b_2 chipContent = androidx.compose.ui.layout.a_2.j(chipModifier);
                             if (!(detailComposer.getApplier() instanceof m0.d_2)) {
                                 ae.d_2.i1();
@@ -386,7 +386,7 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
                 r1.l0_2 actionsPolicy = x.x0_2.a(x.h_2.e, y0.b_2.O, actionsComposer);
                 actionsComposer.startReplaceableGroup(-1323940314);
                 int actionsHash = actionsComposer.getCompoundKeyHash();
-                q1_2 actionsLocals = actionsComposer.getCurrentCompositionLocalMap();
+                CompositionLocalMap actionsLocals = actionsComposer.getCurrentCompositionLocalMap();
                 t1.l_2.A.getClass();
                 t1.j_2 createActionsNode = t1.k_2.b;
                 u0.b_2 actionsContent = androidx.compose.ui.layout.a_2.j(androidx.compose.foundation.layout.d_2.a);

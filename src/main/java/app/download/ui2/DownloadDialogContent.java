@@ -1,6 +1,7 @@
 package app.download.ui2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import app.ui.downloadinfo.TextButtonLambda;
@@ -101,7 +102,7 @@ public final class DownloadDialogContent extends nf.k_2 implements Function3 {
                 r1.l0_2 mc$iv = x.t_2.a(x.h_2.c, y0.b_2.P, $composer$iv);
                 $composer$iv.startReplaceableGroup(-1323940314);
                 int compoundKeyHash$iv = $composer$iv.getCompoundKeyHash();
-                m0.q1_2 rememberedCompositionContext$iv = $composer$iv.getCurrentCompositionLocalMap();
+                CompositionLocalMap rememberedCompositionContext$iv = $composer$iv.getCurrentCompositionLocalMap();
                 t1.l_2.A.getClass();
                 t1.j_2 factory$iv = t1.k_2.b;
                 u0.b_2 materializerOf$iv = androidx.compose.ui.layout.a_2.j(modifier$iv);

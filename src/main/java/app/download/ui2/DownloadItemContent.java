@@ -1,6 +1,7 @@
 package app.download.ui2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -74,7 +75,7 @@ public final class DownloadItemContent extends nf.k_2 implements mf.e_2 {
 
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
-        m0.q1_2 compositionContext = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
         t1.l_2.A.getClass();
         t1.j_2 constructor = t1.k_2.b;
 

@@ -7,6 +7,7 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import com.galtavio.autodownloader.R;
 import core.ComposeUtils;
@@ -39,7 +40,6 @@ import node.UiNodeCompanion;
 import painter.Painter;
 import resources.ResourceUtils;
 import runtime.ComposeApplier;
-import runtime.CompositionContext;
 import runtime.CompositionLocalsProvider;
 import shape.CornerShape;
 import shape.CornerShapes;
@@ -180,7 +180,7 @@ public final class DownloadPreviewLambda extends LambdaBase implements Function2
                 MeasurePolicy byAlignment = ColumnPolicy.create(Alignments.DEFAULT, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int id = composerImpl.getCompoundKeyHash();
-                CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                 UiNode.Companion.getClass();
                 LayoutNodeFactory constructor = UiNodeCompanion.constructor;
                 LayoutWrapper wrapContentSize = androidx.compose.ui.layout.a_2.j(rowModifier);
@@ -215,7 +215,7 @@ public final class DownloadPreviewLambda extends LambdaBase implements Function2
                 MeasurePolicy rowPolicy2 = ColumnPolicy.create(Alignments.DEFAULT, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int id2 = composerImpl.getCompoundKeyHash();
-                CompositionContext compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
                 LayoutWrapper wrapContentSize2 = androidx.compose.ui.layout.a_2.j(boxModifier);
                 if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
                     ComposeUtils.composeError();
@@ -242,7 +242,7 @@ public final class DownloadPreviewLambda extends LambdaBase implements Function2
                 MeasurePolicy columnPolicy = StackPolicy.create(Alignments.TOP, AlignmentConstants.HORIZONTAL_CENTER, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int id3 = composerImpl.getCompoundKeyHash();
-                CompositionContext compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
                 LayoutWrapper wrapContentSize3 = androidx.compose.ui.layout.a_2.j(columnModifier);
                 if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
                     ComposeUtils.composeError();

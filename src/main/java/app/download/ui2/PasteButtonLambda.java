@@ -7,6 +7,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import com.galtavio.autodownloader.R;
@@ -50,7 +51,6 @@ import painting.ImageColorConfig;
 
 import runtime.ComposeApplier;
 import runtime.CompositionLocalsProvider;
-import runtime.LocalsMap;
 
 import shapes.Shapes;
 
@@ -108,7 +108,7 @@ public final class PasteButtonLambda extends LambdaBase implements Function2 {
             MeasurePolicy rowPolicy = ColumnPolicy.measurePolicy(Alignments.START, verticalAlignment, rowComposer);
             rowComposer.startReplaceableGroup(-1323940314);
             int keyHash = rowComposer.getCompoundKeyHash();
-            LocalsMap locals = rowComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = rowComposer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.Companion.getClass();
             LayoutNodeFactory constructor = ComposeNodeSetters.constructor;
             LayoutWrapper rowContent = androidx.compose.ui.layout.a_2.j(clickable);

@@ -1,6 +1,7 @@
 package app.download.ui2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import com.galtavio.autodownloader.R;
@@ -51,7 +52,6 @@ import node.LayoutNodeFactory;
 import node.LayoutNodeSetter;
 
 import runtime.ComposeApplier;
-import runtime.LocalsMap;
 
 import shapes.Shapes;
 
@@ -165,7 +165,7 @@ public final class ThreadDialogLambda extends LambdaBase implements Function3 {
                             composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
-                    LocalsMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.Companion.getClass();
                     LayoutNodeFactory constructor = ComposeNodeSetters.constructor;
                     LayoutWrapper boxContent = androidx.compose.ui.layout.a_2.j(modifier);
@@ -202,7 +202,7 @@ public final class ThreadDialogLambda extends LambdaBase implements Function3 {
                     MeasurePolicy rowPolicy = ColumnPolicy.measurePolicy(Alignments.START, top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
-                    LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     LayoutWrapper rowContent = androidx.compose.ui.layout.a_2.j(modifier);
                     if (!hasApplier) {
                         ComposeUtils.invalidApplier();
@@ -228,7 +228,7 @@ public final class ThreadDialogLambda extends LambdaBase implements Function3 {
                     MeasurePolicy centerPolicy = BoxPolicy.measurePolicy(center, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int centerKeyHash = composerImpl.getCompoundKeyHash();
-                    LocalsMap centerLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap centerLocals = composerImpl.getCurrentCompositionLocalMap();
                     LayoutWrapper centerContent = androidx.compose.ui.layout.a_2.j(weighted);
                     if (!hasApplier) {
                         ComposeUtils.invalidApplier();
@@ -298,7 +298,7 @@ public final class ThreadDialogLambda extends LambdaBase implements Function3 {
                             AlignmentConstants.START, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.Companion.getClass();
                     LayoutNodeFactory constructor = ComposeNodeSetters.constructor;
                     LayoutWrapper columnContent = androidx.compose.ui.layout.a_2.j(modifier);

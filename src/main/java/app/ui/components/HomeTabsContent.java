@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import anim.VisibilityState;
@@ -57,7 +58,6 @@ import resources.ResourceUtils;
 
 import runtime.ComposeApplier;
 import runtime.ComposerUtils;
-import runtime.CompositionContext;
 import runtime.CompositionLocalsProvider;
 import runtime.SearchQuery;
 import runtime.Slots;
@@ -151,7 +151,7 @@ public final class HomeTabsContent extends LambdaBase implements Function2 {
                     MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.TOP, AlignmentConstants.START, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     LayoutNodeFactory nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
                     LayoutWrapper layoutWrapper = androidx.compose.ui.layout.a_2.j(modifierCompanion);
                     // A composer without a ComposeApplier cannot host layout nodes. throw null

@@ -2,6 +2,7 @@ package app.ui.downloadinfo;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
@@ -21,7 +22,6 @@ import node.ComposeNodeSetters;
 import node.LayoutNodeFactory;
 import node.LayoutNodeSetter;
 import runtime.ComposeApplier;
-import runtime.CompositionContext;
 import runtime.CompositionLocalsProvider;
 import unit.ComposeUnit;
 import utils.ComposeUtils;
@@ -62,7 +62,7 @@ public final class DownloadInfoItemContent
 		MeasurePolicy measurePolicy = ColumnPolicy.columnMeasurePolicy(Alignments.Start, AlignmentConstants.CenterVertically, composerImpl);
 		composerImpl.startReplaceableGroup(-1323940314);
 		int compoundKeyHash = composerImpl.getCompoundKeyHash();
-		CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
+		CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
 		ComposeNodeCompanion.Companion.getClass();
 		LayoutNodeFactory createLayoutNode = ComposeNodeSetters.CreateLayoutNode;
 		LayoutWrapper layoutWrapper = androidx.compose.ui.layout.a_2.j(fillElement);
