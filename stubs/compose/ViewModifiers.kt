@@ -11,15 +11,18 @@ abstract class ViewModifier : Modifier {
     abstract fun applyTo(view: View)
 }
 
+/** The empty modifier under its names (Modifier.Companion, y0.o_2.b, ...): chaining drops it. */
+interface NoModifier : Modifier
+
 /** Modifiers in order: `a.then(b)`. */
 class ModifierChain(val first: Modifier, val second: Modifier) : Modifier
 
 object ViewModifiers {
-    /** `modifier.then(other)`: the empty modifier (y0.o_2.b) drops out. */
+    /** `modifier.then(other)`: the empty modifier drops out. */
     @JvmStatic
     fun chain(modifier: Modifier, other: Modifier): Modifier = when {
-        modifier === y0.o_2.b -> other
-        other === y0.o_2.b -> modifier
+        modifier is NoModifier -> other
+        other is NoModifier -> modifier
         else -> ModifierChain(modifier, other)
     }
 
