@@ -1,5 +1,6 @@
 // Stand-in for a renamed facade: k is kotlinx-coroutines' delay(timeMillis), q is Hilt's
-// EntryPoints.get (the component itself, or the one its holder manages, as the entry point).
+// EntryPoints.get (the component itself, or the one its holder manages, as the entry point), H and G
+// are listOf(vararg elements) and listOf(element).
 package n8
 
 object g_2 {
@@ -8,4 +9,10 @@ object g_2 {
     @JvmStatic
     fun q(entryPoint: Class<*>, component: Any): Any =
         entryPoint.cast(if (component is generated.GeneratedComponent) component.generatedComponent() else component)!!
+
+    @JvmStatic
+    fun H(elements: Array<out Any?>): List<Any?> = listOf(*elements)
+
+    @JvmStatic
+    fun G(element: Any?): List<Any?> = listOf(element)
 }

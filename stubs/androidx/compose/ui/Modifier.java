@@ -9,4 +9,9 @@ public interface Modifier {
     default Modifier then(Modifier other) {
         return compose.ViewModifiers.chain(this, other);
     }
+
+    /** The renamed then(other). */
+    default Modifier f(Modifier other) {
+        return then(other);
+    }
 }

@@ -1,0 +1,11 @@
+// Compile-only stand-in for Compose runtime's ComposerKt under a renamed name: g is composeRuntimeError(message), which throws.
+package m0;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static void g(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+}

@@ -1,0 +1,11 @@
+// Compile-only stand-in for Compose runtime's IdentityArraySet under a renamed name: H its values array, G its size.
+package o0
+
+class c_2 : AbstractSet<Any>() {
+    @JvmField var H: Array<Any?> = arrayOfNulls(16)
+    @JvmField var G: Int = 0
+
+    override val size: Int get() = G
+
+    override fun iterator(): Iterator<Any> = (0 until G).map { H[it]!! }.iterator()
+}
