@@ -6,6 +6,9 @@ package androidx.compose.ui
 interface Modifier {
     fun then(other: Modifier): Modifier = compose.ViewModifiers.chain(this, other)
 
+    /** The renamed form of then. */
+    fun f(other: Modifier): Modifier = then(other)
+
     /** The empty modifier. */
     companion object : Modifier, compose.NoModifier
 }
