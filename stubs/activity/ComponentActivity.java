@@ -2,7 +2,11 @@ package activity;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
+import androidx.lifecycle.f0_2;
+
 import contract.PermissionRequestContract;
+
+import creation.ProviderHolder;
 
 import result.ActivityResultCallback;
 import result.ActivityResultLauncher;
@@ -10,10 +14,16 @@ import result.ActivityResultLauncher;
 /**
  * Stand-in for a renamed androidx.activity.ComponentActivity, over the real one: addListener is
  * addOnContextAvailableListener, and its registered permission request asks the framework and hands
- * the answer to the callback.
+ * the answer to the callback. lifecycleRegistry is the activity's lifecycle registry (a view of the
+ * real one) and getProvider its default view-model creation extras.
  */
 public class ComponentActivity extends androidx.activity.ComponentActivity {
     private ActivityResultCallback permissionCallback;
+    public final f0_2 lifecycleRegistry = new f0_2(getLifecycle());
+
+    public final ProviderHolder getProvider() {
+        return new ProviderHolder(getDefaultViewModelCreationExtras());
+    }
 
     public final void addListener(OnContextAvailableListener listener) {
         addOnContextAvailableListener(listener);

@@ -8,7 +8,8 @@ import kotlinx.coroutines.Job;
 
 /**
  * Stand-in for a renamed Intrinsics facade; the same helpers as common.ComposeUtils, and launch and
- * viewModelScope as ae.d_2 has them.
+ * viewModelScope as ae.d_2 has them; createScope (CoroutineScope(context)), plusContext
+ * (CoroutineContext.plus) and throwUninitialized (lateinit's UninitializedPropertyAccessException).
  */
 public class ComposeUtils extends common.ComposeUtils {
     /** launch(scope, context, start, block): mask bit 1 takes the default context, bit 2 the default start */
@@ -19,5 +20,17 @@ public class ComposeUtils extends common.ComposeUtils {
     /** viewModelScope */
     public static CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return ae.d_2.b1(viewModel);
+    }
+
+    public static heap.ContextScope createScope(CoroutineContext context) {
+        return new heap.ContextScope(context);
+    }
+
+    public static CoroutineContext plusContext(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -16,9 +16,9 @@ public final class ActivityLambda extends LambdaBase implements ClickAction {
     public final ComponentActivity activity;
 
     public ActivityLambda(ComponentActivity componentActivity, int lambdaKind) {
+        super(0);
         kind = lambdaKind;
         activity = componentActivity;
-        super(0);
     }
 
     @Override

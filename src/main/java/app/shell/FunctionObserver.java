@@ -2,25 +2,24 @@ package app.shell;
 
 import androidx.lifecycle.Observer;
 
-import callbacks.LiveDataCallback;
-import functions.ComposableFunction1;
-import lambdas.FunctionBase;
-import core.ComposeSlot;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import util.ComposeUtils;
 
 /**
  * LiveData observer that forwards every value to the wrapped function.
  */
-public final class FunctionObserver implements Observer, FunctionBase {
-    public final ComposableFunction1 function;
+public final class FunctionObserver implements Observer, FunctionAdapter {
+    public final Function1 function;
 
-    public FunctionObserver(LiveDataCallback callback) {
+    public FunctionObserver(Function1 callback) {
         this.function = callback;
     }
 
     @Override
-    public final ComposeSlot getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 
@@ -36,8 +35,8 @@ public final class FunctionObserver implements Observer, FunctionBase {
     @Override
     public final boolean equals(Object other) {
         boolean equal;
-        if (other instanceof Observer && other instanceof FunctionBase) {
-            equal = ComposeUtils.areEqual(this.function, ((FunctionBase) other).getFunctionDelegate());
+        if (other instanceof Observer && other instanceof FunctionAdapter) {
+            equal = ComposeUtils.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
         } else {
             equal = false;
         }

@@ -18,10 +18,10 @@ public final class ProviderLambda extends LambdaBase implements ClickAction {
     public final ComponentActivity activity;
 
     public ProviderLambda(ClickAction primaryAction, ComponentActivity componentActivity, int lambdaKind) {
+        super(0);
         kind = lambdaKind;
         primary = primaryAction;
         activity = componentActivity;
-        super(0);
     }
 
     @Override

@@ -4,7 +4,7 @@ import activity.HostActivity;
 
 import app.interstitial.InterstitialAdLoader;
 
-import adsdk.InterstitialAdHandle;
+import t7.a_2;
 
 import android.content.ContentValues;
 
@@ -42,7 +42,7 @@ import download.PagerLoopMode;
 import download.StorageUri;
 import download.ThemeKey;
 
-import events.DownloadEvent;
+import app.download.DownloadNotification;
 
 import fonts.FontRequest;
 import fonts.FontResolver;
@@ -331,12 +331,12 @@ public final class LambdaDispatcher extends LambdaBase implements ComposableFunc
             case 17:
                 // An ad is shown only on DOWNLOAD_DONE. If none is loaded, shown stays null, a log
                 // line is written, and the event still completes.
-                if (((DownloadEvent) obj) == DownloadEvent.DOWNLOAD_DONE) {
+                if (((DownloadNotification) obj) == DownloadNotification.DOWNLOAD_DONE) {
                     MainActivity mainActivity = (MainActivity) captured;
-                    int defaultFlag = MainActivity.DEFAULT_FLAG;
-                    InterstitialAdLoader adLoader = (InterstitialAdLoader) mainActivity.getViewModel().adLoader;
+                    int defaultFlag = MainActivity.STABILITY_FLAGS;
+                    InterstitialAdLoader adLoader = (InterstitialAdLoader) mainActivity.getViewModel().adsRepository;
                     adLoader.getClass();
-                    InterstitialAdHandle ad = adLoader.loadedAd;
+                    a_2 ad = adLoader.loadedAd;
                     if (ad != null) {
                         ad.show(mainActivity);
                         shown = composeUnit;

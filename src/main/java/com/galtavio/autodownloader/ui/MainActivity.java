@@ -25,19 +25,19 @@ import composable.LayoutWrapper;
 
 import context.EmptyContext;
 
-import contracts.LaunchContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import coroutines.DispatcherHolder;
 import coroutines.SupervisorJob;
 
 import dispatch.HandlerDispatcher;
 
-import downloads.DownloadFlows;
+import app.download.DownloadServiceNotifier;
 
 import executor.TaskExecutor;
 
-import flow.DataFlow;
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import heap.ContextScope;
 import heap.MainDispatcherHolder;
@@ -52,7 +52,7 @@ import lambdas.OnDoneAction;
 
 import reflect.ClassReferences;
 
-import results.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import scheduling.DefaultScheduler;
 
@@ -96,12 +96,12 @@ public final class MainActivity extends GeneratedComponentActivity {
         ContentHost.setContent(this, new LayoutWrapper(702222607, new DownloadScreenContent(12, this), true));
         DocumentStorage storage = (DocumentStorage) getViewModel().storageRepository;
         // Registered during onCreate, before the activity has started.
-        storage.folderPicker.register(this);
+        storage.storageApi.request(this);
         ((InterstitialAdLoader) getViewModel().adsRepository).loadAd(this);
-        DataFlow composeUtils = DownloadFlows.events;
+        Flow composeUtils = DownloadServiceNotifier.events;
         EmptyContext defaultDispatcher = EmptyContext.INSTANCE;
 
-        // Throws if DownloadFlows.events is null.
+        // Throws if DownloadServiceNotifier.events is null.
         ComposeUtils.checkNotNullParameter(composeUtils, "<this>");
         androidx.lifecycle.r_2 block = new androidx.lifecycle.r_2(composeUtils, null);
         l_2 liveData = new l_2();
@@ -113,13 +113,13 @@ public final class MainActivity extends GeneratedComponentActivity {
         ContextScope scope = ComposeUtils.createScope(ComposeUtils.plusContext(immediate, defaultDispatcher).plus(supervisorJob));
         liveData.m = new androidx.lifecycle.e_2(liveData, block, Long.MAX_VALUE, scope, new OnDoneAction(7, liveData));
 
-        // A ValueFlow already holds a current value, so it is seeded at once. Which setter runs
+        // A StateFlow already holds a current value, so it is seeded at once. Which setter runs
         // depends on whether this is the main thread.
-        if (composeUtils instanceof ValueFlow) {
+        if (composeUtils instanceof StateFlow) {
             if (TaskExecutor.getInstance().isMainThread()) {
-                liveData.g(((ValueFlow) composeUtils).getValue());
+                liveData.g(((StateFlow) composeUtils).getValue());
             } else {
-                liveData.f(((ValueFlow) composeUtils).getValue());
+                liveData.f(((StateFlow) composeUtils).getValue());
             }
         }
 
@@ -170,14 +170,14 @@ public final class MainActivity extends GeneratedComponentActivity {
             }
         }
 
-        this.activityResultLauncher = registerResultLauncher(new hm0(3, this), new LaunchContract());
+        this.activityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), new hm0(3, this));
         MainViewModel viewModel = getViewModel();
         ActivityResultLauncher launcher = this.activityResultLauncher;
 
         // The launcher was assigned just above. The else branch throws through throwUninitialized,
         // and throw null raises NullPointerException if that call returns.
         if (launcher != null) {
-            ComposeUtils.launch(ComposeUtils.viewModelScope(viewModel), null, 0, new RemoteConfigFetcher(viewModel, this, launcher, null), 3);
+            ComposeUtils.launch(ComposeUtils.viewModelScope(viewModel), null, 0, (launchScope, continuation) -> new RemoteConfigFetcher(viewModel, this, launcher).fetch((kotlin.coroutines.Continuation) continuation), 3);
         } else {
             ComposeUtils.throwUninitialized("activityResultLauncher");
             throw null;

@@ -1,0 +1,11 @@
+// Stands for a renamed kotlin.jvm.internal.Lambda (the base of the activity's lambda groups).
+package lambdas;
+
+import kotlin.jvm.internal.Lambda;
+
+/** Stand-in for kotlin.jvm.internal.Lambda. */
+public abstract class LambdaBase extends Lambda {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}
