@@ -74,4 +74,20 @@ public class d_2 {
     public static androidx.compose.runtime.internal.ComposableLambda i0(androidx.compose.runtime.Composer composer, int key, Object lambda) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, lambda);
     }
+
+    /** invalidApplier */
+    public static void i1() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder) */
+    public static void o(navhost.NavHostController navController, String startDestination, androidx.compose.ui.Modifier modifier, Object contentAlignment, String route,
+            Object enter, Object exit, Object popEnter, Object popExit, kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        navhost.NavHostKt.NavHost(navController, startDestination, modifier, builder, composer, 0);
+    }
+
+    /** throwOnFailure */
+    public static void d2(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -35,4 +35,19 @@ public class ComposeUtils {
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /** mutableStateOf(value, policy): real snapshot state */
+    public static runtime.SnapshotState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new runtime.SnapshotState(value, policy);
+    }
+
+    /** composableLambda: the remembered composable lambda of this call site, updated to the given body */
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key, Object lambda) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, lambda);
+    }
+
+    /** invalidApplier */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

@@ -23,6 +23,10 @@ import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 
 object ContentHost {
+    /** The application: the context of the nodes the inlined layouts create. */
+    @JvmStatic
+    lateinit var context: android.content.Context
+
     private var mainHandler: Handler? = null
     private var observingWrites = false
     private val sendApplyNotifications = Runnable { Snapshot.sendApplyNotifications() }
@@ -40,6 +44,7 @@ object ContentHost {
             existing.setContent { Provide(activity, content) }
             return
         }
+        context = activity.applicationContext
         val root = FrameLayout(activity)
         activity.setContentView(root)
         observeGlobalWrites()

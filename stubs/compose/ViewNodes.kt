@@ -64,3 +64,9 @@ fun RowNode(modifier: Modifier = y0.o_2.b, content: @Composable () -> Any?) {
 fun BoxNode(modifier: Modifier = y0.o_2.b, content: @Composable () -> Any?) {
     GroupNode({ FrameLayout(it) }, modifier, content = content)
 }
+
+/** An ImageView showing drawable [resId]. */
+@Composable
+fun ImageNode(resId: Int, modifier: Modifier = y0.o_2.b) {
+    ViewNode({ android.widget.ImageView(it) }, modifier, update = { set(resId) { (this as android.widget.ImageView).setImageResource(it) } })
+}

@@ -7,9 +7,10 @@ object AppTheme {
     class Colors(
         @JvmField val background: Long,
         @JvmField val textColor: Long,
+        @JvmField val secondary: Long,
     )
 
-    private val light = Colors(background = DetailColors.color(0xFFFFFFFF), textColor = DetailColors.textColor)
+    private val light = Colors(background = DetailColors.color(0xFFFFFFFF), textColor = DetailColors.textColor, secondary = DetailColors.secondary)
 
     /** The colours of the current theme. */
     @JvmStatic

@@ -3,6 +3,8 @@ package theme;
 /** Fixed colours of the detail and dialog parts, as Compose colour values (ARGB in the high 32 bits). */
 public final class DetailColors {
     public static final long textColor = color(0xFF212121L);
+    public static final long secondary = color(0xFF616161L);
+    public static final long INACTIVE = color(0xFF9E9E9EL);
 
     private DetailColors() {
     }

@@ -28,7 +28,7 @@ import navutils.NavControllerExtensions;
 
 import screens.ComposeHelpers;
 
-import splash.SplashScreenKt;
+import app.download.util.DownloadUiUtils;
 
 import ui.ResourceUtils;
 
@@ -110,7 +110,7 @@ public final class DestinationContent extends k_2 implements e_2 {
                 d_2.W(it, "it");
                 // The splash screen takes no view model, so this branch skips the owner lookup and
                 // can never raise the missing-owner error.
-                SplashScreenKt.SplashScreen(new NavigationLambda(this.navigator, 1), null, composer, 0, 2);
+                DownloadUiUtils.Companion.SplashScreen(new NavigationLambda(this.navigator, 1), null, composer, 0, 2);
                 return;
             case 3: {
                 d_2.W(composable, "$this$composable");

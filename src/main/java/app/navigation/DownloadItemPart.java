@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import colors.DetailColors;
+import theme.DetailColors;
 
 import fonts.TextOptions;
 

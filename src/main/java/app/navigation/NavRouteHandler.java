@@ -11,7 +11,7 @@ import functions.ComposableFunction1;
 
 import guide.GuideScreen;
 
-import helpers.ComposeHelpers;
+import screens.ComposeHelpers;
 
 import lambdas.LambdaBase;
 
@@ -31,11 +31,11 @@ import units.ComposeUnit;
  */
 public final class NavRouteHandler extends LambdaBase implements ComposableFunction1 {
 
-    public final NavHostController navController;
+    public final o4.z_2 navController;
     public final int kind;
 
 
-    public NavRouteHandler(NavHostController navController,int kind) {
+    public NavRouteHandler(o4.z_2 navController,int kind) {
         super(1);
         this.kind = kind;
         this.navController = navController;

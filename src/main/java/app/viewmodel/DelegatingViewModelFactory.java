@@ -16,7 +16,7 @@ import java.util.Set;
  * Creates view models with registered class names through the provider map
  * and all others through the default factory.
  */
-public final class DelegatingViewModelFactory implements t1_2 {
+public final class DelegatingViewModelFactory implements t1_2, g_2 {
     public final Set<String> hiltKeys;
     public final t1_2 delegate;
     public final ViewModelMapFactory hiltFactory;

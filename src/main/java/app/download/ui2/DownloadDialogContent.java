@@ -21,7 +21,7 @@ public final class DownloadDialogContent extends nf.k_2 implements Function3 {
     public final int variant;
     public final Object state;
     public final int flags;
-    public final ze.a_2 content;
+    public final kotlin.Function content;
     public final String title;
 
     public DownloadDialogContent(mf.a_2 onDismiss, int changedMask, Function3 content, String title) {

@@ -221,7 +221,7 @@ public final class HomeTabsContent extends LambdaBase implements Function2 {
                     // The tab bar gets the same map and selection state that the header reads. The
                     // dialog content gets the same NavController and callback.
                     ScaffoldLayout.scaffold(null, null, ComposeUtils.composableLambda(composerImpl, -1265463397, new TabBarLambda(navController, map, selectedTab, 4)), null, null, 0, 0L,
-                            0L, null, ComposeUtils.composableLambda(composerImpl, 1557641061, new DownloadDialogContent(navController, text, this.callback, changed)), composerImpl, 805306752, 507);
+                            0L, null, ComposeUtils.composableLambda(composerImpl, 1557641061, new DownloadDialogContent(navController, text, this.callback::invoke, changed)), composerImpl, 805306752, 507);
                     // Must stay after all of the column's content.
                     ComposeLayoutHelper.endLayoutGroups(composerImpl, false, true, false, false);
                     return;

@@ -1,0 +1,15 @@
+package androidx.compose.foundation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for Compose foundation's Image under a renamed name: b is Image(painter, ...), an ImageView of the painter's drawable. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void b(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter,
+            Composer composer, int changed, int defaults) {
+        compose.ViewNodes.ImageNode((Integer) painter, modifier == null ? y0.o_2.b : modifier, composer, 0, 0);
+    }
+}

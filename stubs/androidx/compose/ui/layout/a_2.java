@@ -1,0 +1,13 @@
+package androidx.compose.ui.layout;
+
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for Compose UI's modifierMaterializerOf under a renamed name: compose.Layouts.materializer. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static wrappers.LayoutWrapper j(Modifier modifier) {
+        return new wrappers.LayoutWrapper(-1586257396, compose.Layouts.materializer(modifier), false);
+    }
+}

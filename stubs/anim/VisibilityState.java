@@ -1,0 +1,5 @@
+package anim;
+
+/** Stand-in for Compose animation's Transition under a renamed name (compile-only). */
+public final class VisibilityState {
+}

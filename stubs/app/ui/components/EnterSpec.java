@@ -1,0 +1,5 @@
+package app.ui.components;
+
+/** Stand-in for Compose animation's EnterTransition under a renamed name (compile-only: only AnimatedVisibility's restart names it). */
+public final class EnterSpec {
+}

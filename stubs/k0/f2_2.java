@@ -1,0 +1,16 @@
+package k0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for Compose material3's Text under a renamed name: b is Text (compose.Texts). */
+public final class f2_2 {
+    private f2_2() {
+    }
+
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        compose.Texts.text(text, modifier, composer);
+    }
+}

@@ -1,0 +1,17 @@
+package m1;
+
+import androidx.compose.runtime.Composer;
+
+/** Stand-in for the compiler-outlined tails of an inlined Layout under a renamed name: p sets the key hash, v closes the groups. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void p(int hash, Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
+        layouthelpers.ComposeLayoutHelper.setCompositeKeyHash(hash, composer, key, setter);
+    }
+
+    public static void v(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        compose.Layouts.endGroups(composer, first, second, third, fourth);
+    }
+}

@@ -1,0 +1,9 @@
+package modifiers;
+
+/** Stand-in for Compose UI's Modifier.Companion under a renamed name: the empty modifier. */
+public final class ModifierCompanion implements compose.NoModifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+}

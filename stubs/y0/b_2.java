@@ -1,0 +1,9 @@
+package y0;
+
+/** Stand-in for Compose UI's Alignment.Companion under a renamed name: P is Start (the renderer doesn't align). */
+public final class b_2 {
+    public static final Object P = new Object();
+
+    private b_2() {
+    }
+}
