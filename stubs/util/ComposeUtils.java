@@ -20,4 +20,9 @@ public class ComposeUtils extends common.ComposeUtils {
     public static CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return ae.d_2.b1(viewModel);
     }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void throwUninitializedProperty(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

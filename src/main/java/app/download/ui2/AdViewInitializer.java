@@ -6,6 +6,7 @@ import ads.AdSize;
 import ads.AdView;
 import ads.AdViewBase;
 import adsinit.AdInitEvent;
+import adsinit.OnInitializationCompleteListener;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
@@ -16,11 +17,16 @@ import core.ComposeUtils;
 /**
  * Builds the banner view, sizes it from the screen and starts the first load.
  */
-public final class AdViewInitializer {
+public final class AdViewInitializer implements OnInitializationCompleteListener {
     public final Context context;
 
     public AdViewInitializer(Context context) {
         this.context = context;
+    }
+
+    @Override
+    public final void onInitializationComplete(AdInitEvent event) {
+        configureAd(event);
     }
 
     public final void configureAd(AdInitEvent event) {

@@ -19,11 +19,11 @@ import adsclient.InitTask;
 import adsclient.MobileAdsService;
 import adsclient.MobileAdsSettingManager;
 import adsclient.RequestConfigurationTask;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ComposeUnit;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import shared.ComposeUtils;
 import suspend.SuspendLambda;
 

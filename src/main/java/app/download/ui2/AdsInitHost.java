@@ -3,11 +3,12 @@ package app.download.ui2;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
+import ads.AdView;
 import adsapi.AdRequestFactory;
 import composition.ComposerUtils;
-import composition.RecomposeScope;
 import composition.SnapshotState;
 import composition.StructuralPolicy;
 import core.ComposeUnit;
@@ -22,6 +23,7 @@ import shared.ComposeUtils;
  */
 public abstract class AdsInitHost {
     public static AdRequestFactory settings;
+    public static AdView adView;
     public static final SnapshotState isInitialized = ComposeUtils.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
 
     public static final void AdsBanner(Modifier modifier, Composer composer, int i, int i2) {
@@ -53,11 +55,11 @@ public abstract class AdsInitHost {
             ComposerUtils.launchedEffect(ComposeUnit.INSTANCE, new AdsInitCoroutine(context, null), composer2);
             ResourceUtils.VisibleContent(modifier2, (Boolean) isInitialized.getValue(), ScreenLambdaHolder.contentLambda, composer2, (i3 & 14) | 384, 0);
         }
-        RecomposeScope updateScope = composer2.endRestartGroup();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             // The restart captures the original arguments, so a defaulted modifier is defaulted
             // again on replay.
-            updateScope.updateBlock = new ComposeRenderWrapper(modifier, i, i2, 0);
+            updateScope.updateScope(new ComposeRenderWrapper(modifier, i, i2, 0));
         }
     }
 }

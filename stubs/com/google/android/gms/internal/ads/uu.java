@@ -10,4 +10,16 @@ public final class uu {
     public static void i(String message, Throwable error) {
         Log.w("Ads", message, error);
     }
+
+    public static void e(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
+
+    public static void h(String message, Throwable error) {
+        Log.w("Ads", message, error);
+    }
+
+    public static void b(String message) {
+        Log.d("Ads", message);
+    }
 }

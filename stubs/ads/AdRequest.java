@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads' AdRequest (a host service not rebuilt).
+package ads;
+
+public final class AdRequest {
+    public AdRequest(AdRequestBuilder builder) {
+    }
+}

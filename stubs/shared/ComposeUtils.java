@@ -1,0 +1,19 @@
+// Stand-in for a renamed facade of the Compose runtime and Kotlin stdlib: mutableStateOf and Result.throwOnFailure, the real ones.
+package shared;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+import composition.SnapshotState;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static SnapshotState mutableStateOf(Object value, SnapshotMutationPolicy<Object> policy) {
+        return new SnapshotState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
