@@ -10,4 +10,8 @@ public final class d0_2 {
 
     public static void a(Object painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
     }
+
+    /** Icon(imageVector, description, modifier, tint): draws nothing. */
+    public static void b(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    }
 }

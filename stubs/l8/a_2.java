@@ -1,4 +1,5 @@
-// Stand-in for a renamed Compose UI facade: B(width, height) packs an IntSize (width in the high 32 bits, height in the low).
+// Stand-in for a renamed Compose facade: B(width, height) packs an IntSize (width in the high 32 bits,
+// height in the low); c1 is one material icon, which draws nothing.
 package l8;
 
 public final class a_2 {
@@ -7,5 +8,9 @@ public final class a_2 {
 
     public static long B(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    public static i1.g_2 c1() {
+        return new i1.g_2();
     }
 }

@@ -1,5 +1,24 @@
+// Stand-in for a renamed facade of the Compose runtime and Kotlin stdlib: mutableStateOf, Result.throwOnFailure
+// and the Intrinsics null check, the real ones.
 package shared;
 
-/** Stand-in for a renamed Intrinsics facade: the helpers of common.ComposeUtils. */
-public class ComposeUtils extends common.ComposeUtils {
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+import composition.SnapshotState;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static SnapshotState mutableStateOf(Object value, SnapshotMutationPolicy<Object> policy) {
+        return new SnapshotState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

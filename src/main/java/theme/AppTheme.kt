@@ -12,6 +12,15 @@ object AppTheme {
 
     private val light = Colors(background = DetailColors.color(0xFFFFFFFF), textColor = DetailColors.textColor, secondary = DetailColors.secondary)
 
+    /** The light colour, or the dark one when the system is in night mode. */
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun colorPair(light: Long, dark: Long, composer: Composer): Long {
+        val context = composer.consume(compose.HostLocals.LocalContext)
+        val night = context.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK
+        return if (night == android.content.res.Configuration.UI_MODE_NIGHT_YES) dark else light
+    }
+
     /** The colours of the current theme. */
     @JvmStatic
     fun colors(composer: Composer): Colors = light
