@@ -74,4 +74,9 @@ public class d_2 {
     public static androidx.compose.runtime.internal.ComposableLambda i0(androidx.compose.runtime.Composer composer, int key, Object lambda) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, lambda);
     }
+
+    /** Intrinsics.sanitizeStackTrace: the throwable, thrown from the named class's frame (its trace is kept whole here). */
+    public static Throwable P1(String className, Throwable throwable) {
+        return throwable;
+    }
 }
