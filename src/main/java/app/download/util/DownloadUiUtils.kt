@@ -96,7 +96,7 @@ import kotlin.math.min
 import kotlin.math.pow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import loading.LoadState
+import app.download.ui2.LoadState
 import app.settings.event.SettingsUiState
 import settings.SettingRowDefaults
 import settings.SettingsSlots
@@ -545,7 +545,7 @@ abstract class DownloadUiUtils {
                 SettingDropdown(
                     iconRes = R.drawable.ic_download_threads,
                     title = stringResource(R.string.txt_maximum_download_threads),
-                    selectedValue = uiState.maxThreads.toString(),
+                    selectedValue = uiState.maxThreadsPerDownload.toString(),
                     values = (1..3).map { it.toString() },
                     onValueChange = onMaxThreadsChange,
                 )
@@ -557,7 +557,7 @@ abstract class DownloadUiUtils {
                         modifier = Modifier.weight(1f),
                         iconRes = R.drawable.ic_download_location,
                         title = stringResource(R.string.txt_settings_downloaded_file_location),
-                        value = uiState.saveLocation,
+                        value = uiState.saveLocationDirectoryPath,
                         trailing = SettingRowDefaults.trailing,
                     )
                     Spacer(Modifier.size(8.dp))
@@ -598,7 +598,7 @@ abstract class DownloadUiUtils {
             )
             MessageDialog(
                 visible = uiState.value.showInvalidFileNameDialog,
-                title = stringResource(R.string.txt_dlg_invalid_file_name, uiState.value.fileName),
+                title = stringResource(R.string.txt_dlg_invalid_file_name, uiState.value.selectedFileName),
                 onDismiss = NewDownloadAction(viewModel, 2),
                 icon = NewDownloadSlots.invalidFileNameIcon,
             )
@@ -615,7 +615,7 @@ abstract class DownloadUiUtils {
             }
 
             val columnModifier = modifier.fillMaxWidth().padding(16.dp)
-            val isLoaded = uiState.value.loadState == LoadState.Loaded
+            val isLoaded = uiState.value.loadingState == LoadState.Loaded
             val scrollModifier = Modifier.verticalScroll(rememberScrollState())
             // Vertical scrolling is attached only once loading has finished.
             Column(
@@ -623,7 +623,7 @@ abstract class DownloadUiUtils {
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 // Input is locked only while loading. Inspecting also needs a non-empty URL.
-                val inputEnabled = uiState.value.loadState != LoadState.Loading
+                val inputEnabled = uiState.value.loadingState != LoadState.Loading
                 val canInspect = inputEnabled && !TextUtils.isEmpty(uiState.value.url)
 
                 Row(verticalAlignment = Alignment.CenterVertically) {
@@ -660,14 +660,14 @@ abstract class DownloadUiUtils {
 
                 // Runs again each time inspectRequested changes, not only on the first
                 // composition.
-                LaunchedEffect(uiState.value.inspectRequested) {
+                LaunchedEffect(uiState.value.presetUrlDone) {
                     handleInspectRequest(autoFocusInput, canInspect, viewModel, uiState)
                 }
 
                 // States 0 and 3 keep an invisible placeholder, because alpha(0f) hides it but
                 // still lays it out. State 1 shows the placeholder with a source icon only when
                 // the extension-tab flag is set.
-                when (uiState.value.loadState.ordinal) {
+                when (uiState.value.loadingState.ordinal) {
                     0 -> StatusPlaceholder(modifier.alpha(0f))
                     1 -> {
                         val iconRes = if (updateNewDownloadExtensionTab) {
@@ -707,7 +707,7 @@ abstract class DownloadUiUtils {
                 )
                 Spacer(modifier = Modifier.height(16.dp))
 
-                val fileInfo = uiState.fileInfo
+                val fileInfo = uiState.urlResource
 
                 LabeledContentRow(
                     labelRes = R.string.txt_new_download_file_name,
@@ -725,24 +725,24 @@ abstract class DownloadUiUtils {
 
                 SourceInfoRow(
                     labelRes = R.string.txt_new_download_source,
-                    value = sourceLabel(fileInfo.url, fileInfo.origin),
+                    value = sourceLabel(fileInfo.url, fileInfo.source),
                 )
 
                 Spacer(modifier = Modifier.height(8.dp))
 
                 InfoRow(
                     labelRes = R.string.txt_new_download_file_size,
-                    value = formatFileSize(fileInfo.size),
+                    value = formatFileSize(fileInfo.fileSize),
                 )
 
                 Spacer(modifier = Modifier.height(8.dp))
 
                 IconInfoRow(
                     labelRes = R.string.txt_new_download_resume_support,
-                    iconRes = if (fileInfo.resumable) R.drawable.ic_yes else R.drawable.ic_no,
+                    iconRes = if (fileInfo.isResumeSupport) R.drawable.ic_yes else R.drawable.ic_no,
                 )
                 // The resume hint is shown only for resumable files.
-                ExpandableHint(visible = fileInfo.resumable) {
+                ExpandableHint(visible = fileInfo.isResumeSupport) {
                     ResumeSupportHint(fileInfo)
                 }
 
@@ -750,14 +750,14 @@ abstract class DownloadUiUtils {
 
                 InfoRow(
                     labelRes = R.string.txt_new_download_save_location,
-                    value = uiState.saveLocation,
+                    value = uiState.humanReadableFileLocation,
                     action = { SaveLocationAction(viewModel) },
                 )
 
                 Spacer(modifier = Modifier.height(32.dp))
 
                 // Adding a download needs both a downloadable file and a finished load.
-                val downloadEnabled = uiState.fileInfo.downloadable && uiState.loadState == LoadState.Loaded
+                val downloadEnabled = uiState.urlResource.isResolved && uiState.loadingState == LoadState.Loaded
 
                 ActionButton(
                     modifier = Modifier.align(Alignment.CenterHorizontally),
@@ -773,7 +773,7 @@ abstract class DownloadUiUtils {
                 LabeledCheckbox(
                     modifier = Modifier.align(Alignment.CenterHorizontally),
                     text = "Also start downloading this file",
-                    checked = uiState.startDownloading,
+                    checked = uiState.isAlsoStartDownload,
                     onCheckedChange = NewDownloadInputAction(viewModel, 3),
                 )
             }

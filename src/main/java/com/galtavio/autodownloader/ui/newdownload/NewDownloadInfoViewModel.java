@@ -63,6 +63,12 @@ public final class NewDownloadInfoViewModel extends BaseViewModel {
     public final c1_2 mutableUiState = p0_2.b(NewDownloadInfoUiState.DEFAULT);
     public final k0_2 uiState = new k0_2(mutableUiState);
 
+    /** The screen's state, as the composables collect it. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<NewDownloadInfoUiState> getUiStateFlow() {
+        return (kotlinx.coroutines.flow.StateFlow<NewDownloadInfoUiState>) (kotlinx.coroutines.flow.StateFlow<?>) uiState;
+    }
+
     public NewDownloadInfoViewModel(
             DownloadRepository downloadRepository,
             SearchUseCase directLinkUrlRepository,
