@@ -90,4 +90,9 @@ public class d_2 {
     public static void d2(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Intrinsics.sanitizeStackTrace: the throwable, thrown from the named class's frame (its trace is kept whole here). */
+    public static Throwable P1(String className, Throwable throwable) {
+        return throwable;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's ImageVector under a renamed name: an icon that draws nothing.
+// Stand-in for Compose ui's ImageVector under a renamed name: an icon that draws nothing (also the type of DownloadUiUtils.sharedTaskQueue).
 package i1;
 
-public final class g_2 {
+public class g_2 {
 }
