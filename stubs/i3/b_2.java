@@ -13,4 +13,9 @@ public final class b_2 {
     public static Cursor n(d0_2 db, h0_2 query) {
         return db.query(query);
     }
+
+    /** Compose's collectAsState of a StateFlow (the same renamed facade also stands for it) */
+    public static androidx.compose.runtime.State c(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
 }

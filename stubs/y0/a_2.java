@@ -1,4 +1,4 @@
-// Compile-only stand-in for Compose UI's ComposedModifierKt under a renamed name: c is materialize(composer, modifier).
+// Stand-in for Compose UI's modifier helpers under a renamed name: b is then; c is materialize(composer, modifier), compile-only.
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -10,5 +10,10 @@ public final class a_2 {
 
     public static Modifier c(Composer composer, Modifier modifier) {
         throw new UnsupportedOperationException("compile-only stand-in of Modifier materialize");
+    }
+
+    /** modifier.then(other) */
+    public static Modifier b(Modifier modifier, Modifier other) {
+        return modifier.then(other);
     }
 }

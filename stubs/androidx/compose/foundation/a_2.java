@@ -12,4 +12,9 @@ public final class a_2 {
             Composer composer, int changed, int defaults) {
         compose.ViewNodes.ImageNode((Integer) painter, modifier == null ? y0.o_2.b : modifier, composer, 0, 0);
     }
+
+    /** Modifier.background(color, shape): draws nothing */
+    public static Modifier c(Modifier modifier, long color, e1.e0_2 shape) {
+        return modifier;
+    }
 }

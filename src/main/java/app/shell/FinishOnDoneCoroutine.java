@@ -4,10 +4,10 @@ import com.galtavio.autodownloader.ui.MainActivity;
 
 import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
-import intrinsics.CoroutineSingletons;
-import scopes.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.ComposeUnit;
 import util.ComposeUtils;
@@ -20,9 +20,9 @@ public final class FinishOnDoneCoroutine extends ContinuationImpl implements Fun
    public final MainActivity activity;
 
    public FinishOnDoneCoroutine(boolean finish, MainActivity mainActivity, Continuation $completion) {
+      super(2, $completion);
       shouldFinish = finish;
       activity = mainActivity;
-      super(2, $completion);
    }
 
    @Override

@@ -1,6 +1,6 @@
 package app.shell;
 
-import flows.MutableStateFlow;
+import flow.MutableStateFlow;
 
 import com.galtavio.autodownloader.ui.MainActivity;
 import com.galtavio.autodownloader.ui.MainViewModel;
@@ -12,7 +12,7 @@ import core.ComposeUnit;
 import util.ComposeUtils;
 
 /**
- * Click handler. Kind 0 clears the update-done flag; any other kind starts MainViewModelCoroutine
+ * Click handler. Kind 0 clears the update-done flag; any other kind starts CompleteUpdateCoroutine
  * in the view model's scope.
  */
 public final class MainActivityAction extends LambdaBase implements ClickAction {
@@ -20,9 +20,9 @@ public final class MainActivityAction extends LambdaBase implements ClickAction 
    public final MainActivity activity;
 
    public MainActivityAction(MainActivity mainActivity, int actionKind) {
+      super(0);
       kind = actionKind;
       activity = mainActivity;
-      super(0);
    }
 
    public final void runAction() {
@@ -30,7 +30,7 @@ public final class MainActivityAction extends LambdaBase implements ClickAction 
       MainActivity mainActivity = activity;
       switch (actionKind) {
          case 0: {
-            int defaultFlag = MainActivity.DEFAULT_FLAG;
+            int defaultFlag = MainActivity.STABILITY_FLAGS;
             MainViewModel model = mainActivity.getViewModel();
             MutableStateFlow state;
             Object value;
@@ -39,14 +39,14 @@ public final class MainActivityAction extends LambdaBase implements ClickAction 
                // Re-reads the state and retries until compareAndSet wins, so a change made between
                // the read and the write is never overwritten. 55 is 1+2+4+16+32, which leaves out
                // bit 8.
-               state = model.uiState;
+               state = model.mutableState;
             } while (!state.compareAndSet(value = state.getValue(), MainUiState.copy$default((MainUiState) value, false, null, false, false, 0, false, 55)));
             return;
          }
          default: {
-            int defaultFlag = MainActivity.DEFAULT_FLAG;
+            int defaultFlag = MainActivity.STABILITY_FLAGS;
             MainViewModel model = mainActivity.getViewModel();
-            ComposeUtils.launch(ComposeUtils.viewModelScope(model), null, 0, new MainViewModelCoroutine(model, null), 3);
+            ComposeUtils.launch(ComposeUtils.viewModelScope(model), null, 0, (scope, continuation) -> new CompleteUpdateCoroutine(model).completeUpdate((kotlin.coroutines.Continuation) continuation), 3);
             return;
          }
       }

@@ -10,4 +10,17 @@ public final class d_2 {
     public static Modifier h(Modifier modifier, float size) {
         return modifier;
     }
+
+    /** fillMaxSize(): sizes nothing */
+    public static final Modifier c = y0.o_2.b;
+
+    /** size(dp) with an int */
+    public static Modifier h(Modifier modifier, int size) {
+        return modifier;
+    }
+
+    /** height(dp): sizes nothing */
+    public static Modifier c(Modifier modifier, int height) {
+        return modifier;
+    }
 }

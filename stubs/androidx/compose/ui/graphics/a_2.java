@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's graphics ColorKt under a renamed name: c is Color(argb), the packed value of an sRGB colour.
+// Stand-in for Compose UI's graphics ColorKt under a renamed name: c is Color(argb), the packed value of an sRGB colour; q is toArgb, s toPorterDuffMode.
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
@@ -7,5 +7,15 @@ public final class a_2 {
 
     public static long c(long argb) {
         return (argb & 0xffffffffL) << 32;
+    }
+
+    /** toArgb */
+    public static int q(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** BlendMode.toPorterDuffMode: mode 5 is SrcIn */
+    public static android.graphics.PorterDuff.Mode s(int blendMode) {
+        return android.graphics.PorterDuff.Mode.SRC_IN;
     }
 }

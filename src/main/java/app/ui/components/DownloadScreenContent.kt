@@ -9,17 +9,17 @@ import com.galtavio.autodownloader.ui.MainActivity
 import com.galtavio.autodownloader.ui.basedownload.BaseDownloadViewModel
 import com.galtavio.autodownloader.ui.newdownload.NewDownloadInfoViewModel
 import common.CommonComposables
-import downloadevents.DownloadActionEvent
-import downloadform.NewDownloadAction
+import app.download.ui.DownloadActionTask as DownloadActionEvent
+import app.download.util.NewDownloadAction
 import downloadform.NewDownloadComposables
-import downloads.DownloadAction
-import downloads.DownloadInfo
+import model.DownloadAction
+import model.DownloadItem as DownloadInfo
 import downloads.DownloadOption
 import mainui.MainComposables
 import app.shell.MainUiState
-import mainui.RestartDialogAction
-import mainui.UpdateEffect
-import settings.DownloadSettings
+import app.shell.MainActivityAction as RestartDialogAction
+import app.shell.FinishOnDoneCoroutine as UpdateEffect
+import app.settings.DownloadSettings
 import theme.AppTheme
 import updateui.UpdateProgressContent
 
@@ -49,11 +49,12 @@ class DownloadScreenContent(
             12 -> {
                 val activity = payload as MainActivity
                 val uiState = i3.b_2.c(activity.viewModel.uiState, composer)
-                val updateStarted = (uiState.value as MainUiState).updateStarted
+                val updateStarted = (uiState.value as MainUiState).isAppForceFinished
                 m0.r_2.c(updateStarted, UpdateEffect(updateStarted, activity, null), composer)
-                // The progress surface and restart dialog are built only while an update is
-                // available. Visibility inside the dialog follows restartDialogVisible.
-                if ((uiState.value as MainUiState).updateAvailable) {
+                MainComposables.AppNavHost((uiState.value as MainUiState).isGuideCompleted, composer)
+                // The progress surface and restart dialog are built only once an update is
+                // downloading or downloaded; the dialog shows when the download is done.
+                if ((uiState.value as MainUiState).appUpdateProgressPercentage > 0) {
                     k0.i1_2.a(
                         y0.a_2.b(
                             androidx.compose.foundation.a_2.c(
@@ -67,7 +68,7 @@ class DownloadScreenContent(
                         ae.d_2.i0(composer, 841535897, UpdateProgressContent(uiState, 3)),
                         composer, 12582912, 122
                     )
-                    val restartDialogVisible = (uiState.value as MainUiState).restartDialogVisible
+                    val restartDialogVisible = (uiState.value as MainUiState).isAppUpdateDone
                     val message = activity.getString(R.string.txt_update_restart_inform)
                     // Argument 0 handles dismiss and 1 handles confirm. The two actions differ
                     // only by this id.
@@ -290,7 +291,7 @@ class DownloadScreenContent(
             14 -> {
                 val downloadId = first as String
                 val downloadAction = second as DownloadAction
-                (payload as BaseDownloadViewModel).onEvent(DownloadActionEvent(downloadAction, downloadId))
+                (payload as BaseDownloadViewModel).onUiEvent(DownloadActionEvent(downloadAction, downloadId))
                 Unit
             }
             else -> {
