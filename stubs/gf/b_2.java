@@ -3,7 +3,7 @@ package gf;
 import java.util.AbstractList;
 
 /** Stand-in for a renamed kotlin.enums.EnumEntries: the constants of an enum as a list. */
-public final class b_2 extends AbstractList {
+public class b_2 extends AbstractList {
     private final Enum[] entries;
 
     public b_2(Enum[] entries) {

@@ -22,6 +22,16 @@ public class ComposeUtils extends common.ComposeUtils {
         return ae.d_2.b1(viewModel);
     }
 
+    /** viewModelScope, as path.node.LambdaDispatcher names it */
+    public static CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return ae.d_2.b1(viewModel);
+    }
+
+    /** Intrinsics.checkNotNullParameter, as path.node.LambdaDispatcher names it */
+    public static void checkParam(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static heap.ContextScope createScope(CoroutineContext context) {
         return new heap.ContextScope(context);
     }

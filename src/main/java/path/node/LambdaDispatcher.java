@@ -1,6 +1,6 @@
 package path.node;
 
-import activity.HostActivity;
+import activity.ComponentActivity;
 
 import app.interstitial.InterstitialAdLoader;
 
@@ -26,18 +26,18 @@ import com.galtavio.core.data.models.DownloadSortType;
 import com.galtavio.core.data.models.SortOrder;
 
 import core.ComposeUnit;
-import core.LabeledValue;
+import values.LabeledValue;
 
 import coroutines.CompletionHandle;
 
 import datastore.FailedState;
 import datastore.FileStore;
 
-import details.AnalyticsEvent;
-import details.ProgressModes;
+import detailsstate.PagerLoopModeSelected;
+import app.ui.detail.PagerModes;
 
-import download.DownloadManagerState;
-import download.DownloadStateOption;
+import app.settings.DownloadSettings;
+import download.SpeedUnit;
 import download.PagerLoopMode;
 import download.StorageUri;
 import download.ThemeKey;
@@ -86,13 +86,11 @@ import props.PropertyWriter;
 
 import ranges.IndexRange;
 
-import runtime.ComposeUtils;
+import util.ComposeUtils;
 
 import state.StateToken;
 
 import app.sink.StreamBuffer;
-
-import app.overscroll.LambdaTask;
 
 import text.StringUtils;
 
@@ -122,34 +120,34 @@ public final class LambdaDispatcher extends LambdaBase implements ComposableFunc
      * The last copy argument is a mask over the 13 fields, where 8191 has every bit set. Each case
      * clears exactly one bit, the position of the value it passes. For example, 6143 is 8191 minus
      * 2048 and clears bit 11, the PagerLoopMode slot. The other arguments are placeholders. In
-     * invoke, kinds 19 to 26 reach this method.
+     * invoke, kinds 19 and 21 to 26 reach this method.
      */
-    public final DownloadManagerState transformState(DownloadManagerState state) {
+    public final DownloadSettings transformState(DownloadSettings state) {
         int currentKind = this.kind;
         Object captured = this.arg;
         switch (currentKind) {
             case 19:
                 ComposeUtils.checkParam(state, "it");
-                return DownloadManagerState.copy(state, null, false, false, 0, 0, null, null, null, null, null, null, (PagerLoopMode) captured, false, 6143);
+                return DownloadSettings.copy(state, null, false, false, 0, 0, null, null, null, null, null, null, (PagerLoopMode) captured, false, 6143);
             case 21:
                 ComposeUtils.checkParam(state, "it");
-                return DownloadManagerState.copy(state, null, false, false, 0, 0, null, null, null, null, null, (SortOrder) captured, null, false, 7167);
+                return DownloadSettings.copy(state, null, false, false, 0, 0, null, null, null, null, null, (SortOrder) captured, null, false, 7167);
             case 22:
                 ComposeUtils.checkParam(state, "it");
-                return DownloadManagerState.copy(state, null, false, false, 0, 0, null, null, null, null, (DownloadSortType) captured, null, null, false, 7679);
+                return DownloadSettings.copy(state, null, false, false, 0, 0, null, null, null, null, (DownloadSortType) captured, null, null, false, 7679);
             case 23:
                 ComposeUtils.checkParam(state, "it");
-                return DownloadManagerState.copy(state, null, false, false, 0, 0, (Integer) captured, null, null, null, null, null, null, false, 8159);
+                return DownloadSettings.copy(state, null, false, false, 0, 0, (Integer) captured, null, null, null, null, null, null, false, 8159);
             case 24:
                 ComposeUtils.checkParam(state, "it");
-                return DownloadManagerState.copy(state, null, false, false, 0, 0, null, (DownloadStateOption) captured, null, null, null, null, null, false, 8127);
+                return DownloadSettings.copy(state, null, false, false, 0, 0, null, (SpeedUnit) captured, null, null, null, null, null, false, 8127);
             case 25:
                 ComposeUtils.checkParam(state, "it");
-                return DownloadManagerState.copy(state, null, false, false, 0, 0, null, null, (StorageUri) captured, null, null, null, null, false, 8063);
+                return DownloadSettings.copy(state, null, false, false, 0, 0, null, null, (StorageUri) captured, null, null, null, null, false, 8063);
             // Kind 26 lands here. 8190 clears only bit 0, which is the ThemeKey slot.
             default:
                 ComposeUtils.checkParam(state, "it");
-                return DownloadManagerState.copy(state, (ThemeKey) captured, false, false, 0, 0, null, null, null, null, null, null, null, false, 8190);
+                return DownloadSettings.copy(state, (ThemeKey) captured, false, false, 0, 0, null, null, null, null, null, null, null, false, 8190);
         }
     }
 
@@ -278,7 +276,7 @@ public final class LambdaDispatcher extends LambdaBase implements ComposableFunc
                 // A detached node cannot reach an owner, so drawing is skipped and drawSkipped
                 // records it.
                 if (coordinator.layoutNode.isAttached()) {
-                    ((HostView) NodeUtils.requireOwner(coordinator.layoutNode)).getSnapshotObserver().observeReads(coordinator, NodeCallbacks.REDRAW, new LambdaTask(coordinator, 15, drawCanvas));
+                    ((HostView) NodeUtils.requireOwner(coordinator.layoutNode)).getSnapshotObserver().observeReads(coordinator, NodeCallbacks.REDRAW, () -> { coordinator.drawContained(drawCanvas); return ComposeUnit.INSTANCE; });
                     coordinator.drawSkipped = false;
                 } else {
                     coordinator.drawSkipped = true;
@@ -349,16 +347,16 @@ public final class LambdaDispatcher extends LambdaBase implements ComposableFunc
             case 18:
                 int intValue = ((Number) obj).intValue();
                 DownloadDetailsViewModel downloadDetailsViewModel = (DownloadDetailsViewModel) captured;
-                // obj is an index into ProgressModes.ALL; an index out of range throws before any
+                // obj is an index into PagerModes.entries; an index out of range throws before any
                 // event is sent. The ordinal is sent as the event's value.
-                PagerLoopMode pagerLoopMode = (PagerLoopMode) ProgressModes.ALL.get(intValue);
+                PagerLoopMode pagerLoopMode = (PagerLoopMode) PagerModes.entries.get(intValue);
                 ComposeUtils.checkParam(pagerLoopMode, "mode");
-                downloadDetailsViewModel.onUiEvent(new AnalyticsEvent("swap_progress_ui_mode", ComposeUtils.mapOf(new LabeledValue("progress_ui_mode", pagerLoopMode.toString())), Integer.valueOf(pagerLoopMode.ordinal())));
+                downloadDetailsViewModel.onUiEvent(new PagerLoopModeSelected("swap_progress_ui_mode", ComposeUtils.mapOf(new LabeledValue("progress_ui_mode", pagerLoopMode.toString())), Integer.valueOf(pagerLoopMode.ordinal())));
                 return composeUnit;
             case 19:
-                return transformState((DownloadManagerState) obj);
+                return transformState((DownloadSettings) obj);
             case 20:
-                HostActivity hostActivity = (HostActivity) obj;
+                ComponentActivity hostActivity = (ComponentActivity) obj;
                 ComposeUtils.checkParam(hostActivity, "it");
                 HomeViewModel homeViewModel = (HomeViewModel) captured;
                 homeViewModel.getClass();
@@ -366,17 +364,17 @@ public final class LambdaDispatcher extends LambdaBase implements ComposableFunc
                 ComposeUtils.launch(ComposeUtils.scopeOf(homeViewModel), null, 0, new HomeLaunchTask(homeViewModel, hostActivity, null), 3);
                 return composeUnit;
             case 21:
-                return transformState((DownloadManagerState) obj);
+                return transformState((DownloadSettings) obj);
             case 22:
-                return transformState((DownloadManagerState) obj);
+                return transformState((DownloadSettings) obj);
             case 23:
-                return transformState((DownloadManagerState) obj);
+                return transformState((DownloadSettings) obj);
             case 24:
-                return transformState((DownloadManagerState) obj);
+                return transformState((DownloadSettings) obj);
             case 25:
-                return transformState((DownloadManagerState) obj);
+                return transformState((DownloadSettings) obj);
             case 26:
-                return transformState((DownloadManagerState) obj);
+                return transformState((DownloadSettings) obj);
             case 27:
                 // A collection that contains itself prints as a placeholder, which avoids infinite
                 // recursion in toString.

@@ -1,0 +1,7 @@
+// Stands for Compose's SubcomposeLayoutState.PrecomposedSlotHandle. Compile-only.
+package measure;
+
+/** Stand-in for PrecomposedSlotHandle.dispose (compile-only). */
+public interface SlotHandle {
+    void dispose();
+}
