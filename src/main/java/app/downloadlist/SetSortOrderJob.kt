@@ -1,8 +1,10 @@
 package app.downloadlist
 
 import app.coroutine.ListUpdateChannel
+import app.settings.DownloadSettings
 import com.galtavio.autodownloader.ui.home.tabs.downloadlist.DownloadListViewModel
 import com.galtavio.core.data.models.SortOrder
+import path.node.LambdaDispatcher
 
 /**
  * Settings are persisted first, before the in-memory list is re-sorted.
@@ -11,7 +13,7 @@ suspend fun setSortOrderJob(
     model: DownloadListViewModel,
     sortOrder: SortOrder,
 ) {
-    (model.settingsRepository as ListUpdateChannel).updateSettings { it.copy(sortOrder = sortOrder) }
+    (model.settingsRepository as ListUpdateChannel).updateSettings(LambdaDispatcher(21, sortOrder) as (DownloadSettings) -> DownloadSettings)
 
     // Retry until the re-sorted state is published without a concurrent change in between
     do {
