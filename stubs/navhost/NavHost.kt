@@ -46,8 +46,7 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
     BoxNode(modifier) {
         key(entry) {
             CompositionLocalProvider(HostLocals.LocalViewModelStoreOwner provides entry) {
-                @Suppress("UNCHECKED_CAST")
-                (navController.destinations[entry.destination] as Function4<Any?, Any?, Any?, Any?, Any?>)
+                (navController.destinations[entry.destination] as androidx.compose.runtime.internal.ComposableLambda)
                     .invoke(DestinationScope, entry, currentComposer, 0)
             }
         }

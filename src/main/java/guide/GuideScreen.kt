@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 /** The guide destination: Done marks the guide completed in the settings, and the app goes on to Home. */
 object GuideScreen {
     @JvmField
-    val CONTENT = u0.LayoutWrapper(-1921153547, @Composable { _: Any?, entry: Any? -> Guide(entry as navhost.NavBackStackEntry) }, false)
+    val CONTENT: @Composable (Any?, Any?) -> Unit = { _, entry -> Guide(entry as navhost.NavBackStackEntry) }
 
     @Composable
     private fun Guide(entry: navhost.NavBackStackEntry) {

@@ -28,7 +28,6 @@ object MainComposables {
      */
     @JvmStatic
     fun AppNavHost(isGuideCompleted: Boolean, composer: Composer) {
-        @Suppress("UNCHECKED_CAST")
-        (appNavHost as (Boolean, Composer, Int) -> Unit)(isGuideCompleted, composer, 0)
+        (appNavHost as androidx.compose.runtime.internal.ComposableLambda).invoke(isGuideCompleted, composer, 0)
     }
 }
