@@ -48,6 +48,23 @@ internal class TestHost {
 		item.downloadStatus == status && item.downloadedSize >= minBytes
 	}
 
+	// Runs the main looper, and [ms] of its clock.
+	fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
+
+	// The texts the activity shows, in order.
+	fun texts(activity: android.app.Activity): List<String> = views(activity.window.decorView).mapNotNull { (it as? android.widget.TextView)?.text?.toString() }
+
+	// Taps what shows [text] as a user does (its nearest clickable view), then runs the main looper.
+	fun tap(activity: android.app.Activity, text: String) {
+		var view: android.view.View? = views(activity.window.decorView).first { (it as? android.widget.TextView)?.text?.toString() == text }
+		while (view != null && !view.isClickable) view = view.parent as? android.view.View
+		view!!.performClick()
+		idle()
+	}
+
+	private fun views(view: android.view.View): List<android.view.View> =
+		listOf(view) + ((view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
 	// Adds a found link as the new-download screen does: the target file first, then the download.
 	fun add(found: UrlResource): Pair<String, File> = runBlocking {
 		val target = storage.createFile(found.directoryLocation, found.fileName)

@@ -21,6 +21,17 @@ class MainActivityTest {
 	private val host = TestHost()
 
 	@Test
+	fun aFreshInstallGoesThroughTheGuideToHomeAndItsStatisticsTab() {
+		val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+		host.idle(2500)
+		host.tap(activity, "Done")
+		assertTrue(host.texts(activity).containsAll(listOf("Downloads", "Statistics", "TikTok", "Facebook")))
+
+		host.tap(activity, "Statistics")
+		assertTrue(host.texts(activity).contains("Downloads: 0"))
+	}
+
+	@Test
 	fun downloadDoneShowsTheLoadedInterstitial() {
 		val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 		shadowOf(Looper.getMainLooper()).idle()
