@@ -8,6 +8,8 @@ import app.download.DownloadServiceNotifier
 import app.interstitial.InterstitialAdLoader
 import com.galtavio.autodownloader.TestHost
 import kotlinx.coroutines.runBlocking
+import com.galtavio.autodownloader.R
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,10 +27,33 @@ class MainActivityTest {
 		val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 		host.idle(2500)
 		host.tap(activity, "Done")
-		assertTrue(host.texts(activity).containsAll(listOf("Downloads", "Statistics", "TikTok", "Facebook")))
+		val home = host.texts(activity)
+		assertTrue(home.containsAll(listOf("Downloads", "Statistics", "TikTok", "Facebook")))
+		// The banner placeholder, and no update overlay while the Play store has no update.
+		assertTrue("Ad" in home)
+		assertFalse(home.any { it.endsWith("%") })
 
 		host.tap(activity, "Statistics")
 		assertTrue(host.texts(activity).contains("Downloads: 0"))
+	}
+
+	@Test
+	fun aDownloadedUpdateAsksToRestartAndYesCompletesIt() {
+		val updates = w9.b_2.o(host.app)
+		updates.setUpdateAvailability(2)
+		val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+		host.idle()
+		val ask = activity.getString(R.string.txt_update_restart_inform)
+		updates.reportInstallState(2, 40, 100)
+		host.idle()
+		assertTrue("40%" in host.texts(activity))
+		assertFalse(ask in host.texts(activity))
+
+		updates.reportInstallState(11, 100, 100)
+		host.idle()
+		assertTrue(ask in host.texts(activity))
+		host.tap(activity, activity.getString(R.string.txt_update_restart_yes))
+		assertFalse(ask in host.texts(activity))
 	}
 
 	@Test
