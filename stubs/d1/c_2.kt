@@ -2,4 +2,9 @@
 package d1
 
 @JvmInline
-value class c_2(val a: Long)
+value class c_2(val a: Long) {
+    companion object {
+        /** Offset.Zero. */
+        val b = c_2(0L)
+    }
+}

@@ -11,6 +11,9 @@ class Animatable<T, V : AnimationVector>(initialValue: T) {
     var value: T by mutableStateOf(initialValue)
         private set
 
+    /** Animations land on their target at once, so the target is the value. */
+    val targetValue: T get() = value
+
     suspend fun snapTo(targetValue: T) {
         value = targetValue
     }
