@@ -11,4 +11,9 @@ public final class p0_2 {
     public static c1_2 b(Object value) {
         return new c1_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
+
+    /** Compile-only: startUndispatchedOrReturn(scope, receiver, block) of combine's flowScope. */
+    public static Object w(Object scope, Object receiver, Object block) {
+        throw new UnsupportedOperationException("compile-only: combine's flowScope");
+    }
 }

@@ -23,6 +23,7 @@ import model.DownloadAction
 import model.DownloadItem
 import model.DownloadPriority
 import model.DownloadStatus
+import model.DownloadSummary
 import storage.DocumentStorage
 import storage.RawDocumentFile
 import storage.StorageRepository
@@ -283,7 +284,12 @@ internal class DownloadRepositoryImpl(
         }
         // combine emits only after every part flow has emitted at least once. The stored
         // downloaded size is updated on every combined emission after that.
-        return progressFlow.map { progress ->
+        return progressFlow.map { progress -> storeProgress(downloadEntity, progress) }
+    }
+
+    /** Stores one combined [progress] of [downloadEntity] and gives the item with it (also ItemFlowCollector's step). */
+    suspend fun storeProgress(downloadEntity: DownloadItem, progress: DownloadSummary): DownloadItem {
+        return run {
             downloadInfoDao.updateDownloadedSize(progress.size, downloadEntity.id)
             val status = when (progress.status) {
                 DownloadStatus.PROGRESSING, DownloadStatus.COMPLETED -> DownloadPriority.DOWNLOADING

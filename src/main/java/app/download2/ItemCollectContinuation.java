@@ -1,6 +1,6 @@
 package app.download2;
 
-import download.model.DownloadPriority;
+import model.DownloadPriority;
 
 /**
  * Resumes {@link ItemFlowCollector#k}.

@@ -1,7 +1,7 @@
 package app.download.data;
 
 import app.download2.DownloadRepositoryImpl;
-import app.download2.RepositoryCollector;
+import app.download2.ItemFlowCollector;
 
 import model.DownloadItem;
 
@@ -30,7 +30,7 @@ public final class SwitchingCollector implements ag.f_2 {
             case 0: {
                 ag.f_2[] flows = (ag.f_2[]) this.first;
                 a2.a_2 arrayFactory = new a2.a_2(15, flows);
-                DownloadStatusAggregator aggregator = new DownloadStatusAggregator(null, (DownloadDataSources) this.second, this.transform);
+                DownloadStatusAggregator aggregator = new DownloadStatusAggregator((DownloadDataSources) this.second, this.transform);
                 bg.t_2 combineBlock = new bg.t_2(null, arrayFactory, aggregator, collector, flows);
                 bg.v_2 scope = new bg.v_2(continuation, continuation.getContext());
                 Object outcome = ag.p0_2.w(scope, scope, combineBlock);
@@ -46,7 +46,7 @@ public final class SwitchingCollector implements ag.f_2 {
             default: {
                 // The downstream collector is wrapped in a RepositoryCollector that is given the
                 // repository and transform.
-                Object outcome = ((ag.f_2) this.first).c(new RepositoryCollector(collector, (DownloadRepositoryImpl) this.second, this.transform), continuation);
+                Object outcome = ((ag.f_2) this.first).c(new ItemFlowCollector(collector, (DownloadRepositoryImpl) this.second, this.transform), continuation);
                 return outcome == ef.a_2.COROUTINE_SUSPENDED ? outcome : unit;
             }
         }
