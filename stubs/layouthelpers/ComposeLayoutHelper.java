@@ -23,4 +23,9 @@ public final class ComposeLayoutHelper {
     public static void endLayoutGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         compose.Layouts.endGroups(composer, first, second, third, fourth);
     }
+
+    /** The outlined toString end (StringBuilder.append(value).append(closing).toString()), as strings.ComposeLayoutHelper. */
+    public static String appendClosing(StringBuilder builder, float value, char closing) {
+        return strings.ComposeLayoutHelper.appendClosing(builder, value, closing);
+    }
 }
