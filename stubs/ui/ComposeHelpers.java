@@ -6,9 +6,14 @@ import androidx.core.net.UriKt;
 
 import java.io.File;
 
-/** Stand-in for a renamed facade of merged library helpers: c2 is androidx.core.net's Uri.toFile. */
+/** Stand-in for a renamed facade of merged library helpers: c2 is androidx.core.net's Uri.toFile, C1 painterResource. */
 public class ComposeHelpers {
     public static File c2(Uri uri) {
         return UriKt.toFile(uri);
+    }
+
+    /** painterResource(id): the painter is the drawable's id */
+    public static Object C1(int id, androidx.compose.runtime.Composer composer) {
+        return id;
     }
 }

@@ -106,7 +106,10 @@ fun FolderPickerButton(onResult: (String) -> Unit, content: @Composable (onClick
         launch[0] = { launcher.launch(null) }
         onDispose { launcher.unregister() }
     }
-    content { launch[0]() }
+    // The browse icon's lambda takes its click as the app's Function0 (mf.a_2).
+    content(object : mf.a_2 {
+        override fun c(): Any = launch[0]()
+    } as () -> Unit)
 }
 
 /** Hosts the download screens' [content] over the shared download view model's state. */

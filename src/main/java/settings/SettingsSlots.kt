@@ -1,11 +1,7 @@
 package settings
 
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
-import com.galtavio.autodownloader.R
+import browse.BrowseIconHolder
 
 /** The default parts of a setting row. */
 object SettingRowDefaults {
@@ -15,12 +11,10 @@ object SettingRowDefaults {
 
 /** The parts that the settings screen fills its rows with. */
 object SettingsSlots {
-    /** The browse icon of the folder picker; a tap opens the picker. */
-    val browseIcon: @Composable (onClick: () -> Unit) -> Unit = { onClick ->
-        Image(
-            painter = painterResource(R.drawable.ic_browse),
-            contentDescription = "",
-            modifier = Modifier.clickable(onClick = onClick),
-        )
-    }
+    /** The browse icon of the folder picker (browse.BrowseIconLambda); a tap opens the picker. */
+    val browseIcon: @Composable (onClick: () -> Unit) -> Unit = composableOf(BrowseIconHolder.browseIconContent)
 }
+
+/** The app's Java composable lambda under its Kotlin type (a generic cast: no function-arity check). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> composableOf(lambda: Any): T = lambda as T

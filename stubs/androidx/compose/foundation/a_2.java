@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** Stand-in for Compose foundation's Image under a renamed name: b is Image(painter, ...), an ImageView of the painter's drawable. */
+/** Stand-in for Compose foundation's Image under a renamed name: b is Image(painter, ...), an ImageView of the painter's drawable; h is Modifier.clickable. */
 public final class a_2 {
     private a_2() {
     }
@@ -16,5 +16,10 @@ public final class a_2 {
     /** Modifier.background(color, shape): draws nothing */
     public static Modifier c(Modifier modifier, long color, e1.e0_2 shape) {
         return modifier;
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with the defaults mask */
+    public static Modifier h(Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return compose.ViewModifiers.clickable(modifier, () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; });
     }
 }

@@ -506,8 +506,8 @@ abstract class DownloadUiUtils {
             onMaxConcurrentDownloadsChange: (String) -> Unit,
             onMaxThreadsChange: (String) -> Unit,
             onMaxDownloadSpeedChange: (String) -> Unit,
-            onMaxDownloadSpeedUnitChange: (String) -> Unit,
-            onChooseSaveLocation: (String) -> Unit,
+            onMaxDownloadSpeedUnitChange: (download.SpeedUnit) -> Unit,
+            onChooseSaveLocation: (android.net.Uri) -> Unit,
         ) {
             Column(
                 modifier = modifier
@@ -563,7 +563,7 @@ abstract class DownloadUiUtils {
                     Spacer(Modifier.size(8.dp))
 
                     FolderPickerButton(
-                        onResult = { onChooseSaveLocation(it) },
+                        onResult = { onChooseSaveLocation(android.net.Uri.parse(it)) },
                         content = SettingsSlots.browseIcon,
                     )
                 }

@@ -6,7 +6,7 @@ import com.galtavio.autodownloader.ui.settings.SettingsViewModel;
 
 import app.text.matching.NumberParser;
 import core.ComposeUnit;
-import core.LabeledValue;
+import values.LabeledValue;
 import download.SpeedUnit;
 import download.ThemeKey;
 import functions.ComposableFunction1;
@@ -36,13 +36,13 @@ public final class SettingsActionHandler extends LambdaBase implements Composabl
 				// parseInt throws NumberFormatException on empty or non-numeric text, so this
 				// field must only pass digits.
 				Integer integer = Integer.parseInt(str);
-				this.viewModel.onEvent(new MaxConcurrentDownloadsChangedEvent(integer));
+				this.viewModel.onUiEvent(new MaxConcurrentDownloadsChangedEvent(integer));
 				return;
 			}
 			case 4: {
 				ComposeUtils.requireNotNull(str, "it");
 				Integer integer2 = Integer.parseInt(str);
-				this.viewModel.onEvent(new MaxThreadsChangedEvent(integer2));
+				this.viewModel.onUiEvent(new MaxThreadsChangedEvent(integer2));
 				return;
 			}
 			default: {
@@ -50,7 +50,7 @@ public final class SettingsActionHandler extends LambdaBase implements Composabl
 				// Unlike the other two number fields, bad text gives null here, and the analytics
 				// parameter then becomes the text "null".
 				Integer maxSpeed = NumberParser.toIntOrNull(str);
-				this.viewModel.onEvent(new ChangeMaxSpeedEvent("change_max_speed", ComposeUtils.mapOf(new LabeledValue("max_speed", String.valueOf(maxSpeed))), maxSpeed));
+				this.viewModel.onUiEvent(new ChangeMaxSpeedEvent("change_max_speed", ComposeUtils.mapOf(new LabeledValue("max_speed", String.valueOf(maxSpeed))), maxSpeed));
 				return;
 			}
 		}
@@ -59,12 +59,12 @@ public final class SettingsActionHandler extends LambdaBase implements Composabl
 	public final void onToggled(boolean checked) {
 		switch (action) {
 			case 0:
-				this.viewModel.onEvent(new ShowDownloadPercentageToggledEvent("show_download_percentage", ComposeUtils.mapOf(new LabeledValue("is_show_download", String.valueOf(checked))), checked));
+				this.viewModel.onUiEvent(new ShowDownloadPercentageToggledEvent("show_download_percentage", ComposeUtils.mapOf(new LabeledValue("is_show_download", String.valueOf(checked))), checked));
 				return;
 			// Reached for action 1. Any other action routed here would also be reported as a
 			// remove-file change.
 			default:
-				this.viewModel.onEvent(new RemoveFileToggledEvent(checked));
+				this.viewModel.onUiEvent(new RemoveFileToggledEvent(checked));
 				return;
 		}
 	}
@@ -82,7 +82,7 @@ public final class SettingsActionHandler extends LambdaBase implements Composabl
 			case 2:
 				ThemeKey themeKey = (ThemeKey) obj;
 				ComposeUtils.requireNotNull(themeKey, "it");
-				this.viewModel.onEvent(new ChangeThemeEvent("change_theme", ComposeUtils.mapOf(new LabeledValue("app_theme", themeKey.name())), themeKey));
+				this.viewModel.onUiEvent(new ChangeThemeEvent("change_theme", ComposeUtils.mapOf(new LabeledValue("app_theme", themeKey.name())), themeKey));
 				return unit;
 			case 3:
 				onTextSubmitted((String) obj);
@@ -96,12 +96,12 @@ public final class SettingsActionHandler extends LambdaBase implements Composabl
 			case 6:
 				SpeedUnit speedUnit = (SpeedUnit) obj;
 				ComposeUtils.requireNotNull(speedUnit, "it");
-				this.viewModel.onEvent(new ChangeSpeedUnitEvent("change_speed_unit", ComposeUtils.mapOf(new LabeledValue("speed_unit", speedUnit.toString())), speedUnit));
+				this.viewModel.onUiEvent(new ChangeSpeedUnitEvent("change_speed_unit", ComposeUtils.mapOf(new LabeledValue("speed_unit", speedUnit.toString())), speedUnit));
 				return unit;
 			default:
 				Uri uri = (Uri) obj;
 				ComposeUtils.requireNotNull(uri, "it");
-				this.viewModel.onEvent(new ChangeSaveLocationEvent("change_save_location", ComposeUtils.mapOf(new LabeledValue("save_location", uri.toString())), uri));
+				this.viewModel.onUiEvent(new ChangeSaveLocationEvent("change_save_location", ComposeUtils.mapOf(new LabeledValue("save_location", uri.toString())), uri));
 				return unit;
 		}
 	}
