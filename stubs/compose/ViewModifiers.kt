@@ -55,7 +55,7 @@ object ViewModifiers {
     @JvmStatic
     fun apply(view: View, modifier: Modifier) {
         view.setOnClickListener(null)
-        view.isClickable = false
+        view.isClickable = view is android.widget.CompoundButton // checkboxes and switches take taps themselves
         view.alpha = 1f
         (view.layoutParams as? LinearLayout.LayoutParams)?.weight = 0f
         applyElements(view, modifier)

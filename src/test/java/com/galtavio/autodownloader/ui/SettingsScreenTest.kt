@@ -1,0 +1,90 @@
+package com.galtavio.autodownloader.ui
+
+import android.widget.CheckBox
+import androidx.lifecycle.ViewModelProvider
+import app.download.DownloadCommand
+import app.downloadlist.DownloadListUiState
+import app.search.data.repository.SearchUseCase
+import com.galtavio.autodownloader.TestHost
+import com.galtavio.autodownloader.ui.home.tabs.downloadlist.DownloadListViewModel
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import kotlin.random.Random
+import kotlinx.coroutines.runBlocking
+import model.DownloadPriority
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+	private val host = TestHost()
+	private val body = Random(3).nextBytes(100_001)
+
+	// Serves the body with HEAD and ranged GET.
+	private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+		createContext("/") { exchange ->
+			exchange.responseHeaders.add("Content-Type", "application/octet-stream")
+			exchange.responseHeaders.add("Accept-Ranges", "bytes")
+			if (exchange.requestMethod == "HEAD") {
+				exchange.responseHeaders.add("Content-Length", body.size.toString())
+				exchange.sendResponseHeaders(200, -1)
+			} else {
+				val (start, end) = exchange.requestHeaders.getFirst("Range").removePrefix("bytes=").split("-").map { it.toInt() }
+				exchange.sendResponseHeaders(206, (end - start + 1).toLong())
+				exchange.responseBody.use { it.write(body, start, end - start + 1) }
+			}
+			exchange.close()
+		}
+		start()
+	}
+
+	@After
+	fun stop() = server.stop(0)
+
+	private fun settings() = runBlocking { host.app.settingsRepository.getSettings() }!!
+
+	// A fresh install, through the guide to Home, then its Settings link.
+	private fun openSettings() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
+		host.idle(2500)
+		host.tap(it, "Done")
+		host.tap(it, "Settings")
+	}
+
+	@Test
+	fun chosenThreadsAreSavedAndTheNextDownloadHasThatManyParts() {
+		val activity = openSettings()
+		host.tap(activity, "3")
+		host.tap(activity, "2")
+		host.await("the saved threads") { settings().concurrentThreads == 2 }
+		assertTrue(host.texts(activity).contains("2"))
+
+		// A direct link as the new-download screen finds it, then its download.
+		val search = host.component.tiktokRepositoryProvider.get() as SearchUseCase
+		val (id, file) = host.add(runBlocking { search.search("http://127.0.0.1:${server.address.port}/data.bin") }!!)
+		assertEquals(2, runBlocking { host.repository.getDownloadInfo(id) }!!.parts.size)
+		host.send(DownloadCommand(id))
+		host.awaitStatus(id, DownloadPriority.DOWNLOADED)
+		assertArrayEquals(body, file.readBytes())
+	}
+
+	@Test
+	fun theShownPercentageIsSavedLoggedAndReachesTheListState() {
+		val activity = openSettings()
+		host.tap(activity, "Show download percentage")
+		host.await("the saved percentage") { settings().isShowingPercentage }
+		assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").any { it.msg == "show_download_percentage is_show_download=true" })
+
+		val list = ViewModelProvider(activity)[DownloadListViewModel::class.java]
+		host.await("the list's percentage") { (list.state.value as DownloadListUiState).isShowingPercentage }
+		host.tap(activity, "Show download percentage")
+		host.await("the list's percentage off") { !(list.state.value as DownloadListUiState).isShowingPercentage }
+		assertTrue(host.texts(activity).contains("Show download percentage"))
+	}
+}
