@@ -1,6 +1,9 @@
 package com.galtavio.autodownloader.ui
 
-import android.widget.CheckBox
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
 import app.download.DownloadCommand
 import app.downloadlist.DownloadListUiState
@@ -20,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
@@ -87,4 +91,21 @@ class SettingsScreenTest {
 		host.await("the list's percentage off") { !(list.state.value as DownloadListUiState).isShowingPercentage }
 		assertTrue(host.texts(activity).contains("Show download percentage"))
 	}
+
+	@Test
+	fun aPickedFolderBecomesTheSaveLocation() {
+		val activity = openSettings()
+		// The browse icon beside the location: the system folder picker, whose answer is a tree.
+		activity.window.decorView.allViews().filterIsInstance<ImageView>().last { it.isClickable }.performClick()
+		val picker = shadowOf(activity).nextStartedActivityForResult
+		assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.action)
+		val tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AMovies")
+		shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(tree))
+		host.await("the saved folder") { settings().downloadLocation.uri == tree }
+		assertEquals(download.StorageType.DOCUMENT, settings().downloadLocation.type)
+		assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").any { it.msg == "change_save_location save_location=$tree" })
+	}
+
+	private fun android.view.View.allViews(): List<android.view.View> =
+		listOf(this) + ((this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).allViews() } } ?: emptyList())
 }
