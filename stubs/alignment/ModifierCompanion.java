@@ -6,4 +6,10 @@ public final class ModifierCompanion implements compose.NoModifier {
 
     private ModifierCompanion() {
     }
+
+    /** Modifier.Companion as the preview row reads it. */
+    public static final ModifierCompanion Companion = Default;
+
+    /** Modifier.Companion as the threads dialog reads it. */
+    public static final ModifierCompanion INSTANCE = Default;
 }

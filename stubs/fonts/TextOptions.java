@@ -7,4 +7,6 @@ public final class TextOptions {
 
     private TextOptions() {
     }
+
+    public static final TextOptions MEDIUM = new TextOptions();
 }

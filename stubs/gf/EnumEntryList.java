@@ -6,4 +6,9 @@ public final class EnumEntryList extends b_2 {
     public EnumEntryList(Enum[] entries) {
         super(entries);
     }
+
+    /** toList(): the constants as a new list. */
+    public java.util.List toList() {
+        return new java.util.ArrayList(this);
+    }
 }

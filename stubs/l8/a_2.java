@@ -13,4 +13,9 @@ public final class a_2 {
     public static i1.g_2 c1() {
         return new i1.g_2();
     }
+
+    /** T1 is stringResource. */
+    public static String T1(int id, androidx.compose.runtime.Composer composer) {
+        return compose.Resources.string(id, composer);
+    }
 }

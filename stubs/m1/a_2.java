@@ -14,4 +14,9 @@ public final class a_2 {
     public static void v(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         compose.Layouts.endGroups(composer, first, second, third, fourth);
     }
+
+    /** Runs the modifier materializer on the node, then opens the content group. */
+    public static void u(Composer composer, u0.LayoutWrapper materializer, Object updater, int changed, int key) {
+        layouthelpers.ComposeLayoutHelper.materializeContent(changed, materializer, updater, composer, key);
+    }
 }

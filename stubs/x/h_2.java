@@ -6,4 +6,8 @@ public final class h_2 {
 
     private h_2() {
     }
+
+    /** Arrangement.Start and Arrangement.SpaceBetween (the renderer doesn't space). */
+    public static final Object a = new Object();
+    public static final Object e = new Object();
 }

@@ -6,4 +6,10 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    /** Alignment.CenterVertically (the renderer doesn't align). */
+    public static final Object O = new Object();
+
+    /** Alignment.Top (the renderer doesn't align). */
+    public static final Object G = new Object();
 }

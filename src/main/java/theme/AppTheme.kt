@@ -21,6 +21,12 @@ object AppTheme {
 
         /** Disabled text. */
         val disabled: Color get() = Color(disabledColor.toULong())
+
+        /** Text, as the detail rows read it. */
+        @JvmField val text: Long = textColor
+
+        /** The background of the source chip on the details screen. */
+        @JvmField val chipBackground: Long = DetailColors.color(0xFFE3F2FD)
     }
 
     private val light = Colors(background = DetailColors.color(0xFFFFFFFF), textColor = DetailColors.textColor, secondary = DetailColors.secondary)
@@ -45,4 +51,20 @@ object AppTheme {
     /** [light] in the light theme, [dark] in the dark one; the app shows the light theme. */
     @Composable
     fun themedColor(light: Color, dark: Color): Color = light
+
+    /** Colours of the download details screen: labels, links and highlights, and the preview box. */
+    class DetailPalette(@JvmField val textColor: Long, @JvmField val primaryColor: Long, @JvmField val accentColor: Long)
+
+    private val detailPalette = DetailPalette(DetailColors.secondary, light.primaryColor, DetailColors.color(0xFFE0E0E0))
+
+    /** The details screen's colours of the current theme. */
+    @JvmStatic
+    fun detailColors(composer: Composer): DetailPalette = detailPalette
+
+    /** A button's colours: its [container] and its [content] (text and icon). */
+    class ButtonColors(@JvmField val container: Long, @JvmField val content: Long)
+
+    /** The colours of a button with this [container] and [content]. */
+    @JvmStatic
+    fun buttonColors(container: Long, content: Long, composer: Composer): ButtonColors = ButtonColors(container, content)
 }

@@ -13,4 +13,10 @@ public final class DetailColors {
     public static long color(long argb) {
         return argb << 32;
     }
+
+    /** Highlighted text, such as "Joining parts". */
+    public static final long accent = color(0xFF0166A8L);
+
+    /** The tint of the play icon and the arrow icons. */
+    public static final long iconTint = color(0xFFFFFFFFL);
 }

@@ -18,4 +18,9 @@ public final class a_2 {
 
     public static void b(Modifier modifier, Composer composer) {
     }
+
+    /** padding(horizontal, vertical): pads nothing */
+    public static Modifier m(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
 }

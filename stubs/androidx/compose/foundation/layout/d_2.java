@@ -23,4 +23,7 @@ public final class d_2 {
     public static Modifier c(Modifier modifier, int height) {
         return modifier;
     }
+
+    /** fillMaxWidth(): sizes nothing */
+    public static final Modifier a = y0.o_2.b;
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's PagerState: the page shown and the number of pages.
 package androidx.compose.foundation.pager
 
-abstract class PagerState(val currentPage: Int = 0) {
+abstract class PagerState(open val currentPage: Int = 0) {
     abstract val pageCount: Int
 }

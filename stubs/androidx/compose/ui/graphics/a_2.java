@@ -18,4 +18,9 @@ public final class a_2 {
     public static android.graphics.PorterDuff.Mode s(int blendMode) {
         return android.graphics.PorterDuff.Mode.SRC_IN;
     }
+
+    /** Modifier.graphicsLayer(...): the renderer draws no layer. */
+    public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, float rotationZ, Object shape, boolean clip, int defaults) {
+        return modifier;
+    }
 }

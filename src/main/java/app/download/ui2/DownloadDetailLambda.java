@@ -32,13 +32,13 @@ import kotlin.jvm.functions.Function3;
 import model.DownloadItem;
 import model.DownloadPart;
 import model.DownloadPriority;
-import model.SourceInfo;
-import model.StatusMessage;
+import models.SourceInfo;
+import models.StatusMessage;
 
 import theme.AppTheme;
 import theme.DetailColors;
 
-import ui.ComposeHelpers;
+import composables.ComposeHelpers;
 
 /**
  * One lambda class with three bodies, chosen by $id. The same six fields hold different values
@@ -52,9 +52,9 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
     public final Object firstArg;
     public final Object secondArg;
     public final int changedBits;
-    public final ze.a_2 slotA;
+    public final kotlin.Function slotA;
     public final Object thirdArg;
-    public final ze.a_2 slotB;
+    public final kotlin.Function slotB;
 
     /**
      * Action-row variant ($id 2). The item goes in firstArg, primary in slotA, secondary in
@@ -177,14 +177,14 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
                 }
                 m1.a_2.u(detailComposer, columnContent, detailComposer, 0, 2058660585);
                 detailComposer.startReplaceableGroup(1056465534);
-                SourceInfo source = ComposeHelpers.sourceInfo(item.fileType, item.pageUrl, detailComposer);
+                SourceInfo source = ComposeHelpers.sourceInfo(item.type, item.source, detailComposer);
                 // Count the parts that have finished downloading
                 List parts = item.parts;
                 // A part counts only when its status is exactly DOWNLOADED. An item with no parts
                 // shows "0/0", and 3 finished out of 8 parts shows "3/8".
                 ArrayList downloadedParts = new ArrayList<>();
                 for (Object part : (Iterable) parts) {
-                    if (((DownloadPart) part).status == DownloadPriority.DOWNLOADED) {
+                    if (((DownloadPart) part).downloadStatus == DownloadPriority.DOWNLOADED) {
                         downloadedParts.add(part);
                     }
                 }
@@ -192,7 +192,7 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
                 // directUrl when it is non-null and otherwise falls back to url. Only the URL and
                 // status rows carry their own color; the other rows pass null and get the theme
                 // text color below.
-                Map details = af.m_2.S2(new ze.f_2[]{new ze.f_2(ResourceUtils.stringResource(R.string.txt_download_detail_file_name, detailComposer), new DetailItem(DetailValueType.TEXT, null, item.fileName, null, 10)), new ze.f_2(ResourceUtils.stringResource(R.string.txt_download_detail_url, detailComposer), new DetailItem(DetailValueType.LINK, null, item.directUrl != null ? item.directUrl : item.url, new e1.r_2(androidx.compose.ui.graphics.a_2.c(4278281896L)), 2)), new ze.f_2(ResourceUtils.stringResource(R.string.txt_download_detail_file_type, detailComposer), new DetailItem(DetailValueType.TEXT, null, ComposeHelpers.fileTypeName(item.fileType, detailComposer), null, 10)), new ze.f_2(ResourceUtils.stringResource(R.string.txt_download_detail_source, detailComposer), new DetailItem(DetailValueType.COMPOUND, source.icon, source.name, null, 8)), new ze.f_2(ResourceUtils.stringResource(R.string.txt_download_detail_threads, detailComposer), new DetailItem(DetailValueType.TEXT, null, new StringBuilder().append(downloadedParts.size()).append('/').append(parts.size()).toString(), null, 10)), new ze.f_2(ResourceUtils.stringResource(R.string.txt_download_detail_downloaded, detailComposer), new DetailItem(DetailValueType.TEXT, null, DownloadUiUtils.formatFileSize(item.downloadedBytes) + " / " + DownloadUiUtils.formatFileSize(item.totalBytes), null, 10)), new ze.f_2(ResourceUtils.stringResource(R.string.txt_download_detail_status, detailComposer), new DetailItem(DetailValueType.TEXT, null, ComposeHelpers.statusName(item.status, detailComposer), new e1.r_2(ComposeHelpers.statusColor(item.status, detailComposer)), 2)), new ze.f_2(ResourceUtils.stringResource(R.string.txt_download_detail_save_location, detailComposer), new DetailItem(DetailValueType.TEXT, null, saveLocation, null, 10)), new ze.f_2(ResourceUtils.stringResource(R.string.txt_download_detail_date_added, detailComposer), new DetailItem(DetailValueType.TEXT, null, DownloadUiUtils.formatDateTime(item.dateAdded), null, 10))});
+                Map details = af.m_2.S2(new ze.f_2[]{new ze.f_2(ResourceUtils.stringResource(R.string.txt_download_detail_file_name, detailComposer), new DetailItem(DetailValueType.TEXT, null, item.fileName, null, 10)), new ze.f_2(ResourceUtils.stringResource(R.string.txt_download_detail_url, detailComposer), new DetailItem(DetailValueType.LINK, null, item.maskedUrl != null ? item.maskedUrl : item.url, new e1.r_2(androidx.compose.ui.graphics.a_2.c(4278281896L)), 2)), new ze.f_2(ResourceUtils.stringResource(R.string.txt_download_detail_file_type, detailComposer), new DetailItem(DetailValueType.TEXT, null, ComposeHelpers.fileTypeName(item.type, detailComposer), null, 10)), new ze.f_2(ResourceUtils.stringResource(R.string.txt_download_detail_source, detailComposer), new DetailItem(DetailValueType.COMPOUND, source.iconRes, source.text, null, 8)), new ze.f_2(ResourceUtils.stringResource(R.string.txt_download_detail_threads, detailComposer), new DetailItem(DetailValueType.TEXT, null, new StringBuilder().append(downloadedParts.size()).append('/').append(parts.size()).toString(), null, 10)), new ze.f_2(ResourceUtils.stringResource(R.string.txt_download_detail_downloaded, detailComposer), new DetailItem(DetailValueType.TEXT, null, DownloadUiUtils.formatFileSize(item.downloadedSize) + " / " + DownloadUiUtils.formatFileSize(item.fileSize), null, 10)), new ze.f_2(ResourceUtils.stringResource(R.string.txt_download_detail_status, detailComposer), new DetailItem(DetailValueType.TEXT, null, ComposeHelpers.statusName(item.downloadStatus, detailComposer), new e1.r_2(ComposeHelpers.statusColor(item.downloadStatus, detailComposer)), 2)), new ze.f_2(ResourceUtils.stringResource(R.string.txt_download_detail_save_location, detailComposer), new DetailItem(DetailValueType.TEXT, null, saveLocation, null, 10)), new ze.f_2(ResourceUtils.stringResource(R.string.txt_download_detail_date_added, detailComposer), new DetailItem(DetailValueType.TEXT, null, DownloadUiUtils.formatDateTime(item.dateAdded), null, 10))});
                 detailComposer.endReplaceableGroup();
                 detailComposer.startReplaceableGroup(-627309536);
                 // Each entry draws a label, a 16 spacer, a value box and then another 16 spacer
@@ -257,7 +257,7 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
                     switch (((DetailItem) entry.getValue()).type.ordinal()) {
                         case 0:
                             detailComposer.startReplaceableGroup(-1880356848);
-                            Integer iconOnly = ((DetailItem) entry.getValue()).icon;
+                            Integer iconOnly = ((DetailItem) entry.getValue()).iconRes;
                             ae.d_2.R(iconOnly);
                             androidx.compose.foundation.a_2.b(ComposeHelpers.painter(iconOnly, detailComposer), null, androidx.compose.foundation.layout.d_2.h(emptyModifier, 32), null, null, 0.0f, null, detailComposer, 440, 120);
                             detailComposer.endReplaceableGroup();
@@ -270,7 +270,7 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
                             detailComposer.startReplaceableGroup(-1880356344);
                             // A null color falls back to the theme text color. A non-null one is
                             // cast to e1.r_2 and its packed value a is used.
-                            long color = ((DetailItem) entry.getValue()).color != null ? ((e1.r_2) ((DetailItem) entry.getValue()).color).a : AppTheme.colors(detailComposer).text;
+                            long color = ((DetailItem) entry.getValue()).textColor != null ? ((e1.r_2) ((DetailItem) entry.getValue()).textColor).a : AppTheme.colors(detailComposer).text;
                             detailComposer.endReplaceableGroup();
                             f2_2.b(plainText, null, color, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, detailComposer, 196608, 0, 131034);
                             detailComposer.endReplaceableGroup();
@@ -308,7 +308,7 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
                             ae.d_2.R(linkText);
                             f2.n_2 linkWeight = f2.n_2.M;
                             detailComposer.startReplaceableGroup(-490805820);
-                            long linkColor = ((DetailItem) entry.getValue()).color != null ? ((e1.r_2) ((DetailItem) entry.getValue()).color).a : AppTheme.colors(detailComposer).text;
+                            long linkColor = ((DetailItem) entry.getValue()).textColor != null ? ((e1.r_2) ((DetailItem) entry.getValue()).textColor).a : AppTheme.colors(detailComposer).text;
                             detailComposer.endReplaceableGroup();
                             f2_2.b(linkText, linkModifier, linkColor, 0L, null, linkWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, detailComposer, 196608, 0, 131032);
                             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, 8f), detailComposer);
@@ -342,7 +342,7 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
                             }
                             m1.a_2.u(detailComposer, chipContent, detailComposer, 0, 2058660585);
                             Modifier chipIconModifier = androidx.compose.foundation.layout.d_2.h(emptyModifier, 26);
-                            Integer chipIcon = ((DetailItem) entry.getValue()).icon;
+                            Integer chipIcon = ((DetailItem) entry.getValue()).iconRes;
                             ae.d_2.R(chipIcon);
                             androidx.compose.foundation.a_2.b(ComposeHelpers.painter(chipIcon, detailComposer), null, chipIconModifier, null, null, 0.0f, null, detailComposer, 440, 120);
                             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, 8f), detailComposer);
@@ -364,14 +364,14 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
                 detailComposer.endReplaceableGroup();
                 // The preview block is shown only when item.preview is non-null. The modifier and
                 // both handlers go to it unchanged.
-                ComposeHelpers.animatedVisibility(item.preview != null, 0L, null, ae.d_2.i0(detailComposer, -1149532261, new DownloadPreviewLambda(item, modifier, firstHandler, secondHandler, 1)), detailComposer, 3072, 6);
+                ComposeHelpers.animatedVisibility(item.mediaUri != null, 0L, null, ae.d_2.i0(detailComposer, -1149532261, new DownloadPreviewLambda(item, modifier, firstHandler, secondHandler, 1)), detailComposer, 3072, 6);
                 m1.a_2.v(detailComposer, false, true, false, false);
                 return;
             default:
                 Composer actionsComposer = (Composer) composer;
                 // marker is read before the first group below is opened. It is passed to z() on
                 // the path with no status message, so it must be taken first.
-                int marker = actionsComposer.getInserting() ? -actionsComposer.H.t : actionsComposer.F.i;
+                int marker = actionsComposer.getCurrentMarker();
                 if ((changed & 11) == 2 && actionsComposer.getSkipping()) {
                     actionsComposer.skipToGroupEnd();
                     return;
@@ -409,22 +409,22 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
                 m1.a_2.u(actionsComposer, actionsContent, actionsComposer, 0, 2058660585);
                 // The second flag is true only when the item is resumable and some bytes have
                 // already arrived. A resumable item with 0 downloaded bytes passes false.
-                StatusMessage statusMessage = (StatusMessage) af.q_2.m0(ResourceUtils.statusMessages(downloadItem.status, downloadItem.resumable && downloadItem.downloadedBytes > 0, actionsComposer));
+                StatusMessage statusMessage = (StatusMessage) af.q_2.m0(ResourceUtils.statusMessages(downloadItem.downloadStatus, downloadItem.resumeSupported && downloadItem.downloadedSize > 0, actionsComposer));
                 actionsComposer.startReplaceableGroup(-627301016);
                 // When there is no status message, the row shows only the "joining parts" text,
                 // and only for JOINING_PARTS. No delete button is drawn on this path.
                 if (statusMessage == null) {
-                    if (downloadItem.status == DownloadPriority.JOINING_PARTS) {
+                    if (downloadItem.downloadStatus == DownloadPriority.JOINING_PARTS) {
                         f2_2.b(ResourceUtils.stringResource(R.string.txt_joining_parts, actionsComposer), androidx.compose.foundation.layout.a_2.k(baseModifier, 24), DetailColors.accent, ResourceUtils.sp(16), null, f2.n_2.M, null, 0L, null, new l2.i_2(3), 0L, 0, false, 0, 0, null, null, actionsComposer, 199728, 0, 130512);
                     }
-                    actionsComposer.z(marker);
+                    actionsComposer.endToMarker(marker);
                 } else {
                     actionsComposer.endReplaceableGroup();
                     // The status ordinal picks the action. Ordinals 0, 3 and 4 use primaryAction,
                     // 1 uses secondaryAction and 2 uses tertiaryAction. Any other ordinal shows no
                     // status button, but the delete button still follows. This relies on the
                     // declaration order of DownloadPriority.
-                    int statusOrdinal = downloadItem.status.ordinal();
+                    int statusOrdinal = downloadItem.downloadStatus.ordinal();
                     int labelRes = statusMessage.labelRes;
                     if (statusOrdinal != 0) {
                         if (statusOrdinal != 1) {
@@ -468,7 +468,7 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, 24), actionsComposer);
                     // The delete button is drawn whenever a status message exists, whatever the
                     // status. Its flags come from caller bits 22–24 (shift 18).
-                    ResourceUtils.actionButton(null, deleteAction, true, ResourceUtils.stringResource(R.string.txt_detail_delete, actionsComposer), AppTheme.buttonColors(e1.r_2.e, androidx.compose.ui.graphics.a_2.c(4285205516L), actionsComposer), BinIconLambdas.deleteIcon, actionsComposer, (changedBits >> 18) & 112 | 196992, 1);
+                    ResourceUtils.actionButton(null, deleteAction, true, ResourceUtils.stringResource(R.string.txt_detail_delete, actionsComposer), AppTheme.buttonColors(e1.r_2.e, androidx.compose.ui.graphics.a_2.c(4285205516L), actionsComposer), BinIconLambdas.binIconLambda, actionsComposer, (changedBits >> 18) & 112 | 196992, 1);
                     m1.a_2.v(actionsComposer, false, true, false, false);
                 }
                 return;

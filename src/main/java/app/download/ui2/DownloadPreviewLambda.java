@@ -16,7 +16,7 @@ import functions.ComposableFunction1;
 import graphics.ColorFilterFactory;
 import graphics.ColorValue;
 import graphics.TintFilter;
-import helpers.ComposeHelpers;
+import composables.ComposeHelpers;
 import internal.LambdaBase;
 import internal.TimeHolder;
 import io.ByteSource;
@@ -38,14 +38,14 @@ import node.LayoutNodeFactory;
 import node.UiNode;
 import node.UiNodeCompanion;
 import painter.Painter;
-import resources.ResourceUtils;
+import components.ResourceUtils;
 import runtime.ComposeApplier;
 import runtime.CompositionLocalsProvider;
 import shape.CornerShape;
 import shape.CornerShapes;
 import theme.AppTheme;
 import theme.DetailColors;
-import wrapper.LayoutWrapper;
+import wrappers.LayoutWrapper;
 
 /**
  * Kind 0 draws the download list and kind 1 the preview row. Any other kind parses a zip
@@ -236,7 +236,7 @@ public final class DownloadPreviewLambda extends LambdaBase implements Function2
                 CornerShape cornerShape = CornerShapes.rounded(8);
                 // Flags 48 mark the second argument, the literal true, as static. Clicking the
                 // image calls onPlaylistClick.
-                ResourceUtils.PreviewImage(media.mediaPath, true, ComposeUtils.withClickAction(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.k(WeightModifier.weight(columnScope, playlist, 1.0f).then(androidx.compose.foundation.layout.d_2.c), 16), ColorValue.backdrop, cornerShape), cornerShape), new StringActionLambda(onPlaylistClick, media, 3)), composerImpl, 48, 0);
+                ResourceUtils.PreviewImage(media.mediaUri, true, ComposeUtils.withClickAction(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.k(WeightModifier.weight(columnScope, playlist, 1.0f).then(androidx.compose.foundation.layout.d_2.c), 16), ColorValue.backdrop, cornerShape), cornerShape), new StringActionLambda(onPlaylistClick, media, 3)), composerImpl, 48, 0);
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 16, 0.0f, 11);
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = StackPolicy.create(Alignments.TOP, AlignmentConstants.HORIZONTAL_CENTER, composerImpl);

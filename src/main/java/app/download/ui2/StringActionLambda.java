@@ -4,7 +4,7 @@ import core.ComposeUnit;
 import functions.ClickAction;
 import functions.ComposableFunction1;
 import lambdas.LambdaBase;
-import models.DownloadItem;
+import model.DownloadItem;
 import shared.ComposeUtils;
 
 /**
@@ -33,7 +33,7 @@ public final class StringActionLambda extends LambdaBase implements ClickAction 
                 this.handler.invoke(this.source.id);
                 return;
             case 1: {
-                String path = this.source.filePath;
+                String path = this.source.mediaUri;
                 // For kinds 1, 3, 4 and any other value, a null filePath fails here before handler
                 // runs.
                 ComposeUtils.checkNotNull(path);
@@ -42,22 +42,22 @@ public final class StringActionLambda extends LambdaBase implements ClickAction 
             }
             case 2:
                 // Kind 2 forwards filePath unchecked, so handler may receive null.
-                this.handler.invoke(this.source.filePath);
+                this.handler.invoke(this.source.mediaUri);
                 return;
             case 3: {
-                String path = this.source.filePath;
+                String path = this.source.mediaUri;
                 ComposeUtils.checkNotNull(path);
                 this.handler.invoke(path);
                 return;
             }
             case 4: {
-                String path = this.source.filePath;
+                String path = this.source.mediaUri;
                 ComposeUtils.checkNotNull(path);
                 this.handler.invoke(path);
                 return;
             }
             default: {
-                String path = this.source.filePath;
+                String path = this.source.mediaUri;
                 ComposeUtils.checkNotNull(path);
                 this.handler.invoke(path);
             }

@@ -21,10 +21,10 @@ import base.ComposeUnit;
 
 import composables.ComposeHelpers;
 
-import content.LayoutWrapper;
+import wrappers.LayoutWrapper;
 
-import downloads.DownloadPart;
-import downloads.DownloadPriority;
+import model.DownloadPart;
+import model.DownloadPriority;
 
 import fonts.TextOptions;
 
@@ -135,8 +135,8 @@ public final class ThreadDialogLambda extends LambdaBase implements Function3 {
                     ClickAction onClick = (ClickAction) payload;
                     InsetsValues contentPadding = ButtonStyles.contentPadding;
                     ComposeHelpers.textButton(onClick, null, false, null,
-                            ButtonStyles.colors(AppTheme.colors(composer).primary, composer, 14), null, null, null,
-                            null, CloseButtonLambdaHolder.content, composer, 0xe & threadIndex >> 9 | 0x30000000, 494);
+                            ButtonStyles.colors(AppTheme.colors(composer).primaryColor, composer, 14), null, null, null,
+                            null, CloseButtonLambdaHolder.closeButtonLambda, composer, 0xe & threadIndex >> 9 | 0x30000000, 494);
                     return unit;
                 }
             case 1:
@@ -265,7 +265,7 @@ public final class ThreadDialogLambda extends LambdaBase implements Function3 {
                             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                     // The badge sits at the top end of the progress box and shows only while the
                     // download state is ERROR.
-                    boolean isError = download.state == DownloadPriority.ERROR;
+                    boolean isError = download.downloadStatus == DownloadPriority.ERROR;
                     ResourceUtils.visibleIf(boxScope.a(modifier, AlignmentConstants.TOP_END), isError,
                             ErrorIconLambdas.errorIconLambda, composerImpl, 384, 0);
                     ComposeLayoutHelper.endNode(composerImpl, false, true, false, false);

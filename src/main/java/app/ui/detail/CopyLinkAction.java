@@ -45,7 +45,7 @@ public final class CopyLinkAction extends LambdaBase implements ClickAction {
                 // the null check throws.
                 String str = ((DetailItem) entry.getValue()).text;
                 ComposeUtils.checkNotNull(str);
-                ComposeUtils.copyToClipboard(context, str);
+                ContextHelpers.copyToClipboard(context, str);
                 return;
             default:
                 String str2 = ((DetailItem) entry.getValue()).text;

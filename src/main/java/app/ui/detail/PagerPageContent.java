@@ -15,7 +15,7 @@ import mf.ClickAction;
 
 import mf.ComposableFunction4;
 
-import nc.DownloadItem;
+import model.DownloadItem;
 
 import nf.LambdaBase;
 
@@ -60,15 +60,15 @@ public final class PagerPageContent extends LambdaBase implements ComposableFunc
             // Bits 4-6 of changed move to 1-3, bits 13-15 move to 4-6, and 8 is added. For
             // example, changed 8208 gives 2 | 16 | 8 = 26.
             ComposeHelpers.drawDownloadItem(downloadItem, clickAction, composerImpl, ((i2 >> 9) & 112) | ((i2 >> 3) & 14) | 8);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
         } else if (intValue == 1) {
             Composer composerImpl2 = (Composer) composer;
             composerImpl2.startReplaceGroup(1314293588);
             ResourceUtils.drawDownloadEntry(downloadItem, clickAction, composerImpl2, ((i2 >> 9) & 112) | ((i2 >> 3) & 14) | 8);
-            composerImpl2.endReplaceGroup(false);
+            composerImpl2.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1314293754);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
         }
         return ComposeUnit.INSTANCE;
     }

@@ -27,7 +27,7 @@ import da.ComposeHelpers;
 
 import y0.ModifierCompanion;
 
-import zd.DetailColors;
+import theme.DetailColors;
 
 import ze.ComposeUnit;
 

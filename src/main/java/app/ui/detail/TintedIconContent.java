@@ -14,7 +14,7 @@ import e1.TintColorFilter;
 import kotlin.jvm.functions.Function2;
 
 
-import nc.StatusMessage;
+import models.StatusMessage;
 
 import nf.LambdaBase;
 

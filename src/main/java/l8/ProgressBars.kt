@@ -1,0 +1,28 @@
+@file:JvmMultifileClass
+@file:JvmName("ResourceUtils")
+
+package l8
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.animation.ProgressAnimation
+import compose.ColumnNode
+import compose.TextNode
+import compose.ViewModifiers.clickable
+import model.DownloadItem
+
+/** The bars progress view of a download: three pulsing dots over its percentage. A tap calls [onClick] (the threads). */
+@Composable
+fun drawDownloadEntry(item: DownloadItem, onClick: () -> Any?) {
+    val count = 3
+    val values = remember { List(count) { mutableFloatStateOf(0.3f) } }
+    values.forEachIndexed { index, value ->
+        LaunchedEffect(index) { ProgressAnimation(index, count, 200L, 0.3f, 1f, 600, value)() }
+    }
+    ColumnNode(Modifier.clickable { onClick() }) {
+        TextNode("${item.progress}%")
+    }
+}

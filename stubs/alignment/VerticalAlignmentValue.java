@@ -1,0 +1,5 @@
+package alignment;
+
+/** Stand-in for Compose UI's Alignment.Vertical under a renamed name. */
+public class VerticalAlignmentValue extends AlignmentValue {
+}

@@ -1,0 +1,8 @@
+package h1;
+
+/** Stand-in for Compose UI's Painter under a renamed name: a drawable resource. */
+public class Painter extends painter.Painter {
+    public Painter(int drawableRes) {
+        super(drawableRes);
+    }
+}

@@ -1,0 +1,16 @@
+package material;
+
+import androidx.compose.runtime.Composer;
+
+/** Stand-in for Compose material3's ButtonDefaults under a renamed name: colours and padding that the renderer does not draw. */
+public final class ButtonStyles {
+    public static final layout.InsetsValues contentPadding = new layout.InsetsValues();
+
+    private ButtonStyles() {
+    }
+
+    /** textButtonColors(contentColor): the colour, carried only. */
+    public static Object colors(Object contentColor, Composer composer, int defaults) {
+        return contentColor;
+    }
+}

@@ -1,0 +1,15 @@
+package node;
+
+/** Stand-in for Compose UI's ComposeUiNode.Companion members under a renamed name: compose.Layouts' node; the measure policy sets its orientation. */
+public final class ComposeNodeSetters {
+    public static final LayoutNodeFactory constructor = compose.Layouts::newLayoutNode;
+    public static final LayoutNodeSetter setMeasurePolicy = (node, policy) -> {
+        ((android.widget.LinearLayout) node).setOrientation(((measure.MeasurePolicy) policy).orientation);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final LayoutNodeSetter setLocalMap = (node, locals) -> kotlin.Unit.INSTANCE;
+    public static final LayoutNodeSetter setKeyHash = (node, hash) -> kotlin.Unit.INSTANCE;
+
+    private ComposeNodeSetters() {
+    }
+}
