@@ -28,7 +28,6 @@ import com.galtavio.autodownloader.ui.basedownload.BaseDownloadViewModel
 import com.galtavio.autodownloader.ui.downloaddetails.DownloadDetailsViewModel
 import compose.ColumnNode
 import compose.HostLocals
-import detailsstate.DetailsUiEvent
 import model.DownloadAction
 import model.DownloadItem
 import path.node.LambdaDispatcher
@@ -36,7 +35,8 @@ import path.node.LambdaDispatcher
 /**
  * The details of one download: its progress view (circular or bars, a pager whose page is the
  * mode saved in settings; a tap shows the threads), its details table with the video preview, and
- * the status action and Delete buttons. Delete removes the download and goes back with [onBack].
+ * the status action and Delete buttons. The actions go through the download view model's row actions
+ * (retry or start, pause, resume, remove); Delete removes the download and goes back with [onBack].
  */
 @Composable
 fun DownloadDetailsScreen(modifier: Modifier? = null, onBack: () -> Any?, viewModel: DownloadDetailsViewModel) {
@@ -63,7 +63,7 @@ fun DownloadDetailsScreen(modifier: Modifier? = null, onBack: () -> Any?, viewMo
         }
         invoke(DownloadDetailLambda(item, item.saveLocation.uri.toString(), 0, Modifier, play, share))
         invoke(DownloadDetailLambda(item, Action { act(actions, item, DownloadAction.RESTART) }, 0, Action { act(actions, item, DownloadAction.STOP) },
-            Action { act(actions, item, DownloadAction.START) }, Action { viewModel.onUiEvent(DetailsUiEvent.DeleteDownload); onBack() }))
+            Action { act(actions, item, DownloadAction.START) }, Action { act(actions, item, DownloadAction.REMOVE); onBack() }))
         if (threadsVisible) ThreadsDialog(item) { threadsVisible = false }
     }
 }

@@ -62,7 +62,7 @@ internal class TestHost {
 		idle()
 	}
 
-	private fun views(view: android.view.View): List<android.view.View> =
+	fun views(view: android.view.View): List<android.view.View> =
 		listOf(view) + ((view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
 	// Adds a found link as the new-download screen does: the target file first, then the download.
