@@ -72,14 +72,9 @@ class DownloadDetailsViewModel(
         // The value can be any Number and is compared with the current mode's ordinal.
         val newValue = (uiEvent.value as Number).toInt()
         val oldValue = uiState.value.pagerLoopMode
-        // Choosing the mode that is already active does nothing. Otherwise the result is the other
-        // of CIRCULAR and BARS, not the entry at newValue: any mode other than CIRCULAR becomes
-        // CIRCULAR.
+        // Choosing the mode that is already active does nothing.
         if (newValue != oldValue.ordinal) {
-          //  Toggle the state
-          val updatedPagerLoopMode =
-              if (uiState.value.pagerLoopMode == PagerLoopMode.CIRCULAR) PagerLoopMode.BARS
-              else PagerLoopMode.CIRCULAR
+          val updatedPagerLoopMode = PagerLoopMode.values()[newValue]
           // The state changes before the settings write starts, so the screen shows the choice at
           // once.
           uiState.update { it.copy(pagerLoopMode = updatedPagerLoopMode) }

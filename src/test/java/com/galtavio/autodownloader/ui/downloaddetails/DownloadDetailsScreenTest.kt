@@ -100,4 +100,13 @@ class DownloadDetailsScreenTest {
 		host.views(activity.window.decorView).filterIsInstance<PagerView>().single().swipeTo(PagerLoopMode.BARS.ordinal)
 		host.await("the saved mode") { runBlocking { host.app.settingsRepository.getSettings() }!!.pagerLoopMode == PagerLoopMode.BARS }
 	}
+
+	@Test
+	fun theProgressViewShowsTheThreadsUntilClose() {
+		val activity = open()
+		host.tap(activity, "0%")
+		assertTrue(listOf("Threads", "Thread-1", "Thread-2", "Close").all { it in host.texts(activity) })
+		host.tap(activity, "Close")
+		assertTrue("Thread-1" !in host.texts(activity))
+	}
 }
