@@ -88,8 +88,7 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
     }
 
     /**
-     * Dialog variant ($id 0). The title and message are Strings, and slotB holds a Function3 even
-     * though the field is declared as ze.a_2.
+     * Dialog variant ($id 0). The title and message are Strings, and slotB holds a Function3.
      */
     public DownloadDetailLambda(String title, Function2 buttons, int changed, mf.a_2 action, Function3 content, String message) {
         super(2);
@@ -369,7 +368,7 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
                 return;
             default:
                 Composer actionsComposer = (Composer) composer;
-                // marker is read before the first group below is opened. It is passed to z() on
+                // marker is read before the first group below is opened. It is passed to endToMarker() on
                 // the path with no status message, so it must be taken first.
                 int marker = actionsComposer.getCurrentMarker();
                 if ((changed & 11) == 2 && actionsComposer.getSkipping()) {
