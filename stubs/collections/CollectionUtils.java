@@ -13,4 +13,9 @@ public final class CollectionUtils {
     public static boolean addAllTo(Iterable elements, java.util.Collection destination) {
         return kotlin.collections.CollectionsKt.addAll(destination, elements);
     }
+
+    /** collectionSizeOrDefault(iterable, 10) */
+    public static int collectionSizeOrDefault(Iterable iterable) {
+        return sizeOrDefault(iterable);
+    }
 }

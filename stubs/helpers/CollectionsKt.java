@@ -20,4 +20,9 @@ public final class CollectionsKt {
     public static t1_2 wrapViewModelFactory(Activity activity, ViewModelProvider.Factory defaultFactory) {
         return DelegatingViewModelFactory.fromActivity(activity, new m1_2(defaultFactory));
     }
+
+    /** ArraysKt.asIterable */
+    public static Iterable asIterable(Object[] array) {
+        return java.util.Arrays.asList(array);
+    }
 }

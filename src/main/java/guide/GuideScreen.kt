@@ -2,17 +2,25 @@ package guide
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModelProvider
+import app.ui.callbacks.DelegatingLambda
+import com.galtavio.autodownloader.R
 import com.galtavio.autodownloader.ui.guide.GuideViewModel
 import compose.ColumnNode
 import compose.TextNode
 import compose.ViewModifiers.clickable
 import kotlinx.coroutines.launch
 
-/** The guide destination: Done marks the guide completed in the settings, and the app goes on to Home. */
+/**
+ * The guide destination: a pager of GuideItem pages, Next to the next page; Done on the last one
+ * marks the guide completed in the settings, and the app goes on to Home.
+ */
 object GuideScreen {
     @JvmField
     val CONTENT: @Composable (Any?, Any?) -> Unit = { _, entry -> Guide(entry as navhost.NavBackStackEntry) }
@@ -24,11 +32,27 @@ object GuideScreen {
             ViewModelProvider(entry.viewModelStore, viewmodels.ComposeViewModels.createFactory(entry, composer), entry.defaultViewModelCreationExtras)[GuideViewModel::class.java]
         }
         val scope = rememberCoroutineScope()
+        val context = compose.HostLocals.LocalContext.current
+        val items = remember {
+            listOf(
+                GuideItem(R.drawable.ic_download_link_selected, context.getString(R.string.txt_hint_paste_url)),
+                GuideItem(R.drawable.ic_tab_tiktok_selected, context.getString(R.string.txt_sub_tiktok)),
+                GuideItem(R.drawable.ic_tab_facebook_selected, context.getString(R.string.txt_sub_facebook)),
+                GuideItem(R.drawable.ic_tab_statistics_selected, context.getString(R.string.txt_sub_statistics)),
+            )
+        }
+        // The pager's page content (DelegatingLambda's guide page) and the page shown.
+        val pageContent = remember(items) { DelegatingLambda(2, items) }
+        var page by remember { mutableIntStateOf(0) }
         ColumnNode {
-            TextNode("Guide")
-            TextNode("Done", Modifier.clickable {
-                scope.launch { viewModel.settingsRepository.updateSettings { it.copy(isGuideCompleted = true) } }
-            })
+            pageContent.invoke(null, page, currentComposer, 0)
+            if (page < items.lastIndex) {
+                TextNode("Next", Modifier.clickable { page++ })
+            } else {
+                TextNode("Done", Modifier.clickable {
+                    scope.launch { viewModel.settingsRepository.updateSettings { it.copy(isGuideCompleted = true) } }
+                })
+            }
         }
     }
 }

@@ -24,6 +24,10 @@ class LoadStatisticsJob(
                     totalDownloads = downloads.size,
                     completedDownloads = downloads.count { it.downloadStatus == DownloadPriority.DOWNLOADED },
                     downloadedBytes = downloads.sumOf { it.downloadedSize },
+                    countsByStatus = DownloadPriority.entries.map { status -> downloads.count { it.downloadStatus == status } },
+                    bytesByStatus = DownloadPriority.entries.map { status -> downloads.filter { it.downloadStatus == status }.sumOf { it.downloadedSize } },
+                    // A size not known yet (0 or less) adds nothing.
+                    totalBytes = downloads.sumOf { maxOf(it.fileSize, 0L) },
                 )
             }
         }

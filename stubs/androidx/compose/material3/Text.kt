@@ -20,6 +20,7 @@ fun Text(
     fontSize: TextUnit = TextUnit(Float.NaN),
     fontWeight: FontWeight? = null,
     style: TextStyle = TextStyle(),
+    textAlign: androidx.compose.ui.text.style.TextAlign? = null,
 ) {
     val textColor = if (color != Color.Unspecified) color else style.color
     val size = if (!fontSize.value.isNaN()) fontSize.value else style.fontSize.value
@@ -29,5 +30,6 @@ fun Text(
         set(textColor) { if (it != Color.Unspecified) (this as TextView).setTextColor(it.toArgb()) }
         set(size) { if (!it.isNaN()) (this as TextView).textSize = it }
         set(bold) { (this as TextView).setTypeface(null, if (it) Typeface.BOLD else Typeface.NORMAL) }
+        set(textAlign) { if (it != null) (this as TextView).gravity = it.gravity }
     })
 }

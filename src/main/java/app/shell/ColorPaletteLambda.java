@@ -8,7 +8,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 
 import app.download.ui2.ColorSegment;
-import segments.ComposeHelpers;
+import composables.ComposeHelpers;
 import graphics.ColorValue;
 import helpers.CollectionsKt;
 import lambdas.LambdaBase;
@@ -23,8 +23,8 @@ public final class ColorPaletteLambda extends LambdaBase implements Function2 {
     public final int step;
 
     public ColorPaletteLambda(int stepValue) {
-        step = stepValue;
         super(2);
+        step = stepValue;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class ColorPaletteLambda extends LambdaBase implements Function2 {
                 results.add(Boolean.valueOf(colorSegments.add(new ColorSegment(width, color))));
             }
 
-            ComposeHelpers.drawSegments(colorSegments, 0.0F, $composer, 8, 2);
+            ComposeHelpers.segmentBar(colorSegments, 0.0F, $composer, 8, 2);
         }
 
         return ComposeUnit.INSTANCE;

@@ -58,3 +58,4 @@ fun Modifier.fillMaxSize(): Modifier = this
 fun Modifier.fillMaxWidth(): Modifier = this
 fun Modifier.height(height: Dp): Modifier = this
 fun Modifier.size(size: Dp): Modifier = this
+fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = this

@@ -1,0 +1,46 @@
+@file:JvmName("ResourceUtils")
+
+package widgets
+
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.download.ui2.ModifiedComposableLambda
+import app.ui.callbacks.ClickAction
+import com.galtavio.autodownloader.R
+import compose.Resources
+import compose.RowNode
+import compose.TextNode
+import compose.ViewModifiers.clickable
+import compose.ViewNode
+import model.DownloadPriority
+
+/**
+ * One statistics item: a dot in [color], the name of status [status] (a DownloadPriority ordinal)
+ * and [count], the downloads in it. A tap calls [onClick] when there is one.
+ */
+fun statItem(modifier: Modifier?, status: Int, onClick: ClickAction?, count: Int, color: Long, composer: Composer, changed: Int, default: Int) {
+    val scope = composer.startRestartGroup(0x51a5491)
+    val item: @Composable () -> Unit = {
+        val label = when (DownloadPriority.entries[status]) {
+            DownloadPriority.QUEUED -> "Queued"
+            DownloadPriority.DOWNLOADING -> "Downloading"
+            DownloadPriority.STOPPED -> "Stopped"
+            DownloadPriority.REMOVED -> "Removed"
+            DownloadPriority.ERROR -> "Error"
+            DownloadPriority.DOWNLOADED -> "Completed"
+            DownloadPriority.JOINING_PARTS -> Resources.string(R.string.txt_joining_parts)
+        }
+        val base = modifier ?: Modifier
+        RowNode(if (onClick != null) base.clickable { onClick.invoke() } else base) {
+            ViewNode({ View(it) }, update = { set(color) { setBackgroundColor(androidx.compose.ui.graphics.a_2.q(it)) } })
+            TextNode(label)
+            TextNode(count.toString())
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (item as (Composer, Int) -> Unit)(scope, 0)
+    @Suppress("UNCHECKED_CAST")
+    scope.endRestartGroup()?.updateScope(ModifiedComposableLambda(modifier, status, onClick, count, color, changed, default) as (Composer, Int) -> Unit)
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's Color (a value class) under a renamed name: the boxed colour, its equals-impl, hashCode seed and toString-impl.
+package graphics;
+
+public final class ColorValue {
+    public static final int hashSeed = 0;
+
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    public static boolean equalsColor(long a, long b) {
+        return a == b;
+    }
+
+    public static String describe(long color) {
+        return "Color(#" + Integer.toHexString(androidx.compose.ui.graphics.a_2.q(color)) + ")";
+    }
+}
