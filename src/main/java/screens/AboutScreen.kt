@@ -3,15 +3,58 @@
 
 package screens
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.widget.Toast
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import com.galtavio.autodownloader.R
 import com.galtavio.autodownloader.ui.about.AboutViewModel
 import compose.ColumnNode
+import compose.RowNode
 import compose.TextNode
+import compose.ViewModifiers.clickable
+import dd.AboutUiState
 
+/** The address the about screen gives for mail. */
+private const val EMAIL = "support@galtavio.com"
+
+/**
+ * The about screen: the app's name and version, the theme from the settings, a link to the app's
+ * store page (opened with ACTION_VIEW) and the e-mail address (a tap copies it, "Email copied").
+ */
 @Composable
 fun AboutScreen(modifier: Modifier? = null, viewModel: AboutViewModel, onBack: () -> Any?) {
+    @Suppress("UNCHECKED_CAST")
+    val state = (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<AboutUiState>).collectAsState().value
+    val context = compose.HostLocals.LocalContext.current
+    val version = remember { context.packageManager.getPackageInfo(context.packageName, 0).versionName }
+    val storePage = "https://play.google.com/store/apps/details?id=${context.packageName}"
     ColumnNode(modifier ?: Modifier) {
-        TextNode("About")
+        TextNode("Back", Modifier.clickable { onBack() })
+        TextNode(context.applicationInfo.loadLabel(context.packageManager).toString())
+        TextNode("Version $version")
+        if (state.isLoaded) {
+            TextNode("Theme: ${state.theme.name}")
+        }
+        TextNode(storePage, Modifier.clickable { openLink(context, storePage) })
+        TextNode(EMAIL, Modifier.clickable { copyEmail(context, EMAIL) })
     }
+}
+
+/** Opens [link] in the app that views it (LambdaTask kind 22). */
+private fun openLink(context: Context, link: String) {
+    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}
+
+/** Copies [address] to the clipboard and says so (LambdaTask kind 24). */
+private fun copyEmail(context: Context, address: String) {
+    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    clipboard.setPrimaryClip(ClipData.newPlainText("email", address))
+    Toast.makeText(context, context.getString(R.string.txt_email_copied), Toast.LENGTH_SHORT).show()
 }
