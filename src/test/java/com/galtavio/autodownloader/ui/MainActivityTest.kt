@@ -24,11 +24,12 @@ class MainActivityTest {
 	fun aFreshInstallGoesThroughTheGuideToHomeAndItsStatisticsTab() {
 		val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 		host.idle(2500)
+		repeat(3) { host.tap(activity, "Next") }
 		host.tap(activity, "Done")
 		assertTrue(host.texts(activity).containsAll(listOf("Downloads", "Statistics", "TikTok", "Facebook")))
 
 		host.tap(activity, "Statistics")
-		assertTrue(host.texts(activity).contains("Downloads: 0"))
+		assertTrue(host.texts(activity).windowed(2).contains(listOf("Downloads", "0")))
 	}
 
 	@Test
