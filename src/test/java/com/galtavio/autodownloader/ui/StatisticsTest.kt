@@ -1,0 +1,67 @@
+package com.galtavio.autodownloader.ui
+
+import android.text.format.Formatter
+import app.download.DownloadCommand
+import app.download.data.DirectLinkInspector
+import com.galtavio.autodownloader.TestHost
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import kotlinx.coroutines.runBlocking
+import model.DownloadPriority
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class StatisticsTest {
+	private val body = ByteArray(1000) { it.toByte() }
+
+	// Serves the body with HEAD and ranged GET.
+	private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+		createContext("/") { exchange ->
+			exchange.responseHeaders.add("Content-Type", "application/octet-stream")
+			exchange.responseHeaders.add("Accept-Ranges", "bytes")
+			if (exchange.requestMethod == "HEAD") {
+				exchange.responseHeaders.add("Content-Length", body.size.toString())
+				exchange.sendResponseHeaders(200, -1)
+			} else {
+				val (start, end) = exchange.requestHeaders.getFirst("Range").removePrefix("bytes=").split("-").map { it.toInt() }
+				exchange.sendResponseHeaders(206, (end - start + 1).toLong())
+				exchange.responseBody.use { it.write(body, start, end - start + 1) }
+			}
+			exchange.close()
+		}
+		start()
+	}
+	private val host = TestHost()
+
+	@After
+	fun stop() = server.stop(0)
+
+	private fun add(path: String) = host.add(runBlocking {
+		(host.component.apiRepositoryProvider.get() as DirectLinkInspector)
+			.inspectUrl("http://127.0.0.1:${server.address.port}$path", null, host.settings.downloadLocation, host.settings.tempLocation, 1)!!
+	}).first
+
+	@Test
+	fun theStatisticsOfTwoDownloadsShowTheirCountsAndSizes() {
+		val done = add("/a.bin")
+		host.send(DownloadCommand(done))
+		host.awaitStatus(done, DownloadPriority.DOWNLOADED)
+		add("/b.bin")
+		runBlocking { host.app.settingsRepository.updateSettings { it.copy(isGuideCompleted = true) } }
+
+		val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+		host.idle(2500)
+		host.tap(activity, "Statistics")
+		val size = Formatter.formatShortFileSize(activity, 1000)
+		val pairs = host.texts(activity).windowed(3)
+		assertTrue(pairs.contains(listOf("Queued", "1", Formatter.formatShortFileSize(activity, 0))))
+		assertTrue(pairs.contains(listOf("Completed", "1", size)))
+		assertTrue(pairs.contains(listOf("Error", "0", Formatter.formatShortFileSize(activity, 0))))
+		assertTrue(host.texts(activity).windowed(2).containsAll(listOf(listOf("Downloads", "2"), listOf("Downloaded", "$size / ${Formatter.formatShortFileSize(activity, 2000)}"))))
+	}
+}
