@@ -29,7 +29,7 @@ class MainActivityTest {
 		assertTrue(host.texts(activity).containsAll(listOf("Downloads", "Statistics", "TikTok", "Facebook")))
 
 		host.tap(activity, "Statistics")
-		assertTrue(host.texts(activity).windowed(2).contains(listOf("Downloads", "0")))
+		host.await("the statistics") { host.texts(activity).windowed(2).contains(listOf("Downloads", "0")) }
 	}
 
 	@Test

@@ -1,6 +1,9 @@
 package com.galtavio.autodownloader.ui
 
 import android.text.format.Formatter
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
 import app.download.DownloadCommand
 import app.download.data.DirectLinkInspector
 import com.galtavio.autodownloader.TestHost
@@ -9,6 +12,7 @@ import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import model.DownloadPriority
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,11 +61,19 @@ class StatisticsTest {
 		val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 		host.idle(2500)
 		host.tap(activity, "Statistics")
+		// The downloads are read off the main thread.
+		host.await("the statistics") { host.texts(activity).contains("Queued") }
 		val size = Formatter.formatShortFileSize(activity, 1000)
 		val pairs = host.texts(activity).windowed(3)
 		assertTrue(pairs.contains(listOf("Queued", "1", Formatter.formatShortFileSize(activity, 0))))
 		assertTrue(pairs.contains(listOf("Completed", "1", size)))
 		assertTrue(pairs.contains(listOf("Error", "0", Formatter.formatShortFileSize(activity, 0))))
 		assertTrue(host.texts(activity).windowed(2).containsAll(listOf(listOf("Downloads", "2"), listOf("Downloaded", "$size / ${Formatter.formatShortFileSize(activity, 2000)}"))))
+
+		// The status bar: queued, downloading, joining, stopped, error, completed; each its share of the downloads.
+		val bar = groups(activity.window.decorView).first { it.childCount == 6 && (0 until 6).all { i -> it.getChildAt(i).javaClass == View::class.java } }
+		assertEquals(listOf(0.5f, 0f, 0f, 0f, 0f, 0.5f), (0 until 6).map { (bar.getChildAt(it).layoutParams as LinearLayout.LayoutParams).weight })
 	}
+
+	private fun groups(view: View): List<ViewGroup> = (view as? ViewGroup)?.let { g -> listOf(g) + (0 until g.childCount).flatMap { groups(g.getChildAt(it)) } } ?: emptyList()
 }
