@@ -26,6 +26,8 @@ class BannerAdTest {
 
 	@Test
 	fun theBannerShowsThePlaceholderAdOnceAdsAreInitialized() {
+		// The ads state is process-wide: an app started by an earlier test may have set it.
+		AdsInitHost.isInitialized.value = false
 		val activity = Robolectric.buildActivity(Host::class.java).setup().get()
 		ContentHost.setContent(activity) { composer, _ -> AdsInitHost.AdsBanner(null, composer, 0, 1) }
 		shadowOf(Looper.getMainLooper()).idle()
