@@ -1,9 +1,22 @@
+// Stand-in for Compose UI's Color (a value class) under a renamed name: the boxed colour, its equals-impl,
+// hashCode seed and toString-impl; backdrop is Color.Black (ARGB in the high 32 bits).
 package graphics;
 
-/** Stand-in for Compose UI's Color constants under a renamed name: backdrop is Color.Black (ARGB in the high 32 bits). */
 public final class ColorValue {
     public static final long backdrop = 0xFF000000L << 32;
+    public static final int hashSeed = 0;
 
-    private ColorValue() {
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    public static boolean equalsColor(long a, long b) {
+        return a == b;
+    }
+
+    public static String describe(long color) {
+        return "Color(#" + Integer.toHexString(androidx.compose.ui.graphics.a_2.q(color)) + ")";
     }
 }

@@ -26,6 +26,7 @@ class MainActivityTest {
 	fun aFreshInstallGoesThroughTheGuideToHomeAndItsStatisticsTab() {
 		val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 		host.idle(2500)
+		repeat(3) { host.tap(activity, "Next") }
 		host.tap(activity, "Done")
 		val home = host.texts(activity)
 		assertTrue(home.containsAll(listOf("Downloads", "Statistics", "TikTok", "Facebook")))
@@ -34,7 +35,7 @@ class MainActivityTest {
 		assertFalse(home.any { it.endsWith("%") })
 
 		host.tap(activity, "Statistics")
-		assertTrue(host.texts(activity).contains("Downloads: 0"))
+		host.await("the statistics") { host.texts(activity).windowed(2).contains(listOf("Downloads", "0")) }
 	}
 
 	@Test
