@@ -50,4 +50,9 @@ public class ComposeUtils {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** Result.throwOnFailure */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

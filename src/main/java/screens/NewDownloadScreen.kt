@@ -4,14 +4,48 @@
 package screens
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.download.util.DownloadUiUtils
+import com.galtavio.autodownloader.R
 import com.galtavio.autodownloader.ui.newdownload.NewDownloadInfoViewModel
 import compose.ColumnNode
+import compose.HostLocals
 import compose.TextNode
+import inspect.InspectActionButton
 
+/** The New Download screen: the form; once the download is added, [onAdded] gets its id. */
 @Composable
 fun NewDownloadScreen(modifier: Modifier? = null, viewModel: NewDownloadInfoViewModel, onAdded: (Any?) -> Any?) {
-    ColumnNode(modifier ?: Modifier) {
-        TextNode("NewDownload")
+    NewDownloadForm(modifier, viewModel, R.drawable.ic_download_link_selected, null, false, onAdded)
+}
+
+/**
+ * The new-download form of a screen (New Download, the TikTok and Facebook tabs, the share sheet):
+ * [link] is preset and inspected at once when given; [onAdded] gets the added download's id.
+ */
+@Composable
+fun NewDownloadForm(modifier: Modifier?, viewModel: NewDownloadInfoViewModel, iconRes: Int, link: String?, showSource: Boolean, onAdded: (Any?) -> Any?) {
+    val uiState = viewModel.uiStateFlow.collectAsStateWithLifecycle()
+    LaunchedEffect(uiState.value.doneAddUrl) {
+        if (uiState.value.doneAddUrl) onAdded(uiState.value.addedDownloadId)
     }
+    ColumnNode(modifier ?: Modifier) {
+        DownloadUiUtils.NewDownloadContent(
+            viewModel = viewModel,
+            autoFocusInput = link != null,
+            title = link,
+            inspectActionButton = InspectActionButton("Inspect", iconRes),
+            updateNewDownloadExtensionTab = showSource,
+        )
+    }
+}
+
+/** The new-download view model of the current destination, made by the app's view-model factory. */
+@Composable
+fun newDownloadViewModel(): NewDownloadInfoViewModel {
+    val owner = checkNotNull(HostLocals.LocalViewModelStoreOwner.current)
+    return sa.k1_2.Z(NewDownloadInfoViewModel::class.java, owner, sa.k1_2.v(owner, currentComposer), currentComposer) as NewDownloadInfoViewModel
 }

@@ -5,13 +5,11 @@ package screens
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import com.galtavio.autodownloader.R
 import com.galtavio.autodownloader.ui.home.tabs.tiktok.TikTokViewModel
-import compose.ColumnNode
-import compose.TextNode
 
+/** The TikTok tab: the new-download form for TikTok links; [onAdded] gets the added download's id. */
 @Composable
 fun TikTokScreen(modifier: Modifier? = null, viewModel: TikTokViewModel, onAdded: (Any?) -> Any?) {
-    ColumnNode(modifier ?: Modifier) {
-        TextNode("TikTok")
-    }
+    NewDownloadForm(modifier, newDownloadViewModel(), R.drawable.ic_tab_tiktok_selected, null, true, onAdded)
 }

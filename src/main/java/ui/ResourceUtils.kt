@@ -4,13 +4,13 @@ package ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import com.galtavio.autodownloader.R
 import com.galtavio.autodownloader.ui.home.tabs.facebook.FacebookViewModel
-import compose.ColumnNode
-import compose.TextNode
+import screens.NewDownloadForm
+import screens.newDownloadViewModel
 
+/** The Facebook tab: the new-download form for Facebook links; [onAdded] gets the added download's id. */
 @Composable
 fun FacebookScreen(modifier: Modifier? = null, viewModel: FacebookViewModel, onAdded: (Any?) -> Any?) {
-    ColumnNode(modifier ?: Modifier) {
-        TextNode("Facebook")
-    }
+    NewDownloadForm(modifier, newDownloadViewModel(), R.drawable.ic_tab_facebook_selected, null, true, onAdded)
 }

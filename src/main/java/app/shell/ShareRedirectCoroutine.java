@@ -8,11 +8,11 @@ import com.galtavio.autodownloader.ui.ShareActivity;
 import kotlin.jvm.functions.Function2;
 
 import app.download.util.NewDownloadInfoUiState;
-import continuations.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.ContinuationImpl;
 import runtime.SearchQuery;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.ComposeUnit;
 import util.ComposeUtils;
@@ -26,9 +26,9 @@ public final class ShareRedirectCoroutine extends ContinuationImpl implements Fu
    public final SearchQuery stateHolder;
 
    public ShareRedirectCoroutine(ShareActivity shareActivity, SearchQuery state, Continuation $completion) {
+      super(2, $completion);
       activity = shareActivity;
       stateHolder = state;
-      super(2, $completion);
    }
 
    @Override

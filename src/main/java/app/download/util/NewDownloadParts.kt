@@ -1,75 +1,46 @@
 package app.download.util
 
 import android.net.Uri
-import android.text.TextUtils
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.galtavio.autodownloader.R
+import com.galtavio.autodownloader.ui.basedownload.BaseDownloadViewModel
 import com.galtavio.autodownloader.ui.newdownload.NewDownloadInfoViewModel
-import common.ComposeUtils
 import components.FolderPickerButton
+import composition.StateView
 import compose.EditTextNode
 import download.UrlResource
 import inspect.InspectActionButton
 import settings.SettingsSlots
-import values.LabeledValue
 
 // The new-download screen's actions and parts, as NewDownloadContent and DownloadInfoSection use them.
 
-/** Sets the view model's state to [update] of the current one, retrying until no other change intervenes. */
-private fun NewDownloadInfoViewModel.updateUiState(update: (NewDownloadInfoUiState) -> NewDownloadInfoUiState) {
-    while (true) {
-        val current = mutableUiState.value as NewDownloadInfoUiState
-        if (mutableUiState.i(current, update(current))) return
-    }
-}
+// The Kotlin screen names the Java lambdas of this package by other names: these are those lambdas.
 
-/**
- * A dialog or button action: kind 0 closes the invalid-link dialog, kind 1 the link-issue dialog
- * (resetState), kind 2 the invalid-name dialog; any other kind adds the download.
- */
-fun NewDownloadAction(viewModel: NewDownloadInfoViewModel, kind: Int): () -> Unit = {
-    when (kind) {
-        // Masks 32763 and 32751 keep every field but showInvalidUrlDialog and showInvalidFileNameDialog.
-        0 -> viewModel.updateUiState { NewDownloadInfoUiState.copyState(it, null, false, false, false, false, null, null, null, null, null, false, false, null, false, null, 32763) }
-        1 -> viewModel.resetState()
-        2 -> viewModel.updateUiState { NewDownloadInfoUiState.copyState(it, null, false, false, false, false, null, null, null, null, null, false, false, null, false, null, 32751) }
-        else -> viewModel.onUiEvent(NoDataEvent.EMPTY)
-    }
-}
+/** UrlInputAction: kinds 0 and 2 close the invalid-link and invalid-name dialogs, kind 1 the link-issue one; any other kind adds the download. */
+@Suppress("UNCHECKED_CAST")
+fun NewDownloadAction(viewModel: NewDownloadInfoViewModel, kind: Int): () -> Unit = UrlInputAction(viewModel, kind) as () -> Unit
 
-/** Kind 0 inspects the link again and closes the link-issue dialog; kind 1 clears the link field. */
-fun NewDownloadStateAction(viewModel: NewDownloadInfoViewModel, uiState: State<NewDownloadInfoUiState>, kind: Int): () -> Unit = {
-    if (kind == 0) {
-        viewModel.onUiEvent(InspectUrlEvent(uiState.value.url))
-        viewModel.resetState()
-    } else {
-        viewModel.onUiEvent(UrlChangedEvent(""))
-    }
-}
+/** InspectUrlAction: inspects the link of the state; kind 0 also closes the link-issue dialog. */
+@Suppress("UNCHECKED_CAST")
+fun NewDownloadStateAction(viewModel: NewDownloadInfoViewModel, uiState: State<NewDownloadInfoUiState>, kind: Int): () -> Unit =
+    InspectUrlAction(viewModel, StateView(uiState), kind) as () -> Unit
 
-/**
- * An input: kind 0 takes the link text, kind 1 the file name, kind 2 the chosen folder's Uri, and
- * any other kind the "also start downloading" flag.
- */
-fun <T> NewDownloadInputAction(viewModel: NewDownloadInfoViewModel, kind: Int): (T) -> Unit = { value ->
-    when (kind) {
-        0 -> viewModel.onUiEvent(UrlChangedEvent(value))
-        1 -> viewModel.onUiEvent(FileNameChangedEvent(value))
-        2 -> viewModel.onUiEvent(FileLocationUpdatedEvent("update_file_save_location", ComposeUtils.mapOf(LabeledValue("location", value.toString())), value))
-        // Mask 30719 keeps every field but isAlsoStartDownload.
-        else -> viewModel.updateUiState { NewDownloadInfoUiState.copyState(it, null, false, false, false, false, null, null, null, null, null, false, value as Boolean, null, false, null, 30719) }
-    }
-}
+/** NewDownloadCallbacks: kind 0 takes the link text, kind 1 the file name, kind 2 the chosen folder's Uri, any other kind the "also start" flag. */
+@Suppress("UNCHECKED_CAST")
+fun <T> NewDownloadInputAction(viewModel: NewDownloadInfoViewModel, kind: Int): (T) -> Unit = NewDownloadCallbacks(viewModel, kind) as (T) -> Unit
 
 /** The icons of the new-download dialogs and of the add button: none are drawn. */
 object NewDownloadSlots {
@@ -81,27 +52,28 @@ object NewDownloadSlots {
 
 /** The parts of the link field. */
 object UrlFieldDefaults {
-    /** The clear button at the end of the link field. */
+    /** The arrow at the end of the link field: it inspects the link. */
     val trailingIcon: @Composable (onClear: () -> Unit) -> Unit = { onClear ->
-        Text(text = "✕", modifier = Modifier.clickable(onClick = onClear))
+        Text(text = "›", modifier = Modifier.clickable(onClick = onClear))
     }
 }
 
-/** What the shared download host shows for the new-download screen: nothing of its own. */
+/** What the shared download host shows for the new-download screen: it starts an added download at once when asked (StartDownloadEffect). */
 @Composable
 fun NewDownloadStatus(uiState: NewDownloadInfoUiState) {
+    val baseViewModel: BaseDownloadViewModel = viewModel()
+    val state = rememberUpdatedState(uiState)
+    LaunchedEffect(uiState.startDownloadImmediately) { StartDownloadEffect(baseViewModel, StateView(state), null).invoke(this, null) }
 }
 
-/** A link handed to the screen (a shared or preset one) goes into the link field. */
-suspend fun applyInitialUrl(title: String?, viewModel: NewDownloadInfoViewModel) {
-    if (!TextUtils.isEmpty(title)) viewModel.onUiEvent(UrlValidEvent(title))
+/** A link handed to the screen (a shared or preset one) goes into the link field (UrlInspectionEffect). */
+fun applyInitialUrl(title: String?, viewModel: NewDownloadInfoViewModel) {
+    UrlInspectionEffect(title, viewModel, null).invoke(null, null)
 }
 
-/** A preset link is inspected at once when the screen asks for it and the link can be inspected. */
-suspend fun handleInspectRequest(autoFocusInput: Boolean, canInspect: Boolean, viewModel: NewDownloadInfoViewModel, uiState: State<NewDownloadInfoUiState>) {
-    if (autoFocusInput && canInspect && uiState.value.presetUrlDone) {
-        viewModel.onUiEvent(InspectUrlEvent(uiState.value.url))
-    }
+/** A preset link is inspected at once when the screen asks for it and the link can be inspected (PresetUrlEffect). */
+fun handleInspectRequest(autoFocusInput: Boolean, canInspect: Boolean, viewModel: NewDownloadInfoViewModel, uiState: State<NewDownloadInfoUiState>) {
+    PresetUrlEffect(autoFocusInput, canInspect, viewModel, StateView(uiState), null).invoke(null, null)
 }
 
 /** The inspect button's icon. */

@@ -1,6 +1,6 @@
 package app.download.util;
 
-import actions.SourceInfo;
+import inspect.InspectActionButton;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -25,14 +25,14 @@ public final class NewDownloadScreenLambda extends LambdaBase implements Functio
     public final int changedFlags;
     public final boolean autoStart;
     public final String url;
-    public final SourceInfo startMode;
+    public final InspectActionButton startMode;
     public final NewDownloadInfoViewModel viewModel;
 
     /**
      * The int after z2 is stored as changedFlags and the last one as $changed, so callers must
      * pass them in that order.
      */
-    public NewDownloadScreenLambda(Modifier modifier, NewDownloadInfoViewModel newDownloadInfoViewModel, boolean z, String str, SourceInfo sourceInfo, boolean z2, int i, int i2) {
+    public NewDownloadScreenLambda(Modifier modifier, NewDownloadInfoViewModel newDownloadInfoViewModel, boolean z, String str, InspectActionButton sourceInfo, boolean z2, int i, int i2) {
         super(2);
         this.modifier = modifier;
         this.viewModel = newDownloadInfoViewModel;

@@ -1,6 +1,6 @@
 package app.download.util;
 
-import actions.DownloadAction;
+import model.DownloadAction;
 
 import app.download.ui.DownloadActionTask;
 
@@ -10,15 +10,15 @@ import common.ComposeUtils;
 
 import composition.SearchQuery;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import values.ComposeUnit;
 

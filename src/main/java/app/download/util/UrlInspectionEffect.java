@@ -6,15 +6,15 @@ import com.galtavio.autodownloader.ui.newdownload.NewDownloadInfoViewModel;
 
 import common.ComposeUtils;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import values.ComposeUnit;
 

@@ -63,6 +63,7 @@ public final class ShareActivity extends GeneratedAppCompatActivity {
             window.setFlags(262144, 262144);
             ContentHost.setContent(this, new LayoutWrapper(1977570421, new ShareContent(this, 14, stringExtra), true));
         } else {
+            super.onCreate(savedInstanceState);
             finish();
         }
     }

@@ -1,0 +1,32 @@
+package sharing
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.shell.ShareRedirectCoroutine
+import com.galtavio.autodownloader.R
+import com.galtavio.autodownloader.ui.ShareActivity
+import composition.StateView
+import screens.NewDownloadForm
+import screens.newDownloadViewModel
+
+/**
+ * ShareActivity's content: the new-download form with the shared [link] preset and inspected at
+ * once. [kind] is the lambda's place in its group; the share sheet has one.
+ */
+class ShareContent(private val activity: ShareActivity, private val kind: Int, private val link: String?) : (Composer, Int) -> Unit {
+    private val content: @Composable () -> Unit = { ShareSheet(activity, link) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (content as (Composer, Int) -> Unit)(composer, 0)
+}
+
+/** The form; once the download is added, ShareRedirectCoroutine leaves for MainActivity. */
+@Composable
+fun ShareSheet(activity: ShareActivity, link: String?) {
+    val viewModel = newDownloadViewModel()
+    val uiState = viewModel.uiStateFlow.collectAsStateWithLifecycle()
+    LaunchedEffect(uiState.value.doneAddUrl) { ShareRedirectCoroutine(activity, StateView(uiState), null).invoke(this, null) }
+    NewDownloadForm(null, viewModel, R.drawable.ic_download_link_selected, link, true) { null }
+}
