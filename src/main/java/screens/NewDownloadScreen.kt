@@ -5,15 +5,12 @@ package screens
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.download.util.DownloadUiUtils
 import com.galtavio.autodownloader.R
 import com.galtavio.autodownloader.ui.newdownload.NewDownloadInfoViewModel
 import compose.ColumnNode
-import compose.HostLocals
-import compose.TextNode
 import inspect.InspectActionButton
 
 /** The New Download screen: the form; once the download is added, [onAdded] gets its id. */
@@ -41,11 +38,4 @@ fun NewDownloadForm(modifier: Modifier?, viewModel: NewDownloadInfoViewModel, ic
             updateNewDownloadExtensionTab = showSource,
         )
     }
-}
-
-/** The new-download view model of the current destination, made by the app's view-model factory. */
-@Composable
-fun newDownloadViewModel(): NewDownloadInfoViewModel {
-    val owner = checkNotNull(HostLocals.LocalViewModelStoreOwner.current)
-    return sa.k1_2.Z(NewDownloadInfoViewModel::class.java, owner, sa.k1_2.v(owner, currentComposer), currentComposer) as NewDownloadInfoViewModel
 }

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.galtavio.autodownloader.ui.newdownload.NewDownloadInfoViewModel
 import app.shell.ShareRedirectCoroutine
 import com.galtavio.autodownloader.R
 import com.galtavio.autodownloader.ui.ShareActivity
 import composition.StateView
 import screens.NewDownloadForm
-import screens.newDownloadViewModel
 
 /**
  * ShareActivity's content: the new-download form with the shared [link] preset and inspected at
@@ -25,7 +26,7 @@ class ShareContent(private val activity: ShareActivity, private val kind: Int, p
 /** The form; once the download is added, ShareRedirectCoroutine leaves for MainActivity. */
 @Composable
 fun ShareSheet(activity: ShareActivity, link: String?) {
-    val viewModel = newDownloadViewModel()
+    val viewModel = viewModel<NewDownloadInfoViewModel>()
     val uiState = viewModel.uiStateFlow.collectAsStateWithLifecycle()
     LaunchedEffect(uiState.value.doneAddUrl) { ShareRedirectCoroutine(activity, StateView(uiState), null).invoke(this, null) }
     NewDownloadForm(null, viewModel, R.drawable.ic_download_link_selected, link, true) { null }

@@ -4,13 +4,14 @@ package ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.galtavio.autodownloader.ui.newdownload.NewDownloadInfoViewModel
 import com.galtavio.autodownloader.R
 import com.galtavio.autodownloader.ui.home.tabs.facebook.FacebookViewModel
 import screens.NewDownloadForm
-import screens.newDownloadViewModel
 
 /** The Facebook tab: the new-download form for Facebook links; [onAdded] gets the added download's id. */
 @Composable
 fun FacebookScreen(modifier: Modifier? = null, viewModel: FacebookViewModel, onAdded: (Any?) -> Any?) {
-    NewDownloadForm(modifier, newDownloadViewModel(), R.drawable.ic_tab_facebook_selected, null, true, onAdded)
+    NewDownloadForm(modifier, viewModel<NewDownloadInfoViewModel>(), R.drawable.ic_tab_facebook_selected, null, true, onAdded)
 }

@@ -1,0 +1,89 @@
+package com.galtavio.autodownloader.ui.newdownload
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import com.galtavio.autodownloader.TestHost
+import com.galtavio.autodownloader.ui.MainActivity
+import com.galtavio.autodownloader.ui.ShareActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import localservers.StandInServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+// The New Download screen and the share sheet: a link is typed (or shared), inspected and added.
+@RunWith(RobolectricTestRunner::class)
+class NewDownloadScreenTest {
+	private val server = StandInServer().start()
+	private val host = TestHost()
+	private val link = "${server.base}/fb-video/4405.mp4"
+
+	@After
+	fun stop() = server.stop()
+
+	private fun newDownloadScreen(): Activity {
+		val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+		host.idle(2500)
+		host.tap(activity, "Done")
+		host.tap(activity, "Add")
+		return activity
+	}
+
+	private fun views(view: View): List<View> =
+		listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+	// Types into the link field as a user does.
+	private fun type(activity: Activity, text: String) {
+		(views(activity.window.decorView).first { it is EditText && it.hint == "Paste a URL" } as EditText).setText(text)
+		host.idle()
+	}
+
+	// The added download's state changes come with short delays of the main looper's clock.
+	private fun downloads() = runBlocking { host.repository.observeDownloads().first() }
+
+	@Test
+	fun aLinkInspectedAndAddedBecomesADownloadAndHomeShowsTheDownloads() {
+		val activity = newDownloadScreen()
+		type(activity, link)
+		host.tap(activity, "Inspect")
+		host.await("the download information") { host.texts(activity).contains("Download information") }
+		assertTrue(host.texts(activity).toString(), host.texts(activity).contains("4405"))
+
+		host.tap(activity, "Add")
+		host.await("the added download") { downloads().isNotEmpty() }
+		assertEquals(link, downloads().single().url)
+		host.await("home") { host.idle(100); host.texts(activity).contains("Statistics") }
+	}
+
+	@Test
+	fun anInvalidLinkShowsItsDialog() {
+		val activity = newDownloadScreen()
+		type(activity, "not a link")
+		host.tap(activity, "Inspect")
+		assertTrue(host.texts(activity).contains("The URL is not valid."))
+
+		host.tap(activity, "Close")
+		assertTrue(!host.texts(activity).contains("The URL is not valid."))
+	}
+
+	@Test
+	fun aSharedLinkIsInspectedAtOnceAndOnceAddedReachesTheList() {
+		val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link)
+		val activity = Robolectric.buildActivity(ShareActivity::class.java, intent).setup().get()
+		host.await("the download information") { host.texts(activity).contains("Download information") }
+
+		host.tap(activity, "Add")
+		host.await("the added download") { host.idle(100); downloads().isNotEmpty() && activity.isFinishing }
+		assertEquals(link, downloads().single().url)
+		assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+	}
+}
