@@ -5,9 +5,11 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import com.galtavio.autodownloader.TestHost
 import com.galtavio.autodownloader.ui.MainActivity
 import com.galtavio.autodownloader.ui.ShareActivity
+import download.UrlSource
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import localservers.StandInServer
@@ -62,6 +64,25 @@ class NewDownloadScreenTest {
 		host.await("the added download") { downloads().isNotEmpty() }
 		assertEquals(link, downloads().single().url)
 		host.await("home") { host.idle(100); host.texts(activity).contains("Statistics") }
+	}
+
+	@Test
+	fun theTikTokTabAddsATikTokVideoAndShowsTheDownloadList() {
+		val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+		host.idle(2500)
+		host.tap(activity, "Done")
+		host.tap(activity, "TikTok")
+		type(activity, "${server.base}/@someone/video/7301")
+		host.tap(activity, "Inspect")
+		host.await("the download information in " + host.texts(activity)) { host.idle(100); host.texts(activity).contains("Download information") }
+		assertTrue(host.texts(activity).toString(), host.texts(activity).containsAll(listOf("someone-7301", "TikTok")))
+
+		// The form's Add, below Home's own Add (the New Download screen).
+		var add: View? = views(activity.window.decorView).last { (it as? TextView)?.text == "Add" }
+		while (!add!!.isClickable) add = add.parent as View
+		add.performClick()
+		host.await("the download list") { host.idle(100); host.texts(activity).contains("DownloadList") }
+		assertEquals(UrlSource.TIKTOK, downloads().single().source)
 	}
 
 	@Test
