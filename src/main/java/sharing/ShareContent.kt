@@ -16,7 +16,7 @@ import screens.NewDownloadForm
  * ShareActivity's content: the new-download form with the shared [link] preset and inspected at
  * once. [kind] is the lambda's place in its group; the share sheet has one.
  */
-class ShareContent(private val activity: ShareActivity, private val kind: Int, private val link: String?) : (Composer, Int) -> Unit {
+class ShareContent(private val activity: ShareActivity, val kind: Int, private val link: String?) : (Composer, Int) -> Unit {
     private val content: @Composable () -> Unit = { ShareSheet(activity, link) }
 
     @Suppress("UNCHECKED_CAST")

@@ -49,7 +49,7 @@ class NewDownloadScreenTest {
 		host.idle()
 	}
 
-	// The added download's state changes come with short delays of the main looper's clock.
+	// The repository's downloads. (The screens' state changes after Add wait on the main looper's clock: the awaits run it.)
 	private fun downloads() = runBlocking { host.repository.observeDownloads().first() }
 
 	@Test
