@@ -48,6 +48,12 @@ internal class TestHost {
 		item.downloadStatus == status && item.downloadedSize >= minBytes
 	}
 
+	// Starts MainActivity after the guide was completed: the splash, then Home.
+	fun startHome(): com.galtavio.autodownloader.ui.MainActivity {
+		runBlocking { app.settingsRepository.updateSettings { it.copy(isGuideCompleted = true) } }
+		return Robolectric.buildActivity(com.galtavio.autodownloader.ui.MainActivity::class.java).setup().get().also { idle(2500) }
+	}
+
 	// Runs the main looper, and [ms] of its clock.
 	fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
 

@@ -54,10 +54,8 @@ class SettingsScreenTest {
 
 	private fun settings() = runBlocking { host.app.settingsRepository.getSettings() }!!
 
-	// A fresh install, through the guide to Home, then its Settings link.
-	private fun openSettings() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
-		host.idle(2500)
-		host.tap(it, "Done")
+	// Home, then its Settings link.
+	private fun openSettings() = host.startHome().also {
 		host.tap(it, "Settings")
 	}
 

@@ -33,9 +33,7 @@ class NewDownloadScreenTest {
 	fun stop() = server.stop()
 
 	private fun newDownloadScreen(): Activity {
-		val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-		host.idle(2500)
-		host.tap(activity, "Done")
+		val activity = host.startHome()
 		host.tap(activity, "Add")
 		return activity
 	}
@@ -68,9 +66,7 @@ class NewDownloadScreenTest {
 
 	@Test
 	fun theTikTokTabAddsATikTokVideoAndShowsTheDownloadList() {
-		val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-		host.idle(2500)
-		host.tap(activity, "Done")
+		val activity = host.startHome()
 		host.tap(activity, "TikTok")
 		type(activity, "${server.base}/@someone/video/7301")
 		host.tap(activity, "Inspect")
