@@ -95,4 +95,9 @@ public class d_2 {
     public static Throwable P1(String className, Throwable throwable) {
         return throwable;
     }
+
+    /** Intrinsics.checkNotNull. */
+    public static void R(Object value) {
+        if (value == null) throw new NullPointerException();
+    }
 }

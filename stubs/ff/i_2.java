@@ -45,4 +45,13 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     protected final Object invokeSuspend(Object result) {
         return o(result);
     }
+
+    /** invoke of the Function2 a two-argument subclass implements: its g. */
+    public Object invoke(Object scope, Object completion) {
+        return g(scope, completion);
+    }
+
+    public Object g(Object scope, Object completion) {
+        throw new UnsupportedOperationException("arity " + arity);
+    }
 }

@@ -112,6 +112,6 @@ fun FolderPickerButton(onResult: (String) -> Unit, content: @Composable (onClick
 /** Hosts the download screens' [content] over the shared download view model's state. */
 @Composable
 fun BaseDownloadHost(viewModel: BaseDownloadViewModel, content: @Composable () -> Unit) {
-    viewModel.state.collectAsStateWithLifecycle()
+    DownloadCommands(viewModel)
     content()
 }

@@ -1,7 +1,7 @@
 package app.downloadlist;
 
-import app.downloads.DownloadAction;
-import app.downloads.DownloadItem;
+import model.DownloadAction;
+import model.DownloadItem;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class RemoveDownloadAction extends nf.k_2 implements mf.a_2 {
         // for downloads at that point.
         String str = ((DownloadItem) this.downloads.get(this.index)).id;
         DownloadAction action = DownloadAction.REMOVE;
-        this.onRemove.g(str, action);
+        this.onRemove.invoke(str, action);
         return ze.l_2.a;
     }
 }

@@ -8,7 +8,7 @@ import com.galtavio.core.data.models.SortOrder;
  * Kind 0 expects a DownloadSortType; any other kind expects a SortOrder. A mismatched argument
  * throws ClassCastException.
  */
-public final class SortSelectionHandler extends nf.k_2 implements mf.c_2 {
+public final class SortSelectionHandler extends nf.k_2 implements functions.ComposableFunction1 {
     public final int kind;
     public final DownloadListViewModel model;
 

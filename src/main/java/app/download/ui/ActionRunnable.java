@@ -61,20 +61,20 @@ public final class ActionRunnable extends nf.k_2 implements mf.a_2 {
                 DownloadAction downloadAction = DownloadAction.START;
                 // Cases 3 onward read downloadId from the saved state handle and send it with the
                 // action.
-                String downloadId = (String) viewModel.savedStateHandle.b("downloadId");
+                String downloadId = (String) viewModel.savedStateHandle.get("downloadId");
                 ae.d_2.R(downloadId);
                 viewModel.onUiEvent(new DownloadActionTask(downloadAction, downloadId));
 
                 return;
             case 4:
                 downloadAction = DownloadAction.RESTART;
-                downloadId = (String) viewModel.savedStateHandle.b("downloadId");
+                downloadId = (String) viewModel.savedStateHandle.get("downloadId");
                 ae.d_2.R(downloadId);
                 viewModel.onUiEvent(new DownloadActionTask(downloadAction, downloadId));
                 return;
             case 5:
                 downloadAction = DownloadAction.STOP;
-                downloadId = (String) viewModel.savedStateHandle.b("downloadId");
+                downloadId = (String) viewModel.savedStateHandle.get("downloadId");
                 ae.d_2.R(downloadId);
                 viewModel.onUiEvent(new DownloadActionTask(downloadAction, downloadId));
 
@@ -82,7 +82,7 @@ public final class ActionRunnable extends nf.k_2 implements mf.a_2 {
             // Any index other than 0–5 sends REMOVE.
             default:
                 downloadAction = DownloadAction.REMOVE;
-                downloadId = (String) viewModel.savedStateHandle.b("downloadId");
+                downloadId = (String) viewModel.savedStateHandle.get("downloadId");
                 ae.d_2.R(downloadId);
                 viewModel.onUiEvent(new DownloadActionTask(downloadAction, downloadId));
                 return;

@@ -1,9 +1,9 @@
 package app.download.ui
 
-import app.download.AnalyticsEvent
-import app.download.DownloadMode
-import app.download.ServiceRestart
-import app.download.ServiceStop
+import app.download.DownloadCommand as AnalyticsEvent
+import model.DownloadAction as DownloadMode
+import app.download.StartDownloadCommand as ServiceRestart
+import app.download.StopDownloadCommand as ServiceStop
 import com.galtavio.autodownloader.ui.basedownload.BaseDownloadViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -24,15 +24,15 @@ class UpdateDownloadStateJob(
                 val available = model.downloadRepository.hasAvailableSlots()
 
                 when {
-                    // Free slots only publish the current limit as valid; no service command is
-                    // sent.
-                    available -> {
+                    // With no free slot the limit is published as exceeded (the limit dialog);
+                    // no service command is sent.
+                    !available -> {
                         model.uiState.update {
-                            it.copy(
-                                maxConcurrentDownloads = MaxConcurrentDownloads(
-                                    current = current.maxConcurrent,
-                                    isValid = true,
-                                ),
+                            DownloadUiState.copy(it as DownloadUiState,
+                                MaxConcurrentDownloads(
+                                    current.maxConcurrentDownloads,
+                                    true,
+                                ), null, null, false, 14,
                             )
                         }
                     }
@@ -41,11 +41,11 @@ class UpdateDownloadStateJob(
                         // Only START and RESTART can reach here, so the else branch does nothing.
                         when (mode) {
                             DownloadMode.START -> {
-                                model.uiState.update { it.copy(serviceCommand = AnalyticsEvent(url)) }
+                                model.uiState.update { DownloadUiState.copy(it as DownloadUiState, null, AnalyticsEvent(url), null, false, 13) }
                             }
 
                             DownloadMode.RESTART -> {
-                                model.uiState.update { it.copy(serviceCommand = ServiceRestart(url)) }
+                                model.uiState.update { DownloadUiState.copy(it as DownloadUiState, null, ServiceRestart(url), null, false, 13) }
                             }
 
                             else -> Unit
@@ -57,11 +57,11 @@ class UpdateDownloadStateJob(
             DownloadMode.STOP,
             -> {
                 // STOP sends its command without checking slots.
-                model.uiState.update { it.copy(serviceCommand = ServiceStop(url)) }
+                model.uiState.update { DownloadUiState.copy(it as DownloadUiState, null, ServiceStop(url), null, false, 13) }
             }
-            DownloadMode.DELETE -> {
+            DownloadMode.REMOVE -> {
                 // DELETE only asks for confirmation, storing the url as the id to remove.
-                model.uiState.update { it.copy(confirmRemoveDownloadId = url) }
+                model.uiState.update { DownloadUiState.copy(it as DownloadUiState, null, null, url, false, 11) }
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import app.download.RemoveCommand;
+import app.download.ResumeDownloadCommand;
 import app.download.ServiceCommand;
 
 import com.galtavio.autodownloader.ui.basedownload.BaseDownloadViewModel;
@@ -9,7 +9,7 @@ import com.galtavio.autodownloader.ui.basedownload.BaseDownloadViewModel;
  * One-argument callback selected by caseIndex. Case 0 takes a download id, and any other index
  * takes a Boolean.
  */
-public final class ViewModelUpdater extends nf.k_2 implements mf.c_2 {
+public final class ViewModelUpdater extends nf.k_2 implements functions.ComposableFunction1 {
     public final int caseIndex;
     public final BaseDownloadViewModel viewModel;
 
@@ -36,7 +36,7 @@ public final class ViewModelUpdater extends nf.k_2 implements mf.c_2 {
                     state = viewModel.uiState;
                     current = state.getValue();
                     currentState = (DownloadUiState) current;
-                } while (!state.i(current, DownloadUiState.copy(currentState, null, new RemoveCommand(it, ((DownloadUiState) viewModel.uiState.getValue()).isFileAlsoRemoved), null, false, 13)));
+                } while (!state.i(current, DownloadUiState.copy(currentState, null, new ResumeDownloadCommand(it, ((DownloadUiState) viewModel.uiState.getValue()).isFileAlsoRemoved), null, false, 13)));
 
                 return unit;
 

@@ -3,16 +3,16 @@ package app.download.ui2;
 import android.content.Context;
 import android.content.Intent;
 
-import app.download.IdleCommand;
+import app.download.NoOpCommand;
 import app.download.ServiceCommand;
 
 import com.galtavio.autodownloader.services.DownloadService;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ComposeUnit;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import shared.ComposeUtils;
 import suspend.SuspendLambda;
 
@@ -51,7 +51,7 @@ public final class ServiceStartCoroutine extends SuspendLambda implements Functi
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(result);
         // The idle command is not forwarded to the download service
-        if (!ComposeUtils.areEqual(this.command, IdleCommand.INSTANCE)) {
+        if (!ComposeUtils.areEqual(this.command, NoOpCommand.INSTANCE)) {
             ComposeUtils.checkNotNullParameter(this.context, "context");
             ComposeUtils.checkNotNullParameter(this.command, "serviceCommand");
             final Intent intent = new Intent(this.context, DownloadService.class);

@@ -8,6 +8,7 @@ import app.download2.DownloadRepository
 import app.download.ui.DownloadData
 import app.download.ui.DownloadActionTask
 import app.download.ui.DownloadUiState
+import app.download.ui.UpdateDownloadStateJob
 import app.download.ui.MaxConcurrentDownloads
 import ae.d_2 as UiEvent
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,24 +18,24 @@ import kotlinx.coroutines.launch
 import app.coroutine.SettingsRepository
 
 class BaseDownloadViewModel(
-    val savedStateHandle: SavedStateHandle,
+    @JvmField val savedStateHandle: SavedStateHandle,
     val downloadRepository: DownloadRepository,
     val settingsRepository: SettingsRepository,
     analyticsRepository: AnalyticsRepository,
 ) : AnalyticsViewModel(analyticsRepository) {
 
-  val uiState = MutableStateFlow(DownloadUiState.DEFAULT)
+  @JvmField val uiState = ag.c1_2(MutableStateFlow(DownloadUiState.DEFAULT))
   val state = uiState.asStateFlow()
 
   init {
     viewModelScope.launch { fetchSettings() }
   }
 
-  private suspend fun fetchSettings() {
+  suspend fun fetchSettings() {
     // With no saved settings the limit keeps its DEFAULT value.
     val settings = settingsRepository.getSettings() ?: return
     uiState.update {
-      DownloadUiState.copy(it, MaxConcurrentDownloads(settings.maxConcurrentDownloads, false), null, null, false, 14)
+      DownloadUiState.copy(it as DownloadUiState, MaxConcurrentDownloads(settings.maxConcurrentDownloads, false), null, null, false, 14)
     }
   }
 
@@ -49,7 +50,7 @@ class BaseDownloadViewModel(
         val status = downloadAction.downloadAction
         // The update runs later in viewModelScope and is cancelled if the view model is cleared
         // first.
-        viewModelScope.launch { downloadRepository.updateDownload(download, status) }
+        viewModelScope.launch { UpdateDownloadStateJob(this@BaseDownloadViewModel, status, download)(this) }
       }
 
       else -> Unit

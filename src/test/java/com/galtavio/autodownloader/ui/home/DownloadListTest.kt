@@ -1,0 +1,129 @@
+package com.galtavio.autodownloader.ui.home
+
+import android.app.Activity
+import app.download.data.DirectLinkInspector
+import com.galtavio.autodownloader.TestHost
+import com.galtavio.autodownloader.ui.MainActivity
+import com.galtavio.core.data.models.SortOrder
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
+import kotlinx.coroutines.runBlocking
+import model.DownloadPriority
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class DownloadListTest {
+	private val body = ByteArray(200_000) { it.toByte() }
+	private val release = CountDownLatch(1)
+
+	// Serves the body with HEAD and ranged GET; /slow.bin holds each range after its first 16 KiB until released.
+	private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+		createContext("/") { exchange ->
+			exchange.responseHeaders.add("Content-Type", "application/octet-stream")
+			exchange.responseHeaders.add("Accept-Ranges", "bytes")
+			if (exchange.requestMethod == "HEAD") {
+				exchange.responseHeaders.add("Content-Length", body.size.toString())
+				exchange.sendResponseHeaders(200, -1)
+			} else {
+				val (start, end) = exchange.requestHeaders.getFirst("Range").removePrefix("bytes=").split("-").map { it.toInt() }
+				exchange.sendResponseHeaders(206, (end - start + 1).toLong())
+				exchange.responseBody.use { out ->
+					val held = if (exchange.requestURI.path == "/slow.bin") minOf(16384, end - start + 1) else end - start + 1
+					out.write(body, start, held)
+					out.flush()
+					if (held < end - start + 1) {
+						release.await()
+						out.write(body, start + held, end - start + 1 - held)
+					}
+				}
+			}
+			exchange.close()
+		}
+		start()
+	}
+	private val host = TestHost()
+
+	@After
+	fun stop() {
+		release.countDown()
+		server.stop(0)
+	}
+
+	private fun add(path: String) = host.add(runBlocking {
+		(host.component.apiRepositoryProvider.get() as DirectLinkInspector)
+			.inspectUrl("http://127.0.0.1:${server.address.port}$path", null, host.settings.downloadLocation, host.settings.tempLocation, 1)!!
+	}).first
+
+	// Starts the app and goes past the splash (and the guide, on a fresh install) to the Downloads tab.
+	private fun downloads(): Activity {
+		val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+		host.idle(2500)
+		if ("Done" in host.texts(activity)) host.tap(activity, "Done")
+		return activity
+	}
+
+	private fun status(id: String) = runBlocking { host.repository.getDownloadInfo(id) }!!.downloadStatus
+
+	private fun names(activity: Activity) = host.texts(activity).filter { it.endsWith(".bin") }
+
+	@Test
+	fun theListIsInNameOrderThenInTheSavedOrderAfterARestart() {
+		add("/beta.bin")
+		add("/alpha.bin")
+		val activity = downloads()
+		host.await("both rows") { names(activity).size == 2 }
+		assertEquals(listOf("alpha.bin", "beta.bin"), names(activity))
+
+		host.tap(activity, "Descending")
+		host.await("the other order") { names(activity) == listOf("beta.bin", "alpha.bin") }
+		host.await("the saved order") { runBlocking { host.app.settingsRepository.getSettings() }!!.sortOrder == SortOrder.DESC }
+
+		activity.finish()
+		val again = downloads()
+		host.await("the rows after a restart") { names(again).size == 2 }
+		assertEquals(listOf("beta.bin", "alpha.bin"), names(again))
+	}
+
+	@Test
+	fun startStopAndRemoveFromARowChangeTheDownload() {
+		val id = add("/slow.bin")
+		val activity = downloads()
+		host.await("the row") { "slow.bin" in host.texts(activity) }
+
+		host.tap(activity, "Start")
+		host.await("a running download") { status(id) == DownloadPriority.DOWNLOADING }
+		host.await("its Stop") { "Stop" in host.texts(activity) }
+		host.tap(activity, "Stop")
+		release.countDown()
+		host.awaitStatus(id, DownloadPriority.STOPPED)
+
+		host.await("its Remove") { "Remove" in host.texts(activity) }
+		host.tap(activity, "Remove")
+		assertTrue(host.texts(activity).contains("Also remove the file"))
+		host.tap(activity, "Delete")
+		host.awaitStatus(id, DownloadPriority.REMOVED)
+	}
+
+	@Test
+	fun startingBeyondTheLimitShowsTheLimitDialog() {
+		val running = add("/slow.bin")
+		add("/data.bin")
+		host.send(app.download.DownloadCommand(running))
+		host.awaitStatus(running, DownloadPriority.DOWNLOADING, minBytes = 1)
+		val activity = downloads()
+		host.await("the rows") { names(activity).size == 2 }
+
+		// The default limit is one download at a time.
+		host.tap(activity, "Start")
+		host.await("the limit dialog") { "Maximum concurrent downloads: 1" in host.texts(activity) }
+		host.tap(activity, "Close")
+		assertTrue("Maximum concurrent downloads: 1" !in host.texts(activity))
+	}
+}
