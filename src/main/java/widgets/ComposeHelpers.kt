@@ -9,7 +9,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
 import app.download.ui.DownloadData
 import app.downloadlist.DownloadListInitCoroutine
 import app.downloadlist.DownloadListUiState
@@ -41,7 +40,10 @@ import screens.LocalShowPercentage
 fun DownloadListScreen(modifier: Modifier? = null, scrollDownloadId: String?, viewModel: DownloadListViewModel, onItemAction: (Any?) -> Any?) {
     val state = viewModel.state.collectAsStateWithLifecycle().value as DownloadListUiState
     LaunchedEffect(viewModel) { DownloadListInitCoroutine(viewModel, null).o(Unit) }
-    val baseViewModel: BaseDownloadViewModel = viewModel()
+    // The download view model of the same entry, through its Hilt factory as the destination gets its own.
+    val owner = viewmodelcompose.LocalStoreOwner.current(currentComposer)!!
+    val baseViewModel = viewmodels.ComposeViewModels.viewModel(BaseDownloadViewModel::class.java, owner,
+        viewmodels.ComposeViewModels.defaultFactory(owner, currentComposer), currentComposer) as BaseDownloadViewModel
     val onAction = DownloadScreenContent(14, baseViewModel)
     ColumnNode(modifier ?: Modifier) {
         RowNode {

@@ -2,7 +2,6 @@ package app.download2
 
 import download.UrlResource
 import kotlinx.coroutines.flow.Flow
-import model.DownloadAction
 import model.DownloadItem
 
 /** The downloads: stored rows, their parts and files, and running them. */
@@ -17,5 +16,4 @@ interface DownloadRepository {
     suspend fun downloadProgressFlow(id: String): Flow<Any>
     suspend fun mergeFileParts(item: DownloadItem)
     suspend fun stopActiveDownloads()
-    suspend fun updateDownload(id: String, action: DownloadAction)
 }

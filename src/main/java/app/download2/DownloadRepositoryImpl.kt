@@ -19,7 +19,6 @@ import download.UrlResource
 import download.DownloadType
 import download.entity.DownloadInfoEntity
 import download.entity.DownloadThreadEntity
-import model.DownloadAction
 import model.DownloadItem
 import model.DownloadPriority
 import model.DownloadStatus
@@ -391,20 +390,5 @@ internal class DownloadRepositoryImpl(
             DownloadPriority.STOPPED,
             runningDownloads,
         )
-    }
-
-    /**
-     * Applies a row's action to the download [id]: START and RESTART queue it again from the
-     * start, STOP marks it stopped (a running download stops at its gate), REMOVE deletes it, with
-     * its file when the settings say so.
-     */
-    override suspend fun updateDownload(id: String, action: DownloadAction) {
-        when (action) {
-            DownloadAction.START, DownloadAction.RESTART -> requeueDownload(id)
-            DownloadAction.STOP -> if (KeyedConcurrencyGate.tryEnter(id, DownloadMethod.STOPPED)) {
-                downloadInfoDao.updateStatus(DownloadPriority.STOPPED, id)
-            }
-            DownloadAction.REMOVE -> deleteDownload(id, settingsRepository.getSettings()?.isAlsoRemoveFile ?: true)
-        }
     }
 }

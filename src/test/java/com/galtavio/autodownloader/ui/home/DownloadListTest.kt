@@ -98,9 +98,11 @@ class DownloadListTest {
 		host.await("the row") { "slow.bin" in host.texts(activity) }
 
 		host.tap(activity, "Start")
-		host.await("a running download") { status(id) == DownloadPriority.DOWNLOADING }
-		host.await("its Stop") { "Stop" in host.texts(activity) }
+		host.awaitStatus(id, DownloadPriority.DOWNLOADING, minBytes = 1)
+		host.await("its Stop") { host.texts(activity).containsAll(listOf("Stop", "DOWNLOADING")) }
 		host.tap(activity, "Stop")
+		// The service gets the command (the host's part) before the held ranges go on.
+		host.await("the command's delivery") { true }
 		release.countDown()
 		host.awaitStatus(id, DownloadPriority.STOPPED)
 
