@@ -27,6 +27,8 @@ class BannerAdTest {
 	@Test
 	fun theBannerShowsThePlaceholderAdOnceAdsAreInitialized() {
 		val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+		// The ads state is static: an earlier test's app may have initialized it already.
+		AdsInitHost.isInitialized.value = false
 		ContentHost.setContent(activity) { composer, _ -> AdsInitHost.AdsBanner(null, composer, 0, 1) }
 		shadowOf(Looper.getMainLooper()).idle()
 

@@ -2,6 +2,7 @@ package com.galtavio.autodownloader.ui.home
 
 import android.app.Activity
 import app.download.data.DirectLinkInspector
+import app.download.db.DownloadDao
 import com.galtavio.autodownloader.TestHost
 import com.galtavio.autodownloader.ui.MainActivity
 import com.galtavio.core.data.models.SortOrder
@@ -127,5 +128,15 @@ class DownloadListTest {
 		host.await("the limit dialog") { "Maximum concurrent downloads: 1" in host.texts(activity) }
 		host.tap(activity, "Close")
 		assertTrue("Maximum concurrent downloads: 1" !in host.texts(activity))
+	}
+
+	@Test
+	fun openingTheListStopsAStaleDownload() {
+		val id = add("/data.bin")
+		// Marked running, with no download holding it (as after the app was killed).
+		runBlocking { (host.component.downloadDaoProvider.get() as DownloadDao).updateStatus(DownloadPriority.DOWNLOADING, id) }
+		val activity = downloads()
+		host.awaitStatus(id, DownloadPriority.STOPPED)
+		host.await("the row's new status") { "STOPPED" in host.texts(activity) }
 	}
 }
