@@ -35,7 +35,7 @@ class BaseDownloadViewModel(
     // With no saved settings the limit keeps its DEFAULT value.
     val settings = settingsRepository.getSettings() ?: return
     uiState.update {
-      DownloadUiState.copy(it as DownloadUiState, MaxConcurrentDownloads(settings.maxConcurrentDownloads, false), null, null, false, 14)
+      DownloadUiState.copy(it as DownloadUiState, MaxConcurrentDownloads(settings.maxConcurrentDownloads, false), null, null, settings.isAlsoRemoveFile, 6)
     }
   }
 

@@ -104,7 +104,9 @@ class DownloadListTest {
 
 		host.await("its Remove") { "Remove" in host.texts(activity) }
 		host.tap(activity, "Remove")
-		assertTrue(host.texts(activity).contains("Also remove the file"))
+		// Ticked as the saved setting says (on by default).
+		val box = ArrayList<android.view.View>().also { activity.window.decorView.findViewsWithText(it, "Also remove the file", android.view.View.FIND_VIEWS_WITH_TEXT) }
+		assertTrue((box.single() as android.widget.CheckBox).isChecked)
 		host.tap(activity, "Delete")
 		host.awaitStatus(id, DownloadPriority.REMOVED)
 	}
