@@ -15,4 +15,9 @@ public final class r_2 extends ColorValue {
         super(value);
         this.a = value;
     }
+
+    /** Color equality on the packed values. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
 }

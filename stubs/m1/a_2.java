@@ -19,4 +19,9 @@ public final class a_2 {
     public static void u(Composer composer, u0.LayoutWrapper materializer, Object updater, int changed, int key) {
         layouthelpers.ComposeLayoutHelper.materializeContent(changed, materializer, updater, composer, key);
     }
+
+    /** Color.toString appended to the builder, then the text after it. */
+    public static void r(long color, StringBuilder builder, String next) {
+        builder.append("Color(").append(Long.toHexString(color >>> 32)).append(')').append(next);
+    }
 }

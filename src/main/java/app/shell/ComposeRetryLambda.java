@@ -20,10 +20,10 @@ public final class ComposeRetryLambda extends LambdaBase implements Function2 {
    public final int $changed;
 
    public ComposeRetryLambda(int messageId, int changedFlags, int lambdaKind) {
+      super(2);
       kind = lambdaKind;
       message = messageId;
       $changed = changedFlags;
-      super(2);
    }
 
    @Override

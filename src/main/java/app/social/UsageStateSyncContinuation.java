@@ -6,15 +6,15 @@ import base.ComposeUnit;
 
 import common.ComposeUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.SuspendLambdaBase;
 
 import functions.ComposableFunction1;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
 
