@@ -55,4 +55,9 @@ public class ComposeUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** IntSize(width, height): width in the high 32 bits, height in the low 32 */
+    public static long intSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }
