@@ -12,4 +12,10 @@ public final class VisibilityAnimations {
             app.ui.components.EnterSpec enter, app.ui.components.LoadState exit, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         throw new UnsupportedOperationException("AnimatedVisibility");
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) (compile-only: only ComponentContentLambda's restart calls it). */
+    public static void animatedVisibility(boolean visible, Modifier modifier, app.ui.components.EnterSpec enter, app.ui.components.LoadState exit,
+            String label, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("AnimatedVisibility");
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import base.ComposeUnit;
-import base.FunctionBase;
+import kotlin.Function;
 
 import core.VisibilityAnimations;
 
@@ -41,7 +41,7 @@ public final class ComponentContentLambda extends LambdaBase implements Function
     public final boolean flag;
     public final Object second;
     public final Object third;
-    public final FunctionBase content;
+    public final Function content;
     public final int changed;
     public final int defaults;
 
@@ -92,7 +92,7 @@ public final class ComponentContentLambda extends LambdaBase implements Function
     public final void invoke(Composer composer, int flags) {
         int variant = this.variant;
         int changed = this.changed;
-        FunctionBase content = this.content;
+        Function content = this.content;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
