@@ -31,4 +31,24 @@ public final class b_2 {
             t.v_2 border, x.s0_2 contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         compose.Buttons.Button(onClick, modifier == null ? y0.o_2.b : modifier, content, composer, 0);
     }
+
+    /** The app's icon button (da/SettingControls.kt iconActionButton), reached through this class. */
+    public static void q(androidx.compose.ui.Modifier modifier, int index, String label, String icon, mf.a_2 onClick, Composer composer, int changed, int defaults) {
+        ComposeHelpers.iconActionButton(modifier, index, label, icon, onClick, composer, changed, defaults);
+    }
+
+    /** The app's framed label (da/SettingControls.kt borderedLabel). */
+    public static void Z(float borderWidth, long color, mf.a_2 onClick, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        ComposeHelpers.borderedLabel(borderWidth, color, onClick, content, composer, changed);
+    }
+
+    /** The app's value field (da/SettingControls.kt valueField). */
+    public static void r(boolean enabled, androidx.compose.ui.Modifier modifier, String label, mf.a_2 onClick, String value, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function3 trailing, Composer composer, int changed, int defaults) {
+        ComposeHelpers.valueField(enabled, modifier, label, onClick, value, content, trailing, composer, changed, defaults);
+    }
+
+    /** The app's selection list (da/SettingControls.kt selectionField). */
+    public static void a0(boolean enabled, androidx.compose.ui.Modifier modifier, String label, Object selected, java.util.List items, mf.c_2 onSelect, mf.a_2 onDismiss, Composer composer, int changed, int defaults) {
+        ComposeHelpers.selectionField(enabled, modifier, label, selected, items, onSelect, onDismiss, composer, changed, defaults);
+    }
 }

@@ -18,4 +18,9 @@ public final class a_2 {
     public static String T1(int id, androidx.compose.runtime.Composer composer) {
         return compose.Resources.string(id, composer);
     }
+
+    /** The app's tinted action button (l8/ActionButtons.kt tintedActionButton), reached through this class. */
+    public static void O(androidx.compose.ui.Modifier modifier, int index, String label, mf.a_2 onClick, e1.k_2 tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ResourceUtils.tintedActionButton(modifier, index, label, onClick, tint, composer, changed, defaults);
+    }
 }

@@ -13,4 +13,11 @@ public final class r_2 {
     public static void c(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+
+    /** updateChangedFlags(flags): the changed flags a restart passes on (the "same" bits become "different" bits). */
+    public static int m(int flags) {
+        int low = flags & 0x24924924;
+        int high = flags & 0x49249248;
+        return (flags & ~(0x24924924 | 0x49249248)) | (low | (high >> 1)) | ((low << 1) & high);
+    }
 }

@@ -16,4 +16,9 @@ public class ComposeHelpers {
     public static Object C1(int id, androidx.compose.runtime.Composer composer) {
         return id;
     }
+
+    /** The app's FileListItem (ui/FileList.kt), reached through this facade. */
+    public static void FileListItem(int index, String label, boolean selected, mf.c_2 onSelect, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FileListKt.FileListItem(index, label, selected, onSelect, modifier, composer, changed, defaults);
+    }
 }

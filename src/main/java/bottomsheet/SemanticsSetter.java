@@ -10,7 +10,7 @@ import ze.l_2;
  * Shared mf.c_2 whose i() sets no properties; any argument that is not a y1.v_2 makes the cast
  * throw.
  */
-public final class SemanticsSetter extends k_2 implements mf.c_2 {
+public final class SemanticsSetter extends k_2 implements kotlin.jvm.functions.Function1 {
     public static final SemanticsSetter INSTANCE = new SemanticsSetter(1);
 
     @Override

@@ -30,6 +30,7 @@ public final class BrowseContentLambda extends k_2 implements Function2 {
     public final int $$default;
 
     public BrowseContentLambda(int count, String title, String subtitle, boolean enabled, c_2 onClick, Modifier modifier, int changed, int defaults) {
+        super(2);
         this.$count = count;
         this.$title = title;
         this.$subtitle = subtitle;
@@ -38,7 +39,6 @@ public final class BrowseContentLambda extends k_2 implements Function2 {
         this.$modifier = modifier;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

@@ -29,6 +29,7 @@ public final class FileListLambda extends k_2 implements Function2 {
     public final int $$default;
 
     public FileListLambda(int index, String label, boolean selected, c_2 onSelect, Modifier modifier, int changed, int defaults) {
+        super(2);
         this.$index = index;
         this.$label = label;
         this.$selected = selected;
@@ -36,7 +37,6 @@ public final class FileListLambda extends k_2 implements Function2 {
         this.$modifier = modifier;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class SelectionFieldLambda extends nf.k_2 implements Function2 {
      * depend on the variant matching the constructor used.
      */
     public final Object value, payload;
-    public final ze.a_2 trailing;
+    public final kotlin.Function trailing;
     public final int changedFlags;
     public final int defaultFlags;
 

@@ -1,6 +1,6 @@
 package app.download.ui2;
 
-import model.SourceInfo;
+import models.SourceInfo;
 
 /**
  * Pairs the displayed SourceInfo with its value. Selection matches on value through ae.d_2.z.

@@ -16,7 +16,7 @@ import lambdas.LambdaBase;
 
 import modifiers.ModifierCompanion;
 
-import resources.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import values.ComposeUnit;
 

@@ -1,0 +1,55 @@
+@file:JvmMultifileClass
+@file:JvmName("ComposeHelpers")
+
+package da
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+
+/** A button of [label] with the drawable [index] as its icon; [icon] is its description. A tap runs [onClick]. */
+@Composable
+fun iconActionButton(modifier: Modifier? = null, index: Int, label: String, icon: String?, onClick: mf.a_2) {
+	Row((modifier ?: Modifier).clickable { onClick.c() }) {
+		if (index != 0) Image(painter = painterResource(index), contentDescription = icon)
+		Text(text = label)
+	}
+}
+
+/** A framed label row: [borderWidth] and [color] draw nothing here; a tap runs [onClick]. */
+@Composable
+fun borderedLabel(borderWidth: Float, color: Long, onClick: mf.a_2, content: @Composable RowScope.() -> Unit) {
+	Row(Modifier.clickable { onClick.c() }) { content() }
+}
+
+/** A setting's value field: [label] over [value] (or [content] when given), pressing runs [onClick]. */
+@Composable
+fun valueField(enabled: Boolean, modifier: Modifier? = null, label: String, onClick: mf.a_2, value: String?, content: (@Composable () -> Unit)? = null, trailing: (@Composable RowScope.() -> Unit)? = null) {
+	Row((modifier ?: Modifier).clickable(enabled) { onClick.c() }) {
+		Column {
+			Text(text = label)
+			if (content != null) content() else Text(text = value ?: "")
+		}
+		trailing?.invoke(this)
+	}
+}
+
+/** A selection list under [label]: each of [items] is a line, [selected] is marked; a tap passes the item to [onSelect], then [onDismiss]. */
+@Composable
+fun selectionField(enabled: Boolean, modifier: Modifier? = null, label: String, selected: Any?, items: List<*>, onSelect: mf.c_2, onDismiss: mf.a_2) {
+	Column(modifier ?: Modifier) {
+		Text(text = label)
+		for (item in items) {
+			Text(text = (if (item == selected) "• " else "") + item.toString(), modifier = Modifier.clickable(enabled) {
+				onSelect.i(item)
+				onDismiss.c()
+			})
+		}
+	}
+}
