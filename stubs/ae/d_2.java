@@ -100,4 +100,9 @@ public class d_2 {
     public static void R(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /** The app's bottom sheet (ae/BottomSheets.kt), reached through this class. */
+    public static void b(kotlin.jvm.functions.Function3 content, androidx.compose.ui.Modifier modifier, long color, String title, String subtitle, androidx.compose.material.ModalBottomSheetState sheetState, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BottomSheetsKt.BottomSheet(content, modifier, color, title, subtitle, sheetState, composer, changed, defaults);
+    }
 }

@@ -12,7 +12,7 @@ import m0.ComposerUtils;
 
 import mf.ClickAction;
 
-import nc.DownloadItem;
+import model.DownloadItem;
 
 import nf.LambdaBase;
 
