@@ -1,4 +1,4 @@
-// Compile-only stand-in for a Compose runtime state under a renamed name (the sheet state of CollectItemsJob).
+// Stands for Compose runtime's MutableState under a renamed name, joined to the real one.
 package m0
 
-interface f1_2
+interface f1_2<T> : androidx.compose.runtime.MutableState<T>

@@ -12,7 +12,7 @@ suspend fun collectItemsJob(
     items: List<Any>,
     scope: c_2,
     repository: ItemRepository,
-    sheetState: f1_2
+    sheetState: f1_2<*>
 ) {
     // Passes source and an ItemCollectorTask built from the remaining arguments to t3_2.d.
     t3_2.d(

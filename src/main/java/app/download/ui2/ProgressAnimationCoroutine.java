@@ -47,7 +47,7 @@ public final class ProgressAnimationCoroutine extends ff.i_2 implements Function
         if (finalValue != 0.0f) {
             ValueAnimator ofFloat = ValueAnimator.ofFloat(0.0f, this.targetValue);
             ofFloat.setDuration(this.durationMillis);
-            ofFloat.addUpdateListener(new ProgressUpdateListener(this.targetValue, this.onComplete, this.floatState, this.visibleState));
+            ofFloat.addUpdateListener(new AnimationProgressListener(this.targetValue, this.onComplete, this.floatState, this.visibleState));
             ofFloat.start();
             // Returns right after start and never suspends. Later updates are left to
             // ProgressUpdateListener.

@@ -3,7 +3,7 @@ package app.download.ui2
 import m0.f1_2
 import xf.z_2
 
-private suspend fun app.download.ui2.RevertStateCoroutine(
+private suspend fun RevertStateCoroutine(
     delay: Long,
     revertExpectation: f1_2<Boolean>,
     it: f1_2<RevertState>,
