@@ -19,4 +19,10 @@ public final class ColorValue {
     public static String describe(long color) {
         return "Color(#" + Integer.toHexString(androidx.compose.ui.graphics.a_2.q(color)) + ")";
     }
+
+    /** Color.Black, the default fill of a vector path */
+    public static final long defaultFill = 0xFF000000L << 32;
+
+    /** Color.Unspecified, the default tint (LocalContentColor in Icon) */
+    public static final long defaultTint = 16L;
 }

@@ -1,11 +1,11 @@
 package app.download.ui2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ComposeUnit;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import providers.Provider;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import shared.ComposeUtils;
 import suspend.SuspendLambda;
 
