@@ -55,4 +55,9 @@ public class ComposeUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The app's arcIndicator (common/ArcIndicator.kt), reached through this facade. */
+    public static void arcIndicator(long color, int count, float dotRadius, float ringRadius, int highlighted, long highlightColor, float highlightRadius, float alpha, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ArcIndicatorKt.arcIndicator(color, count, dotRadius, ringRadius, highlighted, highlightColor, highlightRadius, alpha, composer, changed, defaults);
+    }
 }

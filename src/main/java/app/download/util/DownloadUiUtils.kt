@@ -461,6 +461,7 @@ abstract class DownloadUiUtils {
 
         @Composable
         @JvmStatic
+        @JvmName("InfiniteColorAnimation")
         fun InfiniteColorAnimation(
             color: Color = Color.White,
             alpha: Float = 0f,
