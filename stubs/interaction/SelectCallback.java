@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's MutableInteractionSource under a renamed name.
+package interaction;
+
+public interface SelectCallback {
+}
