@@ -8,6 +8,7 @@ import android.net.Uri
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
+import components.BaseDownloadHost
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -36,7 +37,7 @@ import path.node.LambdaDispatcher
  * The details of one download: its progress view (circular or bars, a pager whose page is the
  * mode saved in settings; a tap shows the threads), its details table with the video preview, and
  * the status action and Delete buttons. The actions go through the download view model's row actions
- * (retry or start, pause, resume, remove); Delete removes the download and goes back with [onBack].
+ * (retry or start, pause, resume, remove); Delete asks, as the list does, and removes the download. The download view model's commands reach the service through BaseDownloadHost.
  */
 @Composable
 fun DownloadDetailsScreen(modifier: Modifier? = null, onBack: () -> Any?, viewModel: DownloadDetailsViewModel) {
@@ -57,15 +58,15 @@ fun DownloadDetailsScreen(modifier: Modifier? = null, onBack: () -> Any?, viewMo
             context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
     }
-    ColumnNode(modifier ?: Modifier) {
+    BaseDownloadHost(actions) { ColumnNode(modifier ?: Modifier) {
         HorizontalPager(pagerState) { page ->
             PagerPageContent(item, Action { threadsVisible = true }, 0).invoke(this, page, currentComposer, 0)
         }
         invoke(DownloadDetailLambda(item, item.saveLocation.uri.toString(), 0, Modifier, play, share))
         invoke(DownloadDetailLambda(item, Action { act(actions, item, DownloadAction.RESTART) }, 0, Action { act(actions, item, DownloadAction.STOP) },
-            Action { act(actions, item, DownloadAction.START) }, Action { act(actions, item, DownloadAction.REMOVE); onBack() }))
+            Action { act(actions, item, DownloadAction.START) }, Action { act(actions, item, DownloadAction.REMOVE) }))
         if (threadsVisible) ThreadsDialog(item) { threadsVisible = false }
-    }
+    } }
 }
 
 /** The threads dialog: the progress of each part of [item], and Close. */

@@ -90,6 +90,8 @@ class DownloadDetailsScreenTest {
 	fun deleteRemovesTheDownload() {
 		val activity = open()
 		host.tap(activity, "Delete")
+		// The confirmation's Delete (the dialog comes first on the screen).
+		host.tap(activity, "Delete")
 		// The row is marked REMOVED and its part rows are deleted.
 		host.await("the removal") { runBlocking { host.repository.getDownloadInfo(id) }!!.let { it.downloadStatus == DownloadPriority.REMOVED && it.parts.isEmpty() } }
 	}

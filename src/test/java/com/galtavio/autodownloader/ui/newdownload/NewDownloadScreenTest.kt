@@ -77,7 +77,7 @@ class NewDownloadScreenTest {
 		var add: View? = views(activity.window.decorView).last { (it as? TextView)?.text == "Add" }
 		while (!add!!.isClickable) add = add.parent as View
 		add.performClick()
-		host.await("the download list") { host.idle(100); host.texts(activity).contains("DownloadList") }
+		host.await("the download list") { host.idle(100); host.texts(activity).contains("Descending") }
 		assertEquals(UrlSource.TIKTOK, downloads().single().source)
 	}
 
