@@ -1,7 +1,7 @@
 package content;
 
 /** Stand-in for Compose's ComposableLambdaImpl, renamed into content: the one of u0. */
-public class LayoutWrapper extends u0.LayoutWrapper {
+public class LayoutWrapper extends wrappers.LayoutWrapper {
     public LayoutWrapper(int key, Object lambda, boolean tracked) {
         super(key, lambda, tracked);
     }

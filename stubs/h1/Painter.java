@@ -1,7 +1,7 @@
 package h1;
 
 /** Stand-in for Compose UI's Painter under a renamed name: a drawable resource. */
-public class Painter extends painter.Painter {
+public class Painter extends painting.ImageColorConfig {
     public Painter(int drawableRes) {
         super(drawableRes);
     }

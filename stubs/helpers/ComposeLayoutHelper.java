@@ -18,4 +18,10 @@ public final class ComposeLayoutHelper {
     public static void endNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         compose.Layouts.endGroups(composer, first, second, third, fourth);
     }
+
+    /** Runs the modifier materializer on the node, then opens the content group. */
+    public static void materializeSkippable(int changed, u0.LayoutWrapper materializer, Object updater, Composer composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
 }

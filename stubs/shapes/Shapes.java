@@ -6,4 +6,9 @@ public final class Shapes {
 
     private Shapes() {
     }
+
+    /** RoundedCornerShape(dp): draws nothing */
+    public static shape.CornerShape rounded(int dp) {
+        return new shape.CornerShape();
+    }
 }

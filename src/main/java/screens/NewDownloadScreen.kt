@@ -3,6 +3,8 @@
 
 package screens
 
+import app.download.util.NewDownloadInputAction
+
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
@@ -29,7 +31,13 @@ fun NewDownloadForm(modifier: Modifier?, viewModel: NewDownloadInfoViewModel, ic
     LaunchedEffect(uiState.value.doneAddUrl) {
         if (uiState.value.doneAddUrl) onAdded(uiState.value.addedDownloadId)
     }
+    val context = compose.HostLocals.LocalContext.current
     ColumnNode(modifier ?: Modifier) {
+        // The paste button: the clipboard's link goes into the field and is inspected.
+        app.download.ui2.PasteButtonLambda(true, context,
+            app.ui.callbacks.ComposableFunction1 { NewDownloadInputAction<String>(viewModel, 0)(it as String) },
+            app.ui.callbacks.ComposableFunction1 { viewModel.onUiEvent(app.download.util.InspectUrlEvent(it as String)) },
+        ).invoke(androidx.compose.runtime.currentComposer, 0)
         DownloadUiUtils.NewDownloadContent(
             viewModel = viewModel,
             autoFocusInput = link != null,

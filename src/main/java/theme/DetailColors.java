@@ -5,6 +5,8 @@ public final class DetailColors {
     public static final long textColor = color(0xFF212121L);
     public static final long secondary = color(0xFF616161L);
     public static final long INACTIVE = color(0xFF9E9E9EL);
+    public static final long active = color(0xFF0166A8L);
+    public static final long inactive = INACTIVE;
 
     private DetailColors() {
     }

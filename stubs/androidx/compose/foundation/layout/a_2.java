@@ -23,4 +23,9 @@ public final class a_2 {
     public static Modifier m(Modifier modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
+
+    /** padding(horizontal, vertical): pads nothing */
+    public static Modifier l(Modifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
 }

@@ -7,7 +7,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static wrappers.LayoutWrapper j(Modifier modifier) {
-        return new wrappers.LayoutWrapper(-1586257396, compose.Layouts.materializer(modifier), false);
+    public static content.LayoutWrapper j(Modifier modifier) {
+        return new content.LayoutWrapper(-1586257396, compose.Layouts.materializer(modifier), false);
     }
 }

@@ -53,8 +53,9 @@ class NewDownloadScreenTest {
 	@Test
 	fun aLinkInspectedAndAddedBecomesADownloadAndHomeShowsTheDownloads() {
 		val activity = newDownloadScreen()
-		type(activity, link)
-		host.tap(activity, "Inspect")
+		// The paste button puts the clipboard's link in the field and inspects it.
+		activity.getSystemService(android.content.ClipboardManager::class.java)!!.setPrimaryClip(android.content.ClipData.newPlainText("link", link))
+		host.tap(activity, "Paste")
 		host.await("the download information") { host.texts(activity).contains("Download information") }
 		assertTrue(host.texts(activity).toString(), host.texts(activity).contains("4405"))
 
