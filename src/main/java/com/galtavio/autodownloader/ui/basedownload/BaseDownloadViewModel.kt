@@ -31,7 +31,7 @@ class BaseDownloadViewModel(
     viewModelScope.launch { fetchSettings() }
   }
 
-  private suspend fun fetchSettings() {
+  internal suspend fun fetchSettings() {
     // With no saved settings the limit keeps its DEFAULT value.
     val settings = settingsRepository.getSettings() ?: return
     uiState.update {
