@@ -97,8 +97,10 @@ class DownloadListTest {
 		host.awaitStatus(id, DownloadPriority.DOWNLOADING, minBytes = 1)
 		host.await("its Stop") { host.texts(activity).containsAll(listOf("Stop", "DOWNLOADING")) }
 		host.tap(activity, "Stop")
-		// The service gets the command (the host's part) before the held ranges go on.
-		host.await("the command's delivery") { true }
+		// The service gets the stop (the host's part) before the held ranges go on.
+		var stop: android.content.Intent? = null
+		while (stop == null) { host.idle(); stop = org.robolectric.Shadows.shadowOf(host.app).nextStartedService ?: null.also { Thread.sleep(20) } }
+		host.service.onStartCommand(stop, 0, 3)
 		release.countDown()
 		host.awaitStatus(id, DownloadPriority.STOPPED)
 
