@@ -21,7 +21,6 @@ public final class ComposeLayoutHelper {
 
     /** Runs the modifier materializer on the node, then opens the content group. */
     public static void materializeSkippable(int changed, u0.LayoutWrapper materializer, Object updater, Composer composer, int key) {
-        materializer.invoke(updater, composer, changed);
-        composer.startReplaceableGroup(key);
+        layouthelpers.ComposeLayoutHelper.materializeContent(changed, materializer, updater, composer, key);
     }
 }

@@ -3,7 +3,6 @@ package com.galtavio.autodownloader.ui.newdownload
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.galtavio.autodownloader.TestHost
@@ -38,12 +37,9 @@ class NewDownloadScreenTest {
 		return activity
 	}
 
-	private fun views(view: View): List<View> =
-		listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
 	// Types into the link field as a user does.
 	private fun type(activity: Activity, text: String) {
-		(views(activity.window.decorView).first { it is EditText && it.hint == "Paste a URL" } as EditText).setText(text)
+		(host.views(activity.window.decorView).first { it is EditText && it.hint == "Paste a URL" } as EditText).setText(text)
 		host.idle()
 	}
 
@@ -75,7 +71,7 @@ class NewDownloadScreenTest {
 		assertTrue(host.texts(activity).toString(), host.texts(activity).containsAll(listOf("someone-7301", "TikTok")))
 
 		// The form's Add, below Home's own Add (the New Download screen).
-		var add: View? = views(activity.window.decorView).last { (it as? TextView)?.text == "Add" }
+		var add: View? = host.views(activity.window.decorView).last { (it as? TextView)?.text == "Add" }
 		while (!add!!.isClickable) add = add.parent as View
 		add.performClick()
 		host.await("the download list") { host.idle(100); host.texts(activity).contains("Descending") }
