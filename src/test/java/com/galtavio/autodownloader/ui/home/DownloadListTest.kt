@@ -14,6 +14,8 @@ import model.DownloadPriority
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import app.download.data.DownloadMethod
+import app.download.data.KeyedConcurrencyGate
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -97,10 +99,8 @@ class DownloadListTest {
 		host.awaitStatus(id, DownloadPriority.DOWNLOADING, minBytes = 1)
 		host.await("its Stop") { host.texts(activity).containsAll(listOf("Stop", "DOWNLOADING")) }
 		host.tap(activity, "Stop")
-		// The service gets the stop (the host's part) before the held ranges go on.
-		var stop: android.content.Intent? = null
-		while (stop == null) { host.idle(); stop = org.robolectric.Shadows.shadowOf(host.app).nextStartedService ?: null.also { Thread.sleep(20) } }
-		host.service.onStartCommand(stop, 0, 3)
+		// The service takes the stop (the gate records it) before the held ranges go on.
+		host.await("the stop at the gate") { KeyedConcurrencyGate.counters[id]?.method == DownloadMethod.STOPPED }
 		release.countDown()
 		host.awaitStatus(id, DownloadPriority.STOPPED)
 
