@@ -105,4 +105,12 @@ public class d_2 {
     public static void b(kotlin.jvm.functions.Function3 content, androidx.compose.ui.Modifier modifier, long color, String title, String subtitle, androidx.compose.material.ModalBottomSheetState sheetState, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         BottomSheetsKt.BottomSheet(content, modifier, color, title, subtitle, sheetState, composer, changed, defaults);
     }
+
+    /** Modifier.clickable(onClick): the renderer's click. */
+    public static androidx.compose.ui.Modifier B1(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        return compose.ViewModifiers.INSTANCE.clickable(modifier, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -6,4 +6,7 @@ public final class ColorValue {
 
     private ColorValue() {
     }
+
+    /** The colour of a label: unspecified, so the text's own. */
+    public static final long LABEL_COLOR = Default;
 }

@@ -56,3 +56,9 @@ fun invokeWithScope(content: Any?, scope: Any?, composer: Composer) {
 private fun call(composer: Composer, content: @Composable () -> Unit) {
     (content as (Composer, Int) -> Unit)(composer, 0)
 }
+
+/** Compile-only: a composable that only DualModeLambda's restart (which nothing creates) names; it draws nothing. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun settingsNavHost(modifier: Modifier? = null, enabled: Boolean, navigator: navigation.Navigator) {
+}

@@ -51,4 +51,19 @@ public final class b_2 {
     public static void a0(boolean enabled, androidx.compose.ui.Modifier modifier, String label, Object selected, java.util.List items, mf.c_2 onSelect, mf.a_2 onDismiss, Composer composer, int changed, int defaults) {
         ComposeHelpers.selectionField(enabled, modifier, label, selected, items, onSelect, onDismiss, composer, changed, defaults);
     }
+
+    /** The Downloads tab's screen (DownloadListScreen), under its renamed name. */
+    public static void z(androidx.compose.ui.Modifier modifier, String scrollDownloadId, com.galtavio.autodownloader.ui.home.tabs.downloadlist.DownloadListViewModel viewModel,
+                         mf.c_2 onItemAction, Composer composer, int changed, int defaults) {
+        widgets.ComposeHelpers.DownloadListScreen(modifier, scrollDownloadId, viewModel, onItemAction, composer, changed, defaults);
+    }
+
+    /** Compile-only: the list part of the first commit's list screen (a LazyColumn); DownloadListScreen draws its rows itself. */
+    public static void y(java.util.List downloads, boolean showPercentage, String query, mf.c_2 onAction, kotlin.jvm.functions.Function2 content, mf.c_2 onEvent,
+                         Composer composer, int changed) {
+    }
+
+    /** Compile-only: a swipeable row (modifier, directions, background, content). */
+    public static void C(Object modifier, int directions, Object background, Object content, Composer composer, int changed, int defaults) {
+    }
 }

@@ -19,3 +19,8 @@ fun resolveColor(view: View, attr: Int): Int {
 /** The overlay colour, its alpha scaled by overlayAlpha, over the background colour. */
 fun blendColors(overlayAlpha: Float, background: Int, overlay: Int): Int =
     ColorUtils.compositeColors(ColorUtils.setAlphaComponent(overlay, Math.round(android.graphics.Color.alpha(overlay) * overlayAlpha)), background)
+
+/** Material3's SwitchDefaults.colors(thumb, uncheckedThumb, scheme, checkedTrack): the renderer draws no colour. */
+@Suppress("UNUSED_PARAMETER")
+fun rememberContentState(checkedThumbColor: Long, uncheckedThumbColor: Long, palette: palette.ColorPalette, checkedTrackColor: Long,
+                         composer: androidx.compose.runtime.Composer, changed: Int): material.ContentState = material.ContentState()

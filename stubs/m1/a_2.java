@@ -24,4 +24,9 @@ public final class a_2 {
     public static void r(long color, StringBuilder builder, String next) {
         builder.append("Color(").append(Long.toHexString(color >>> 32)).append(')').append(next);
     }
+
+    /** The same as u, with the materializer and updater under their renamed types. */
+    public static void q(int changed, u0.b_2 materializer, m0.k2_2 updater, Composer composer, int key) {
+        u(composer, materializer, updater, changed, key);
+    }
 }

@@ -8,7 +8,7 @@ public final class b_2 {
     }
 
     /** Alignment.CenterVertically (the renderer doesn't align). */
-    public static final Object O = new Object();
+    public static final h_2 O = (size, space) -> (space - size) / 2;
 
     /** Alignment.Top (the renderer doesn't align). */
     public static final Object G = new Object();

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.res.painterResource
 
 /** A list item: the drawable [iconRes], [title] over [subtitle]; a tap runs [onClick]. */
@@ -21,5 +22,14 @@ fun ListItem(modifier: Modifier? = null, iconRes: Int, title: String, subtitle: 
 			Text(text = title)
 			Text(text = subtitle)
 		}
+	}
+}
+
+/** An item to choose: [text] (dimmed unless [checked]) and its [content]; a tap runs [onClick]. */
+@Composable
+fun IndexedItem(checked: Boolean, modifier: Modifier? = null, text: String, onClick: actions.ClickAction, content: @Composable () -> Unit) {
+	Row((modifier ?: Modifier).alpha(if (checked) 1f else 0.5f).clickable { onClick.invoke() }) {
+		Text(text = text)
+		content()
 	}
 }

@@ -1,5 +1,5 @@
 // A download's row, reached through the facade resources.ResourceUtils (re-run by app.ui.components.ComponentContentLambda,
-// which nothing creates): the file name and progress, the trailing slot, a tap handing the item to onClick.
+// which nothing creates; the list rows of IndexedItemLambda kind 2): the file name and progress, the trailing slot, a tap handing the item to onClick.
 @file:JvmMultifileClass
 @file:JvmName("ResourceUtils")
 
@@ -19,8 +19,8 @@ fun downloadItemRow(
     item: DownloadItem,
     selected: Boolean = false,
     trailing: (@Composable () -> Unit)? = null,
-    onClick: functions.ComposableFunction1? = null,
-    onLongClick: functions.ComposableFunction1? = null,
+    onClick: ((Any?) -> Any?)? = null,
+    onLongClick: ((Any?) -> Any?)? = null,
 ) {
     val base = modifier ?: y0.o_2.b
     RowNode(if (onClick != null) base.clickable { onClick.invoke(item) } else base) {

@@ -39,3 +39,9 @@ fun tabHeader(modifier: Modifier? = null, tab: TabInfo, onAction: () -> Any?, on
         TextNode(compose.Resources.string(R.string.txt_add_download), Modifier.clickable { onAddDownload() })
     }
 }
+
+/** A check box with [label]; a toggle hands the new value to [onCheckedChange]. */
+@Composable
+fun CheckboxRow(modifier: Modifier? = null, label: String, checked: Boolean, onCheckedChange: functions.ComposableFunction1) {
+    compose.CheckBoxNode(label, checked, { onCheckedChange.invoke(it) }, modifier ?: Modifier)
+}

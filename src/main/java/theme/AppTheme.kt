@@ -1,5 +1,6 @@
 package theme
 
+import palette.ColorPalette
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
@@ -67,4 +68,11 @@ object AppTheme {
     /** The colours of a button with this [container] and [content]. */
     @JvmStatic
     fun buttonColors(container: Long, content: Long, composer: Composer): ButtonColors = ButtonColors(container, content)
+
+    /** The Material colour scheme (the renderer draws no colour). */
+    @JvmField val palette = ColorPalette()
+
+    /** The colour scheme with this [container] and [content] colour. */
+    @JvmStatic
+    fun themeColors(container: Long, content: Long, composer: Composer): ColorPalette = palette
 }

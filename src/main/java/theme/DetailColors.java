@@ -21,4 +21,10 @@ public final class DetailColors {
 
     /** The tint of the play icon and the arrow icons. */
     public static final long iconTint = color(0xFFFFFFFFL);
+
+    /** The backplate of the chosen option in a picker. */
+    public static final long surfaceColor = color(0xFFE3F2FDL);
+
+    /** The thumb of a switch. */
+    public static final long thumbColor = color(0xFFFFFFFFL);
 }

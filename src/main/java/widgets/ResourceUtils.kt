@@ -45,3 +45,9 @@ fun statItem(modifier: Modifier?, status: Int, onClick: ClickAction?, count: Int
     @Suppress("UNCHECKED_CAST")
     scope.endRestartGroup()?.updateScope(ModifiedComposableLambda(modifier, status, onClick, count, color, changed, default) as (Composer, Int) -> Unit)
 }
+
+/** The two-part bar of resources.drawIndicatorBar under another name; a tap calls [onClick] when there is one. */
+@Composable
+fun progressBar(startColor: Int, endColor: Int, done: Float, left: Float, onClick: ClickAction? = null) {
+    resources.drawIndicatorBar(startColor, endColor, done, left, if (onClick != null) Modifier.clickable { onClick.invoke() } else null)
+}

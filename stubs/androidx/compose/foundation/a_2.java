@@ -27,4 +27,9 @@ public final class a_2 {
     public static Modifier c(Modifier modifier, long color, Object shape) {
         return modifier;
     }
+
+    /** Modifier.border(width, color, shape): the renderer draws no border. */
+    public static Modifier d(Modifier modifier, int width, long color, Object shape) {
+        return modifier;
+    }
 }

@@ -9,7 +9,7 @@ import y.z_2;
 /**
  * Fills the lazy column with one item per download and hands the shared settings to every row.
  */
-public final class DownloadListLazyScope extends nf.k_2 implements mf.c_2 {
+public final class DownloadListLazyScope extends nf.k_2 implements kotlin.jvm.functions.Function1 {
 
     public final List downloads;
     public final Function2 content;

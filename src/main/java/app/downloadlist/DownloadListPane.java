@@ -48,7 +48,7 @@ public final class DownloadListPane extends nf.k_2 implements Function3 {
             boolean z = ((DownloadListUiState) state.getValue()).isShowingPercentage;
             String str = this.query;
             mf.c_2 onEvent = this.onEvent;
-            r.f_2 downloadScreenContent = new r.f_2(14, this.model);
+            app.ui.components.DownloadScreenContent downloadScreenContent = new app.ui.components.DownloadScreenContent(14, this.model);
             p4.q_2 contextLambda = new p4.q_2(this.context, 4);
             int i4 = this.flags;
             // Bits 4–6 of flags move up to bits 7–9, bits 10–12 stay, and bit 3 is always set. For

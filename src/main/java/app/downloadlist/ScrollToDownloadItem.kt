@@ -2,7 +2,7 @@ package app.downloadlist
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
-import app.model.DownloadItem
+import model.DownloadItem
 
 suspend fun scrollToDownloadItem(
     items: List<DownloadItem>,

@@ -23,4 +23,9 @@ public final class a_2 {
     public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, float rotationZ, Object shape, boolean clip, int defaults) {
         return modifier;
     }
+
+    /** Color(argb) from an int. */
+    public static long b(int argb) {
+        return c(argb);
+    }
 }

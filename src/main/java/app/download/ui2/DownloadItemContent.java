@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import model.SourceInfo;
+import models.SourceInfo;
 
 import theme.AppTheme;
 import theme.DetailColors;

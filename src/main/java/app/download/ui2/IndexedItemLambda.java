@@ -17,7 +17,7 @@ import resources.ResourceUtils;
 import actions.ClickAction;
 import actions.ComposableFunction1;
 
-import downloads.DownloadItem;
+import model.DownloadItem;
 
 import lambdas.LambdaBase;
 
@@ -45,7 +45,7 @@ public final class IndexedItemLambda extends LambdaBase implements Function2 {
      */
     public IndexedItemLambda(List itemList, int itemIndex, boolean isChecked,
                              Function2 contentLambda, int flagBits,
-                             ComposableFunction1 onA, ComposableFunction1 onB) {
+                             mf.c_2 onA, mf.c_2 onB) {
         super(2);
         this.kind = 2;
         this.items = itemList;
@@ -114,29 +114,29 @@ public final class IndexedItemLambda extends LambdaBase implements Function2 {
                 DownloadItem item = (DownloadItem) ((List) this.items).get(this.index);
                 boolean isChecked = this.checked;
                 Composer impl = (Composer) composer;
-                impl.startGroup(1157296644);
+                impl.startReplaceableGroup(1157296644);
 
                 // Remember the wrapper for as long as the content lambda is unchanged
                 Function2 contentLambda = this.content;
                 boolean changedFn = impl.changed(contentLambda);
-                Object cached = impl.nextSlot();
+                Object cached = impl.rememberedValue();
                 // EMPTY marks a slot never written, so the first composition always builds the
                 // wrapper.
                 if (changedFn || cached == ComposerSentinels.EMPTY) {
                     cached = new DownloadScreenContent(13, contentLambda);
-                    impl.updateValue(cached);
+                    impl.updateRememberedValue(cached);
                 }
                 // Closes the group opened for the remembered wrapper before rendering starts.
                 impl.endReplaceableGroup();
                 Function2 wrappedContent = (Function2) cached;
-                ComposableFunction1 onA = (ComposableFunction1) this.callbackA;
-                ComposableFunction1 onB = (ComposableFunction1) this.callbackB;
+                mf.c_2 onA = (mf.c_2) this.callbackA;
+                mf.c_2 onB = (mf.c_2) this.callbackB;
                 int flagBits = this.flags;
                 // Bits 0x70 and 0x1c00 of flags move up three places, 0x40 is always set, and
                 // 0x70000 stays in place. For example, flags 0x10 gives 0xc0.
                 int shifted = flagBits << 0x3;
 
-                ResourceUtils.renderItemView(
+                ResourceUtils.downloadItemRow(
                         null,
                         item,
                         isChecked,

@@ -39,6 +39,11 @@ class BaseDownloadViewModel(
     }
   }
 
+  companion object {
+    /** The static form that the settings load's continuation (LoadDownloadsContinuation) resumes through. */
+    @JvmStatic suspend fun fetchSettings(owner: BaseDownloadViewModel) = owner.fetchSettings()
+  }
+
   override fun onUiEvent(uiEvent: UiEvent) {
     // The base class sees every event first, including the ones this view model ignores.
     super.onUiEvent(uiEvent)

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose foundation's LazyItemScope under a renamed name.
+package y;
+
+public interface b_2 {
+}
