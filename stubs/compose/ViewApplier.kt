@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.AbstractApplier
 
 /** A real Compose [AbstractApplier] over plain Views; containers are ViewGroups. */
-class ViewApplier(root: ViewGroup) : AbstractApplier<View>(root), runtime.ComposeApplier, m0.d_2 {
+class ViewApplier(root: ViewGroup) : AbstractApplier<View>(root), runtime.ComposeApplier, composition.ComposeApplier, m0.d_2 {
     private val group get() = current as ViewGroup
 
     override fun insertTopDown(index: Int, instance: View) {

@@ -28,4 +28,25 @@ public final class ComposeLayoutHelper {
     public static String appendClosing(StringBuilder builder, float value, char closing) {
         return strings.ComposeLayoutHelper.appendClosing(builder, value, closing);
     }
+
+    /** The same as setCompositeKeyHash. */
+    public static void updateKeyHash(int hash, Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
+        setCompositeKeyHash(hash, composer, key, setter);
+    }
+
+    /** The same as materializeContent. */
+    public static void beginContent(int changed, u0.LayoutWrapper materializer, Object updater, Composer composer, int key) {
+        materializeContent(changed, materializer, updater, composer, key);
+    }
+
+    /** Runs the layout's content, then closes the content group and the node. */
+    public static void contentAndEnd(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean first, boolean second) {
+        content.invoke(composer, changed);
+        compose.Layouts.endGroups(composer, first, second);
+    }
+
+    /** The same as endLayoutGroups. */
+    public static void endBox(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endLayoutGroups(composer, first, second, third, fourth);
+    }
 }

@@ -12,4 +12,6 @@ public final class ComposeNodeSetters {
 
     private ComposeNodeSetters() {
     }
+
+    public static final LayoutNodeSetter SET_LOCAL_MAP = SET_LOCALS;
 }

@@ -30,4 +30,14 @@ public final class ComposeUtils {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** Compose's invalidApplier: a layout node under another applier. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** composableLambda(composer, key, block) */
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return ae.d_2.i0(composer, key, block);
+    }
 }

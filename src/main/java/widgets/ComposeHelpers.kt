@@ -93,3 +93,6 @@ fun ContentPanel(modifier: Modifier = y0.o_2.b) {
 fun FooterPanel(modifier: Modifier = y0.o_2.b) {
     BoxNode(modifier) {}
 }
+
+/** The colour of a progress value: composables' progressColor under this facade. */
+fun progressColor(progress: Float): Long = composables.progressColor(progress)

@@ -10,4 +10,9 @@ public final class a_2 {
     public static Modifier b(Modifier modifier, Object shape) {
         return modifier;
     }
+
+    /** Modifier.alpha(alpha) */
+    public static Modifier a(Modifier modifier, float alpha) {
+        return AlphaKt.alpha(modifier, alpha);
+    }
 }

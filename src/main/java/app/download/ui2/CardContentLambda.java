@@ -7,7 +7,7 @@ import boxlayout.BoxPolicy;
 import boxlayout.CardScope;
 import composition.ComposeApplier;
 import composition.CompositionLocalsProvider;
-import composition.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import core.ComposeUnit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -68,7 +68,7 @@ public final class CardContentLambda extends LambdaBase implements Function3 {
                 MeasurePolicy measurePolicy = BoxPolicy.rememberMeasurePolicy(AlignmentConstants.CONTENT_ALIGNMENT, false, boxComposer);
                 boxComposer.startReplaceableGroup(-1323940314);
                 int keyHash = boxComposer.getCompoundKeyHash();
-                LocalValuesMap localMap = boxComposer.currentLocalMap();
+                CompositionLocalMap localMap = boxComposer.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.INSTANCE.getClass();
                 LayoutNodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
                 LayoutWrapper boxContent = androidx.compose.ui.layout.a_2.j(modifier);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import boxlayout.BoxPolicy;
 import composition.ComposeApplier;
 import composition.CompositionLocalsProvider;
-import composition.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import core.ComposeUnit;
 import kotlin.jvm.functions.Function3;
 import lambdaholders.LayoutWrapper;
@@ -61,7 +61,7 @@ public final class SliderLambda extends LambdaBase implements Function3 {
             MeasurePolicy measurePolicy = BoxPolicy.rememberMeasurePolicy(alignment, false, boxComposer);
             boxComposer.startReplaceableGroup(-1323940314);
             int keyHash = boxComposer.getCompoundKeyHash();
-            LocalValuesMap localMap = boxComposer.currentLocalMap();
+            CompositionLocalMap localMap = boxComposer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.INSTANCE.getClass();
             LayoutNodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
             LayoutWrapper content = androidx.compose.ui.layout.a_2.j(modifier);

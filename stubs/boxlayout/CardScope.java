@@ -1,0 +1,5 @@
+// Compile-only stand-in for Material's Card content scope (a ColumnScope) under a renamed name.
+package boxlayout;
+
+public interface CardScope {
+}
