@@ -1,5 +1,5 @@
 // Stands for a renamed kotlin.jvm.functions.Function0.
 package actions;
 
-public interface ClickAction extends kotlin.jvm.functions.Function0, core.ComposeSlot {
+public interface ClickAction extends kotlin.jvm.functions.Function0 {
 }

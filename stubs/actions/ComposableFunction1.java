@@ -1,5 +1,5 @@
 // Stands for a renamed kotlin.jvm.functions.Function1.
 package actions;
 
-public interface ComposableFunction1 extends kotlin.jvm.functions.Function1, core.ComposeSlot {
+public interface ComposableFunction1 extends kotlin.jvm.functions.Function1 {
 }

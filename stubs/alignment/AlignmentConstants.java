@@ -12,4 +12,6 @@ public final class AlignmentConstants {
 
     private AlignmentConstants() {
     }
+
+    public static final VerticalAlignmentValue CENTER_VERTICAL = VERTICAL_CENTER;
 }

@@ -6,4 +6,6 @@ public final class TextOptions {
 
     private TextOptions() {
     }
+
+    public static final TextOptions DEFAULT = new TextOptions();
 }

@@ -3,7 +3,7 @@
 package mf;
 
 /** Stand-in for a renamed Function1: i is invoke; i() is the same with no argument. */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, core.ComposeSlot {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object i(Object value);
 
     default Object i() {

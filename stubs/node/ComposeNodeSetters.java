@@ -12,4 +12,9 @@ public final class ComposeNodeSetters {
 
     private ComposeNodeSetters() {
     }
+
+    public static final LayoutNodeFactory CREATE = constructor;
+    public static final LayoutNodeSetter SET_MEASURE = setMeasurePolicy;
+    public static final LayoutNodeSetter SET_DENSITY = setLocalMap;
+    public static final LayoutNodeSetter SET_KEY = setKeyHash;
 }

@@ -26,4 +26,12 @@ public final class d_2 {
 
     /** fillMaxWidth(): sizes nothing */
     public static final Modifier a = y0.o_2.b;
+
+    /** Modifier.width(dp): the renderer sizes views by their content. */
+    public static Modifier l(Modifier modifier, int width) {
+        return modifier;
+    }
+
+    /** Modifier.fillMaxHeight(): the renderer sizes views by their content. */
+    public static final Modifier b = y0.o_2.b;
 }

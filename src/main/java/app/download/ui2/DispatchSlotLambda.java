@@ -22,7 +22,7 @@ import app.settings.event.SettingsUiState;
 
 import widgets.DownloadState;
 
-import core.ComposeSlot;
+import kotlin.Function;
 import core.ComposeUnit;
 
 /**
@@ -35,16 +35,16 @@ public final class DispatchSlotLambda extends LambdaBase implements Function2 {
     public final Modifier modifier;
     public final Object first;
     public final Object second;
-    public final ComposeSlot fnA;
-    public final ComposeSlot fnB;
-    public final ComposeSlot fnC;
-    public final ComposeSlot fnD;
+    public final Function fnA;
+    public final Function fnB;
+    public final Function fnC;
+    public final Function fnD;
     public final int flagsA;
     public final int flagsB;
 
     public DispatchSlotLambda(Modifier modifierValue, Object firstValue, Object secondValue,
-                              ComposeSlot fnAValue, ComposeSlot fnBValue, ComposeSlot fnCValue,
-                              ComposeSlot fnDValue, int flagsAValue, int flagsBValue,
+                              Function fnAValue, Function fnBValue, Function fnCValue,
+                              Function fnDValue, int flagsAValue, int flagsBValue,
                               int kindValue) {
         super(2);
         this.kind = kindValue;

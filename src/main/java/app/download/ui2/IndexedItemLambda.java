@@ -23,7 +23,7 @@ import lambdas.LambdaBase;
 
 import app.ui.components.DownloadScreenContent;
 
-import core.ComposeSlot;
+import kotlin.Function;
 import core.ComposeUnit;
 
 /**
@@ -38,7 +38,7 @@ public final class IndexedItemLambda extends LambdaBase implements Function2 {
     public final Function2 content;
     public final int flags;
     public final Object callbackA;
-    public final ComposeSlot callbackB;
+    public final Function callbackB;
 
     /**
      * Builds kind 2, where itemIndex selects the list element to render.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import runtime.ComposeApplier;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import groups.ComposeLayoutHelper;
 
@@ -51,7 +51,7 @@ import textstyle.TextStyleSpec;
 
 import resources.ResourceUtils;
 
-import core.ComposeSlot;
+import kotlin.Function;
 import core.ComposeUnit;
 
 /**
@@ -65,8 +65,8 @@ public final class LabeledSlotLambda extends LambdaBase implements Function2 {
     public final Object subject;
     public final Object slot;
     public final int flags;
-    public final ComposeSlot contentFn;
-    public final ComposeSlot trailingFn;
+    public final Function contentFn;
+    public final Function trailingFn;
 
     /**
      * Builds kind 1. flagBits are the caller's changed bits, and layoutContent shifts slices of
@@ -121,15 +121,15 @@ public final class LabeledSlotLambda extends LambdaBase implements Function2 {
                 ClickAction second = (ClickAction) contentFn;
                 ClickAction third = (ClickAction) trailingFn;
                 Composer impl = (Composer) composer;
-                impl.startGroup(733328855);
+                impl.startReplaceableGroup(733328855);
                 MeasurePolicy policy = BoxPolicy.rememberBoxMeasure(
                         AlignmentConstants.CENTER,
                         false,
                         impl
                 );
-                impl.startGroup(-1323940314);
-                int key = impl.currentKey;
-                CompositionContext context = impl.compositionContext();
+                impl.startReplaceableGroup(-1323940314);
+                int key = impl.getCompoundKeyHash();
+                CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.Constructor.getClass();
                 LayoutNodeFactory factory = ComposeNodeSetters.CREATE;
                 LayoutWrapper layoutWrapper = androidx.compose.ui.layout.a_2.j(modifier);
@@ -140,7 +140,7 @@ public final class LabeledSlotLambda extends LambdaBase implements Function2 {
                     ComposeUtils.checkApplier();
                     throw null;
                 }
-                impl.startNode();
+                impl.startReusableNode();
                 // While inserting, the node is new and must be created. On recomposition the node
                 // already at this position is reused.
                 if (impl.getInserting()) {
@@ -153,7 +153,7 @@ public final class LabeledSlotLambda extends LambdaBase implements Function2 {
                 LayoutNodeSetter setKey = ComposeNodeSetters.SET_KEY;
                 // The key setter runs on first insertion or when the stored key differs, not on
                 // every recomposition.
-                if (impl.getInserting() || !ComposeUtils.isSame(impl.nextSlot(), key)) {
+                if (impl.getInserting() || !ComposeUtils.isSame(impl.rememberedValue(), key)) {
                     ComposeLayoutHelper.reconcileKey(key, impl, key, setKey);
                 }
                 ComposeLayoutHelper.emitLayout(
@@ -195,15 +195,15 @@ public final class LabeledSlotLambda extends LambdaBase implements Function2 {
                 Function2 contentLambda = (Function2) contentFn;
                 Function3 trailingLambda = (Function3) trailingFn;
                 Composer impl = (Composer) composer;
-                impl.startGroup(-483455358);
+                impl.startReplaceableGroup(-483455358);
                 MeasurePolicy policy = BoxMeasure.measurePolicy(
                         Alignments.CENTER,
                         AlignmentConstants.CENTER_VERTICAL,
                         impl
                 );
-                impl.startGroup(-1323940314);
-                int key = impl.currentKey;
-                CompositionContext context = impl.compositionContext();
+                impl.startReplaceableGroup(-1323940314);
+                int key = impl.getCompoundKeyHash();
+                CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.Constructor.getClass();
                 LayoutNodeFactory factory = ComposeNodeSetters.CREATE;
                 LayoutWrapper layoutWrapper = androidx.compose.ui.layout.a_2.j(modifier);
@@ -214,7 +214,7 @@ public final class LabeledSlotLambda extends LambdaBase implements Function2 {
                     ComposeUtils.checkApplier();
                     throw null;
                 }
-                impl.startNode();
+                impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
@@ -225,7 +225,7 @@ public final class LabeledSlotLambda extends LambdaBase implements Function2 {
                 LayoutNodeSetter setDensity = ComposeNodeSetters.SET_DENSITY;
                 ComposeHelpers.setValue(impl, context, setDensity);
                 LayoutNodeSetter setKey = ComposeNodeSetters.SET_KEY;
-                if (impl.getInserting() || !ComposeUtils.isSame(impl.nextSlot(), key)) {
+                if (impl.getInserting() || !ComposeUtils.isSame(impl.rememberedValue(), key)) {
                     ComposeLayoutHelper.reconcileKey(key, impl, key, setKey);
                 }
                 ComposeLayoutHelper.emitLayout(
@@ -264,7 +264,7 @@ public final class LabeledSlotLambda extends LambdaBase implements Function2 {
                         impl
                 );
                 // The trailing lambda is composed inside its own node, nested in the outer one.
-                impl.startGroup(693286680);
+                impl.startReplaceableGroup(693286680);
 
                 MeasurePolicy innerPolicy = ColumnPolicy.columnMeasure(
                         Alignments.START,
@@ -272,10 +272,10 @@ public final class LabeledSlotLambda extends LambdaBase implements Function2 {
                         impl
                 );
 
-                impl.startGroup(-1323940314);
+                impl.startReplaceableGroup(-1323940314);
 
-                int innerKey = impl.currentKey;
-                CompositionContext innerContext = impl.compositionContext();
+                int innerKey = impl.getCompoundKeyHash();
+                CompositionLocalMap innerContext = impl.getCurrentCompositionLocalMap();
 
                 LayoutWrapper innerWrapper = androidx.compose.ui.layout.a_2.j(companion);
 
@@ -284,7 +284,7 @@ public final class LabeledSlotLambda extends LambdaBase implements Function2 {
                     throw null;
                 }
 
-                impl.startNode();
+                impl.startReusableNode();
 
                 if (impl.getInserting()) {
                     impl.createNode(factory);
@@ -295,7 +295,7 @@ public final class LabeledSlotLambda extends LambdaBase implements Function2 {
                 ComposeHelpers.setValue(impl, innerPolicy, setMeasure);
                 ComposeHelpers.setValue(impl, innerContext, setDensity);
 
-                if (impl.getInserting() || !ComposeUtils.isSame(impl.nextSlot(), innerKey)) {
+                if (impl.getInserting() || !ComposeUtils.isSame(impl.rememberedValue(), innerKey)) {
                     ComposeLayoutHelper.reconcileKey(innerKey, impl, innerKey, setKey);
                 }
 
@@ -324,7 +324,7 @@ public final class LabeledSlotLambda extends LambdaBase implements Function2 {
                         false,
                         false
                 );
-                impl.endGroup(true);
+                impl.endNode();
                 impl.endReplaceableGroup();
                 impl.endReplaceableGroup();
                 return;
