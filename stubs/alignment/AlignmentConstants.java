@@ -12,4 +12,7 @@ public final class AlignmentConstants {
 
     private AlignmentConstants() {
     }
+
+    /** Alignment.CenterVertically under its other name. */
+    public static final VerticalAlignmentValue CenterVertically = VERTICAL_CENTER;
 }

@@ -51,4 +51,10 @@ public final class b_2 {
     public static void a0(boolean enabled, androidx.compose.ui.Modifier modifier, String label, Object selected, java.util.List items, mf.c_2 onSelect, mf.a_2 onDismiss, Composer composer, int changed, int defaults) {
         ComposeHelpers.selectionField(enabled, modifier, label, selected, items, onSelect, onDismiss, composer, changed, defaults);
     }
+
+    /** Button(onClick, ...) of the older material: as V. */
+    public static void n(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object interactionSource, Object elevation, Object shape,
+            Object border, Object colors, Object contentPadding, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        V(onClick, modifier, enabled, shape, null, elevation, null, null, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -24,4 +24,15 @@ public final class a_2 {
     public static void r(long color, StringBuilder builder, String next) {
         builder.append("Color(").append(Long.toHexString(color >>> 32)).append(')').append(next);
     }
+
+    /** The older materializer call: runs it on the node, then opens the content group. */
+    public static void q(int changed, u0.LayoutWrapper materializer, Object updater, Composer composer, int key) {
+        layouthelpers.ComposeLayoutHelper.materializeContent(changed, materializer, updater, composer, key);
+    }
+
+    /** Runs the layout's content, then closes the content group and the node. */
+    public static void o(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean first, boolean second) {
+        content.invoke(composer, changed);
+        compose.Layouts.endGroups(composer, first, second);
+    }
 }

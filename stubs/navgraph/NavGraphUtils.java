@@ -8,4 +8,8 @@ public final class NavGraphUtils {
     public static void composable(navhost.NavGraphBuilder builder, String route, Object content) {
         builder.navController.destinations.put(route, content);
     }
+
+    /** Content(source, kind, color): compile-only, draws nothing (nothing reaches it). */
+    public static void Content(model.ContentSource source, int kind, long color, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

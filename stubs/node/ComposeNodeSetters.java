@@ -12,4 +12,10 @@ public final class ComposeNodeSetters {
 
     private ComposeNodeSetters() {
     }
+
+    /** The same members under their other names (SetDensity is the composition-locals setter). */
+    public static final LayoutNodeFactory CreateLayoutNode = constructor;
+    public static final LayoutNodeSetter SetMeasurePolicy = setMeasurePolicy;
+    public static final LayoutNodeSetter SetDensity = setLocalMap;
+    public static final LayoutNodeSetter SetBlock = setKeyHash;
 }

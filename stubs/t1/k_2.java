@@ -12,4 +12,9 @@ public final class k_2 {
 
     private k_2() {
     }
+
+    /** SetDensity, SetLayoutDirection and SetViewConfiguration of the older layout code: the renderer keeps none of them. */
+    public static final i_2 d = e;
+    public static final i_2 g = e;
+    public static final i_2 h = e;
 }

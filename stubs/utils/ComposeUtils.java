@@ -5,4 +5,9 @@ public class ComposeUtils extends common.ComposeUtils {
     public static void checkParameterNotNull(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** invalidApplier under its other name. */
+    public static void throwApplierError() {
+        invalidApplier();
+    }
 }

@@ -12,4 +12,8 @@ public final class b_2 {
 
     /** Alignment.Top (the renderer doesn't align). */
     public static final Object G = new Object();
+
+    /** Alignment.CenterHorizontally and Alignment.CenterVertically of the older layout code (the renderer doesn't align). */
+    public static final g_2 Q = (size, space, layoutDirection) -> (space - size) / 2;
+    public static final Object N = O;
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import m0.k2_2;
-import m0.l_2;
+import runtime.Slots;
 
 import nf.k_2;
 
@@ -74,7 +74,7 @@ public final class DialogContent extends k_2 implements Function3 {
     }
 
     public final void Content(y0_2 rowScope, Composer composer, int changed) {
-        gb.e_2 empty = l_2.G;
+        Object empty = Slots.EMPTY;
         o_2 modifierCompanion = o_2.b;
         switch (this.kind) {
             case 0: {
@@ -121,7 +121,7 @@ public final class DialogContent extends k_2 implements Function3 {
                         return;
                     }
                 }
-                y0.h_2 verticalAlignment = y0.b_2.O;
+                Object verticalAlignment = y0.b_2.O;
                 String str3 = this.title;
                 Function2 function2 = (Function2) this.payload;
                 Composer composerImpl = (Composer) composer;

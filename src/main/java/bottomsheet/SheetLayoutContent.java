@@ -105,7 +105,7 @@ public final class SheetLayoutContent extends k_2 implements Function3 {
             // Every node follows the same order: x = false, then the measure policy, density,
             // layout direction and view configuration setters, then t(). Keep that order when
             // adding a setter.
-            c.x = false;
+            c.disableReusing();
             t1.i_2 setMeasurePolicy = t1.k_2.f;
             da.b_2.P1(c, boxMeasurePolicy, setMeasurePolicy);
             t1.i_2 setDensity = t1.k_2.d;
@@ -114,12 +114,12 @@ public final class SheetLayoutContent extends k_2 implements Function3 {
             da.b_2.P1(c, layoutDirection, setLayoutDirection);
             t1.i_2 setViewConfiguration = t1.k_2.h;
             da.b_2.P1(c, viewConfiguration, setViewConfiguration);
-            c.t();
+            c.enableReusing();
             m1.a_2.q(0, boxContent, new k2_2(c), c, 2058660585);
 
             // Column filling the box
             y0.g_2 horizontalAlignment = y0.b_2.Q;
-            FillElement fillSize = androidx.compose.foundation.layout.d_2.a;
+            Modifier fillSize = androidx.compose.foundation.layout.d_2.a;
             Modifier columnModifier = modifier.f(fillSize);
             c.startReplaceableGroup(-483455358);
             l0_2 columnMeasurePolicy = t_2.a(x.h_2.c, horizontalAlignment, c);
@@ -140,12 +140,12 @@ public final class SheetLayoutContent extends k_2 implements Function3 {
             } else {
                 c.useNode();
             }
-            c.x = false;
+            c.disableReusing();
             da.b_2.P1(c, columnMeasurePolicy, setMeasurePolicy);
             da.b_2.P1(c, columnDensity, setDensity);
             da.b_2.P1(c, columnLayoutDirection, setLayoutDirection);
             da.b_2.P1(c, columnViewConfiguration, setViewConfiguration);
-            c.t();
+            c.enableReusing();
             m1.a_2.q(0, columnContent, new k2_2(c), c, 2058660585);
 
             // Row holding the button and the caller's content
@@ -170,12 +170,12 @@ public final class SheetLayoutContent extends k_2 implements Function3 {
             } else {
                 c.useNode();
             }
-            c.x = false;
+            c.disableReusing();
             da.b_2.P1(c, rowMeasurePolicy, setMeasurePolicy);
             da.b_2.P1(c, rowDensity, setDensity);
             da.b_2.P1(c, rowLayoutDirection, setLayoutDirection);
             da.b_2.P1(c, rowViewConfiguration, setViewConfiguration);
-            c.t();
+            c.enableReusing();
             // The row content is called directly with 0, then X(2058660585) follows; the q(...)
             // calls above take the same number.
             rowContent.e(new k2_2(c), c, 0);
@@ -192,7 +192,7 @@ public final class SheetLayoutContent extends k_2 implements Function3 {
             // flags 0x2 gives 0x10 | 6 = 0x16.
             Integer contentChanged = flags << 3 & 0x70 | 6;
             // rowScope is always v_2.a.
-            this.content.e(rowScope, c, contentChanged);
+            this.content.invoke(rowScope, c, contentChanged);
             m1.a_2.v(c, false, true, false, false);
             m1.a_2.v(c, false, true, false, false);
         }

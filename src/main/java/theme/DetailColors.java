@@ -21,4 +21,9 @@ public final class DetailColors {
 
     /** The tint of the play icon and the arrow icons. */
     public static final long iconTint = color(0xFFFFFFFFL);
+
+    /** The colours of the current theme (text colour and the rest). */
+    public static AppTheme.Colors current(androidx.compose.runtime.Composer composer) {
+        return AppTheme.colors(composer);
+    }
 }

@@ -54,7 +54,7 @@ public final class DownloadInfoItemContent
 			}
 		}
 		ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-		FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+		Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
 		Composer composerImpl = (Composer) composer;
 		// Group keys are fixed constants. Changing one makes Compose treat the group as new and
 		// drop its remembered state.

@@ -1,0 +1,5 @@
+// Compile-only stand-in for the source type that navgraph.NavGraphUtils.Content draws (nothing creates one).
+package model;
+
+public interface ContentSource {
+}
