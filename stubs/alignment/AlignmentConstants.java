@@ -14,4 +14,7 @@ public final class AlignmentConstants {
     }
 
     public static final VerticalAlignmentValue CENTER_VERTICAL = VERTICAL_CENTER;
+
+    /** Alignment.CenterVertically under its other name. */
+    public static final VerticalAlignmentValue CenterVertically = VERTICAL_CENTER;
 }

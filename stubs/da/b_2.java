@@ -66,4 +66,10 @@ public final class b_2 {
     /** Compile-only: a swipeable row (modifier, directions, background, content). */
     public static void C(Object modifier, int directions, Object background, Object content, Composer composer, int changed, int defaults) {
     }
+
+    /** Button(onClick, ...) of the older material: as V. */
+    public static void n(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object interactionSource, Object elevation, Object shape,
+            Object border, Object colors, Object contentPadding, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        V(onClick, modifier, enabled, shape, null, elevation, null, null, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -25,8 +25,14 @@ public final class a_2 {
         builder.append("Color(").append(Long.toHexString(color >>> 32)).append(')').append(next);
     }
 
-    /** The same as u, with the materializer and updater under their renamed types. */
-    public static void q(int changed, u0.b_2 materializer, m0.k2_2 updater, Composer composer, int key) {
-        u(composer, materializer, updater, changed, key);
+    /** The older materializer call: runs it on the node, then opens the content group. */
+    public static void q(int changed, u0.LayoutWrapper materializer, Object updater, Composer composer, int key) {
+        layouthelpers.ComposeLayoutHelper.materializeContent(changed, materializer, updater, composer, key);
+    }
+
+    /** Runs the layout's content, then closes the content group and the node. */
+    public static void o(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean first, boolean second) {
+        content.invoke(composer, changed);
+        compose.Layouts.endGroups(composer, first, second);
     }
 }

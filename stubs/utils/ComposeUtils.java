@@ -14,4 +14,9 @@ public class ComposeUtils extends common.ComposeUtils {
     public static boolean isSame(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** invalidApplier under its other name. */
+    public static void throwApplierError() {
+        invalidApplier();
+    }
 }

@@ -27,4 +27,9 @@ public final class DetailColors {
 
     /** The thumb of a switch. */
     public static final long thumbColor = color(0xFFFFFFFFL);
+
+    /** The colours of the current theme (text colour and the rest). */
+    public static AppTheme.Colors current(androidx.compose.runtime.Composer composer) {
+        return AppTheme.colors(composer);
+    }
 }
