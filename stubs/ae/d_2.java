@@ -105,4 +105,19 @@ public class d_2 {
     public static void b(kotlin.jvm.functions.Function3 content, androidx.compose.ui.Modifier modifier, long color, String title, String subtitle, androidx.compose.material.ModalBottomSheetState sheetState, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         BottomSheetsKt.BottomSheet(content, modifier, color, title, subtitle, sheetState, composer, changed, defaults);
     }
+
+    /** Opens a link (app/overscroll/LambdaTask.kt; compile-only). */
+    public static void a2(android.content.Context context, String link) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** IntSize.toSize, packed (compile-only). */
+    public static long k2(long size) {
+        return 0L;
+    }
+
+    /** Kotlin's string concatenation: prefix + text. */
+    public static String c2(String text, String prefix) {
+        return prefix + text;
+    }
 }

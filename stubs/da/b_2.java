@@ -51,4 +51,24 @@ public final class b_2 {
     public static void a0(boolean enabled, androidx.compose.ui.Modifier modifier, String label, Object selected, java.util.List items, mf.c_2 onSelect, mf.a_2 onDismiss, Composer composer, int changed, int defaults) {
         ComposeHelpers.selectionField(enabled, modifier, label, selected, items, onSelect, onDismiss, composer, changed, defaults);
     }
+
+    /** NavController.navigate(route, builder) (app/overscroll/LambdaTask.kt; compile-only). */
+    public static void G(o4.z_2 controller, String route, Object builder) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Rect(offset, size) (compile-only). */
+    public static d1.e_2 R(d1.c_2 offset, long size) {
+        return null;
+    }
+
+    /** Int coerceIn. */
+    public static int B0(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** Float coerceIn. */
+    public static float A0(float value, float min, float max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

@@ -23,4 +23,9 @@ public final class a_2 {
     public static void O(androidx.compose.ui.Modifier modifier, int index, String label, mf.a_2 onClick, e1.k_2 tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ResourceUtils.tintedActionButton(modifier, index, label, onClick, tint, composer, changed, defaults);
     }
+
+    /** Offset(x, y), packed (compile-only, for app/overscroll/LambdaTask.kt). */
+    public static long G(float x, float y) {
+        return 0L;
+    }
 }

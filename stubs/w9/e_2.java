@@ -77,4 +77,24 @@ public final class e_2 {
             listener.onStateUpdate(new InstallState(status, bytesDownloaded, totalBytesToDownload));
         }
     }
+
+    /** The listener registry, as app/overscroll/LambdaTask.kt reads it: d holds the listeners. Compile-only. */
+    public final Registry b = new Registry(listeners);
+
+    public static final class Registry {
+        public final Log a = new Log();
+        public final Set<a_2> d;
+
+        Registry(Set<a_2> listeners) {
+            d = listeners;
+        }
+
+        public void a() {
+        }
+    }
+
+    public static final class Log {
+        public void c(String message) {
+        }
+    }
 }

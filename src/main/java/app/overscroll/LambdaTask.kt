@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import android.view.accessibility.AccessibilityNodeInfo
 import com.galtavio.autodownloader.R
 import java.io.File
+import m0.getValue
+import m0.setValue
 
 /**
  * Each kind reads first and second as different types, so pairing a kind with arguments of other
@@ -16,7 +18,7 @@ class LambdaTask(
     @JvmField val first: Any?,
     @JvmField val kind: Int,
     @JvmField val second: Any?,
-) : nf.k_2<Any?>(0), mf.a_2<Any?> {
+) : nf.k_2(0), mf.a_2 {
 
     /**
      * Fixes kind 13, with the ref as first and the layout node as second, the order runAction
@@ -252,7 +254,7 @@ class LambdaTask(
                 ae.d_2.a2(first as Context, (second as nc.LinkItem).link)
             }
             23 -> {
-                (first as mf.c_2<Any?, *>).i(second as String)
+                (first as mf.c_2).i(second as String)
             }
             24 -> {
                 val context = first as Context
@@ -263,14 +265,14 @@ class LambdaTask(
             25 -> {
                 (second as m0.f1_2<Any?>).setValue(app.download.ui2.ReplaceStatus.IN_REPLACE)
 
-                (first as mf.a_2<*>).c()
+                (first as mf.a_2).c()
             }
             26 -> {
                 (first as m0.f1_2<Any?>).setValue(app.download.ui2.ReplaceStatus.NOT_STARTED)
                 (second as m0.f1_2<Any?>).setValue(false)
             }
             27 -> {
-                (first as mf.c_2<Any?, *>).i((second as nc.StatusMessage).text)
+                (first as mf.c_2).i((second as nc.StatusMessage).text)
             }
             28 -> {
                 val ordinal = (first as download.PagerLoopMode).ordinal
@@ -278,10 +280,10 @@ class LambdaTask(
                 // Ordinal 0 switches to BARS and every other mode switches to CIRCULAR. The
                 // callback receives the ordinal, not the enum.
                 val nextMode = if (ordinal == 0) download.PagerLoopMode.BARS else circular
-                (second as mf.c_2<Any?, *>).i(nextMode.ordinal)
+                (second as mf.c_2).i(nextMode.ordinal)
             }
             else -> {
-                da.b_2.G(first as o4.z_2, (second as od.ItemStyle).route, null)
+                da.b_2.G(first as o4.z_2, (second as tabs.ItemStyle).route, null)
             }
         }
     }
@@ -408,7 +410,7 @@ class LambdaTask(
             }
             6 -> return runFlagged()
             7 -> {
-                return k0.u_2(first as k0.v_2, second as mf.c_2<k0.v_2, Boolean>)
+                return k0.u_2(first as k0.v_2, second as mf.c_2)
             }
             19 -> {
                 val context = first as Context
@@ -425,4 +427,6 @@ class LambdaTask(
         }
     }
 
+    // nf.k_2 and mf.a_2 both implement invoke() (as c()); Kotlin needs the class to name it.
+    override fun invoke(): Any? = c()
 }
