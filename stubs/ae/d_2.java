@@ -113,4 +113,19 @@ public class d_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Opens a link (app/overscroll/LambdaTask.kt; compile-only). */
+    public static void a2(android.content.Context context, String link) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** IntSize.toSize, packed (compile-only). */
+    public static long k2(long size) {
+        return 0L;
+    }
+
+    /** Kotlin's string concatenation: prefix + text. */
+    public static String c2(String text, String prefix) {
+        return prefix + text;
+    }
 }

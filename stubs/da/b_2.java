@@ -72,4 +72,24 @@ public final class b_2 {
             Object border, Object colors, Object contentPadding, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         V(onClick, modifier, enabled, shape, null, elevation, null, null, interactionSource, content, composer, changed, defaults);
     }
+
+    /** NavController.navigate(route, builder) (app/overscroll/LambdaTask.kt; compile-only). */
+    public static void G(o4.z_2 controller, String route, Object builder) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Rect(offset, size) (compile-only). */
+    public static d1.e_2 R(d1.c_2 offset, long size) {
+        return null;
+    }
+
+    /** Int coerceIn. */
+    public static int B0(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** Float coerceIn. */
+    public static float A0(float value, float min, float max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }
