@@ -272,7 +272,7 @@ class LambdaTask(
                 (second as m0.f1_2<Any?>).setValue(false)
             }
             27 -> {
-                (first as mf.c_2).i((second as nc.StatusMessage).text)
+                (first as mf.c_2).i((second as models.StatusMessage).labelRes)
             }
             28 -> {
                 val ordinal = (first as download.PagerLoopMode).ordinal
