@@ -114,9 +114,9 @@ public class d_2 {
         });
     }
 
-    /** Opens a link (app/overscroll/LambdaTask.kt; compile-only). */
+    /** Opens a link: the about screen's screens.ComposeHelpers.openLink. */
     public static void a2(android.content.Context context, String link) {
-        throw new UnsupportedOperationException();
+        screens.ComposeHelpers.openLink(context, link);
     }
 
     /** IntSize.toSize, packed (compile-only). */

@@ -16,8 +16,6 @@ object g_2 {
     @JvmStatic
     fun G(element: Any?): List<Any?> = listOf(element)
 
-    /** Copies text to the clipboard and shows the message (app/overscroll/LambdaTask.kt; compile-only). */
-    fun Q(context: android.content.Context, text: String, message: String) {
-        throw UnsupportedOperationException()
-    }
+    /** Copies text to the clipboard and shows the message: the about screen's screens.copyText. */
+    fun Q(context: android.content.Context, text: String, message: String) = screens.copyText(context, text, message)
 }

@@ -13,13 +13,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import com.galtavio.autodownloader.R
+import app.overscroll.LambdaTask
 import com.galtavio.autodownloader.ui.about.AboutViewModel
 import compose.ColumnNode
 import compose.RowNode
 import compose.TextNode
 import compose.ViewModifiers.clickable
 import dd.AboutUiState
+import nc.LinkItem
 
 /** The address the about screen gives for mail. */
 private const val EMAIL = "support@example.com"
@@ -42,19 +43,19 @@ fun AboutScreen(modifier: Modifier? = null, viewModel: AboutViewModel, onBack: (
         if (state.isLoaded) {
             TextNode("Theme: ${state.theme.name}")
         }
-        TextNode(storePage, Modifier.clickable { openLink(context, storePage) })
-        TextNode(EMAIL, Modifier.clickable { copyEmail(context, EMAIL) })
+        TextNode(storePage, Modifier.clickable { LambdaTask(context, 22, LinkItem(storePage)).c() })
+        TextNode(EMAIL, Modifier.clickable { LambdaTask(context, 24, EMAIL).c() })
     }
 }
 
-/** Opens [link] in the app that views it (LambdaTask kind 22). */
-private fun openLink(context: Context, link: String) {
+/** Opens [link] in the app that views it (ae.d_2.a2, of LambdaTask kind 22). */
+fun openLink(context: Context, link: String) {
     context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
 
-/** Copies [address] to the clipboard and says so (LambdaTask kind 24). */
-private fun copyEmail(context: Context, address: String) {
+/** Copies [text] to the clipboard and shows [message] (n8.g_2.Q, of LambdaTask kind 24). */
+fun copyText(context: Context, text: String, message: String) {
     val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-    clipboard.setPrimaryClip(ClipData.newPlainText("email", address))
-    Toast.makeText(context, context.getString(R.string.txt_email_copied), Toast.LENGTH_SHORT).show()
+    clipboard.setPrimaryClip(ClipData.newPlainText("email", text))
+    Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
 }
