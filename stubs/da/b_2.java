@@ -73,9 +73,9 @@ public final class b_2 {
         V(onClick, modifier, enabled, shape, null, elevation, null, null, interactionSource, content, composer, changed, defaults);
     }
 
-    /** NavController.navigate(route, builder) (app/overscroll/LambdaTask.kt; compile-only). */
+    /** NavController.navigate(route, builder): the stand-in controller's navigate (no builder options). */
     public static void G(o4.z_2 controller, String route, Object builder) {
-        throw new UnsupportedOperationException();
+        controller.navigate(route, null, false);
     }
 
     /** Rect(offset, size) (compile-only). */
