@@ -77,7 +77,7 @@ public class d_2 {
 
     /** invalidApplier */
     public static void i1() {
-        throw new IllegalStateException("Invalid applier");
+        common.ComposeUtils.invalidApplier();
     }
 
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder) */

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 /** Updater.set */
-fun setValue(composer: Composer, value: Any?, setter: Function2<Any?, Any?, Any?>) = composables.setNodeValue(composer, value, setter)
+fun setValue(composer: Composer, value: Any?, setter: Function2<Any?, Any?, Any?>) = setUpdate(composer, value, setter)
 
 @Composable
 fun DownloadItemRow(modifier: Modifier? = null, source: downloads.DownloadItemSource, state: widgets.DownloadState, first: actions.ClickAction,

@@ -32,7 +32,6 @@ public final class a_2 {
 
     /** Runs the layout's content, then closes the content group and the node. */
     public static void o(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean first, boolean second) {
-        content.invoke(composer, changed);
-        compose.Layouts.endGroups(composer, first, second);
+        layouthelpers.ComposeLayoutHelper.contentAndEnd(changed, content, composer, first, second);
     }
 }

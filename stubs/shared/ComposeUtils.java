@@ -33,11 +33,11 @@ public final class ComposeUtils {
 
     /** Compose's invalidApplier: a layout node under another applier. */
     public static void invalidApplier() {
-        throw new IllegalStateException("Invalid applier");
+        common.ComposeUtils.invalidApplier();
     }
 
     /** composableLambda(composer, key, block) */
     public static androidx.compose.runtime.internal.ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return ae.d_2.i0(composer, key, block);
+        return common.ComposeUtils.composableLambda(composer, key, block);
     }
 }

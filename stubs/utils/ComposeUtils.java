@@ -8,7 +8,7 @@ public class ComposeUtils extends common.ComposeUtils {
 
     /** Compose's invalidApplier: a layout node under another applier. */
     public static void checkApplier() {
-        shared.ComposeUtils.invalidApplier();
+        invalidApplier();
     }
 
     public static boolean isSame(Object first, Object second) {
