@@ -298,6 +298,15 @@ internal class DownloadRepositoryImpl(
                 DownloadStatus.JOINING_PARTS -> DownloadPriority.JOINING_PARTS
             }
             downloadInfoDao.updateStatus(status, downloadEntity.id)
+            // Each part's row keeps its bytes and state, so a restart resumes it where it stopped.
+            downloadThreadDao.insertThreads(progress.parts.mapNotNull { event ->
+                val part = downloadEntity.parts.find { it.id == event.partId } ?: return@mapNotNull null
+                DownloadThreadEntity(part.fileOrder, part.fileSize, event.size, part.startIndex, when (event.status) {
+                    DownloadStatus.COMPLETED -> DownloadPriority.DOWNLOADED
+                    DownloadStatus.PROGRESSING -> DownloadPriority.DOWNLOADING
+                    else -> DownloadPriority.valueOf(event.status.name)
+                }, part.saveLocation, part.id, part.downloadId, part.fileName)
+            })
             downloadEntity.copy(downloadedSize = progress.size, downloadStatus = status).also {
                 // A stop job waits on the channel for the stopped download.
                 if (status == DownloadPriority.STOPPED) channel.trySend(it)

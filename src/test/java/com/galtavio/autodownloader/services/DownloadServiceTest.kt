@@ -65,6 +65,8 @@ class DownloadServiceTest {
 			}
 			exchange.close()
 		}
+		// A thread an exchange, so a held range holds no other.
+		executor = java.util.concurrent.Executors.newCachedThreadPool()
 		start()
 	}
 	private val base = "http://127.0.0.1:${server.address.port}"
@@ -118,6 +120,22 @@ class DownloadServiceTest {
 		send(StartDownloadCommand(id))
 		awaitStatus(id, DownloadPriority.DOWNLOADED)
 		assertArrayEquals(body, file.readBytes())
+	}
+
+	@Test
+	fun aStoppedDownloadResumesEachPartWhereItStopped() {
+		val (id, file) = add("/slow.bin")
+		send(DownloadCommand(id))
+		// Each part holds its first 16 KiB when it is stopped.
+		awaitStatus(id, DownloadPriority.DOWNLOADING, minBytes = 3 * 16384)
+		send(StopDownloadCommand(id))
+		release.countDown()
+		awaitStatus(id, DownloadPriority.STOPPED)
+		assertTrue(runBlocking { repository.getDownloadInfo(id) }!!.parts.all { it.downloadedSize > 0 })
+		send(DownloadCommand(id))
+		awaitStatus(id, DownloadPriority.DOWNLOADED)
+		assertArrayEquals(body, file.readBytes())
+		assertEquals(listOf(DownloadPriority.DOWNLOADED), runBlocking { repository.getDownloadInfo(id) }!!.parts.map { it.downloadStatus }.distinct())
 	}
 
 	@Test
