@@ -7,10 +7,11 @@ import androidx.lifecycle.ViewModel;
 import app.analytics2.AnalyticsRepository;
 
 import app.analytics3.AnalyticsEvent;
+import app.analytics3.ScreenViewEvent;
 
 /**
  * Base of the app's view models. Every UI event passes through onUiEvent; those that are analytics
- * events are logged through the analytics repository, the others only reach the subclass.
+ * events and screen views are logged through the analytics repository, the others only reach the subclass.
  */
 public abstract class BaseViewModel extends ViewModel {
     public final AnalyticsRepository analyticsRepository;
@@ -24,6 +25,8 @@ public abstract class BaseViewModel extends ViewModel {
         d_2.W(uiEvent, "uiEvent");
         if (uiEvent instanceof AnalyticsEvent) {
             trackEvent((AnalyticsEvent) uiEvent);
+        } else if (uiEvent instanceof ScreenViewEvent) {
+            this.analyticsRepository.logEvent(((ScreenViewEvent) uiEvent).eventName, ((ScreenViewEvent) uiEvent).params);
         }
     }
 

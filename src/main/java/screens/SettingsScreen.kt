@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -31,6 +32,7 @@ import download.ThemeKey
 fun SettingsScreen(modifier: Modifier? = null, viewModel: SettingsViewModel, onBack: () -> Any?) {
     val uiState = viewModel.state.collectAsStateWithLifecycle().value
     val handlers = remember(viewModel) { (0..7).map { SettingsActionHandler(viewModel, it) } }
+    LaunchedEffect(viewModel) { viewModel.onUiEvent(app.settings.event.SettingsScreen.SETTINGS) }
     Column(modifier ?: Modifier) {
         Row {
             Text(text = "Back", modifier = Modifier.clickable { onBack() })

@@ -30,9 +30,13 @@ public final class AnalyticsEventLogger implements AnalyticsRepository {
      * An event with no params is still logged, with an empty bundle.
      */
     public final void logEvent(AnalyticsEvent event) {
-        String name = event.name;
+        logEvent(event.name, event.params);
+    }
+
+    /** Logs an event by its name and parameters (a screen view's too). */
+    public final void logEvent(String name, Map params) {
         ParamsBuilder builder = new ParamsBuilder(28);
-        for (Map.Entry entry : (Set<Map.Entry>) event.params.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
             // A null key or value fails here, before anything is sent, so the whole event is

@@ -7,4 +7,6 @@ import app.analytics3.AnalyticsEvent;
  */
 public interface AnalyticsRepository {
     void logEvent(AnalyticsEvent event);
+
+    void logEvent(String name, java.util.Map params);
 }

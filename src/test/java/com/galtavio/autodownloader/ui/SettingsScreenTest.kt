@@ -77,8 +77,9 @@ class SettingsScreenTest {
 	}
 
 	@Test
-	fun theShownPercentageIsSavedLoggedAndReachesTheListState() {
+	fun theScreenViewIsLoggedAndTheShownPercentageIsSavedLoggedAndReachesTheListState() {
 		val activity = openSettings()
+		assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").any { it.msg == "screen_view screen_route=Settings" })
 		host.tap(activity, "Show download percentage")
 		host.await("the saved percentage") { settings().isShowingPercentage }
 		assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").any { it.msg == "show_download_percentage is_show_download=true" })
