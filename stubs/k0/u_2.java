@@ -1,12 +1,17 @@
-// Compile-only stand-in for Material's DrawerState under a renamed name: open and close (suspend functions).
+// Stand-in for Material's DrawerState under a renamed name: open and close (suspend functions) set whether it is open.
 package k0;
 
 public class u_2 {
+    /** Open or closed, as state: the home screen shows the drawer's entries while it is open. */
+    public final androidx.compose.runtime.MutableState<Boolean> isOpen = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
     public Object open(kotlin.coroutines.Continuation completion) {
+        isOpen.setValue(true);
         return kotlin.Unit.INSTANCE;
     }
 
     public Object close(kotlin.coroutines.Continuation completion) {
+        isOpen.setValue(false);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,18 +1,19 @@
 package home
 
 import activity.ComponentActivity
+import app.sync.FlowDispatcher
+import app.common.StateUpdate
 import app.navigation.HomeUiState
 import app.permission.PermissionState
 import com.galtavio.autodownloader.ui.home.HomeViewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
 import storage.DocumentStorage
 import kotlin.coroutines.Continuation
 
 /**
  * The home screen's task with its activity, launched by HomeViewModel (LambdaDispatcher kind 20):
  * the storage permission is checked, or requested, through the activity, and each state it reports
- * becomes the home state's storagePermissionState. Inferred: the view model's storage repository
+ * becomes the home state's storagePermissionState through FlowDispatcher kind 6. Inferred: the view model's storage repository
  * and the home state's permission field have no other user, and the permission check is the app's
  * only call that needs the activity.
  */
@@ -27,10 +28,8 @@ class HomeLaunchTask(
         val requester = (viewModel.storageRepository as DocumentStorage).storageApi
         // The state flow never completes: the task follows it for the view model's lifetime.
         requester.currentState(activity).collect { state ->
-            // Mask 3 keeps appInformation and forcedTheme.
-            viewModel.mutableHomeState.update {
-                HomeUiState.`copy$default`(it as HomeUiState, null, null, state as PermissionState, 3)
-            }
+            // Kind 6 copies the state into the home state, with the theme that the home state has.
+            FlowDispatcher(viewModel, 6, (viewModel.homeState.value as HomeUiState).forcedTheme).emit(StateUpdate(state as PermissionState))
         }
     }
 }

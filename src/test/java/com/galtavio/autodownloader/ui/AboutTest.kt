@@ -23,6 +23,8 @@ class AboutTest {
 		runBlocking { host.app.settingsRepository.updateSettings { it.copy(isGuideCompleted = true) } }
 		val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 		host.idle(2500)
+		// Home's drawer: the menu opens it, About closes it and opens the screen.
+		host.tap(activity, "Menu")
 		host.tap(activity, "About")
 		val texts = host.texts(activity)
 		assertTrue(texts.containsAll(listOf("Version 1.1.1", "Theme: LIGHT")))

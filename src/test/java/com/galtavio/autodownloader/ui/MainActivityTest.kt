@@ -5,10 +5,15 @@ import android.view.View
 import android.view.ViewGroup
 import app.download.DownloadNotification
 import app.download.DownloadServiceNotifier
+import androidx.lifecycle.ViewModelProvider
 import app.interstitial.InterstitialAdLoader
+import app.navigation.HomeUiState
+import app.permission.PermissionState
+import com.galtavio.autodownloader.ui.home.HomeViewModel
 import com.galtavio.autodownloader.TestHost
 import kotlinx.coroutines.runBlocking
 import com.galtavio.autodownloader.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -36,6 +41,17 @@ class MainActivityTest {
 
 		host.tap(activity, "Statistics")
 		host.await("the statistics") { host.texts(activity).windowed(2).contains(listOf("Downloads", "0")) }
+	}
+
+	@Test
+	fun homeChecksTheStoragePermissionWithItsActivity() {
+		val activity = host.startHome()
+		val model = ViewModelProvider(activity)[HomeViewModel::class.java]
+		val home: @androidx.compose.runtime.Composable () -> Unit = { screens.HomeScreen(null, model, false, null, {}, {}, {}, {}, {}) }
+		compose.ContentHost.setContent(activity, home as (androidx.compose.runtime.Composer, Int) -> Any?)
+		host.idle()
+		// On SDK 35 the requester grants without asking.
+		assertEquals(PermissionState.GRANTED, (model.homeState.value as HomeUiState).storagePermissionState)
 	}
 
 	@Test

@@ -54,8 +54,9 @@ class SettingsScreenTest {
 
 	private fun settings() = runBlocking { host.app.settingsRepository.getSettings() }!!
 
-	// Home, then its Settings link.
+	// Home, then Settings in its drawer.
 	private fun openSettings() = host.startHome().also {
+		host.tap(it, "Menu")
 		host.tap(it, "Settings")
 	}
 
