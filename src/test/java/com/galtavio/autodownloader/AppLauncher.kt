@@ -3,13 +3,16 @@ package com.galtavio.autodownloader
 import android.app.Activity
 import android.app.Service
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import localservers.StandInServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,7 +27,8 @@ import java.time.Duration
 /**
  * The start command (README, "Start"): starts the app as a user would, follows the steps of the file named by the
  * property `steps` and prints the screen. The property `share` starts ShareActivity with a shared text, `activity`
- * names another activity to start. Not a test: surefire runs it only when `-Dtest=AppLauncher` names it.
+ * names another activity to start, `server` starts the stand-in server on that port for the lookup service and TikTok,
+ * `update` sets the Play store's update availability. Not a test: surefire runs it only when `-Dtest=AppLauncher` names it.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLauncher {
@@ -36,6 +40,9 @@ class AppLauncher {
 
 	@Test
 	fun start() {
+		val server = System.getProperty("server")?.let { StandInServer(it.toInt()).start() }
+		server?.let { System.setProperty("autodownloader.lookup.url", it.base + "/") }
+		System.getProperty("update")?.let { w9.b_2.o(app).setUpdateAvailability(it.toInt()) }
 		val share = System.getProperty("share")
 		val name = System.getProperty("activity")
 			?: "com.galtavio.autodownloader.ui." + if (share == null) "MainActivity" else "ShareActivity"
@@ -54,6 +61,10 @@ class AppLauncher {
 					shown().filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == hint }?.setText(text)
 						?: error("no field with the hint \"$hint\"")
 				}
+				"clip" -> n8.ContextHelpers.copyToClipboard(app, arg)
+				"install" -> arg.split(' ').map { it.toLong() }.let { (status, bytes, total) ->
+					w9.b_2.o(app).reportInstallState(status.toInt(), bytes, total)
+				}
 				"back" -> (current() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
 				"wait" -> { val end = System.currentTimeMillis() + arg.toLong(); while (System.currentTimeMillis() < end) round() }
 				"screen" -> if (activities.isEmpty()) println("(no activity)") else print(current().window.decorView, "")
@@ -61,6 +72,7 @@ class AppLauncher {
 			}
 			settle()
 		}
+		server?.stop()
 	}
 
 	private fun current() = activities.lastOrNull()?.get() ?: error("no activity")
@@ -96,7 +108,7 @@ class AppLauncher {
 		}
 		generateSequence { shadowOf(app).nextStartedActivity }.forEach { intent ->
 			busy = true
-			if (intent.component == null) println("(not handled: $intent)") else open(intent)
+			if (intent.component == null) println("(not handled: $intent${intent.extras?.let { " $it" } ?: ""})") else open(intent)
 		}
 		if (activities.isNotEmpty() && current().isFinishing) {
 			busy = true
@@ -107,19 +119,21 @@ class AppLauncher {
 		return busy
 	}
 
-	private fun text(view: View) = ((view as? TextView)?.text ?: view.contentDescription)?.toString()
+	// A view's text; an ImageView without one is named by the resource its drawable was created from.
+	private fun text(view: View) = ((view as? TextView)?.text ?: view.contentDescription?.ifEmpty { null })?.toString()
+		?: (view as? ImageView)?.drawable?.takeUnless { it is BitmapDrawable && it.bitmap == null }?.let { shadowOf(it).createdFromResId }?.takeIf { it != 0 }?.let { app.resources.getResourceEntryName(it) }
 
 	// The views not GONE, in drawing order.
 	private fun shown(view: View = current().window.decorView): Sequence<View> =
 		if (view.visibility == View.GONE) emptySequence()
 		else sequence { yield(view); if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(shown(view.getChildAt(i))) }
 
-	private fun tap(label: String) {
-		val all = shown().toList()
-		var view = all.firstOrNull { text(it) == label } ?: all.firstOrNull { text(it)?.contains(label) == true }
-			?: error("nothing shows \"$label\"")
-		while (!view.isClickable) view = view.parent as? View ?: error("nothing clickable holds \"$label\"")
-		view.performClick()
+	// The Nth (` #N`, else the first) clickable view holding a view that shows TEXT, or else one containing it.
+	private fun tap(arg: String) {
+		val (label, n) = Regex("(.*?)(?: #(\\d+))?").matchEntire(arg)!!.destructured
+		val held = shown().mapNotNull { view -> generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }?.let { text(view)?.to(it) } }.toList()
+		val views = held.filter { it.first == label }.ifEmpty { held.filter { label in it.first } }.map { it.second }.distinct()
+		(views.getOrNull((n.toIntOrNull() ?: 1) - 1) ?: error("no clickable view shows \"$arg\"")).performClick()
 	}
 
 	private fun print(view: View, indent: String) {
