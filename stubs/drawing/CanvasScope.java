@@ -1,4 +1,4 @@
-// Compile-only stand-in for Compose's DrawScope under a renamed name: drawCircleDefaults is drawCircle$default (the renderer draws nothing).
+// Stand-in for Compose's DrawScope under a renamed name: drawCircleDefaults is drawCircle$default (the renderer draws nothing).
 package drawing;
 
 public interface CanvasScope extends androidx.compose.ui.graphics.drawscope.DrawScope {

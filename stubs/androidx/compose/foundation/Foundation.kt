@@ -23,9 +23,10 @@ fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Mo
     })
 }
 
-/** Draws nothing: [onDraw] is never called. */
+/** [onDraw] runs on a scope that draws nothing. */
 @Composable
 fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
+    object : drawing.CanvasScope {}.onDraw()
 }
 
 fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier =

@@ -3,8 +3,6 @@
 package androidx.compose.animation.core
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.State
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = LinearEasing): TweenSpec<T> =
@@ -30,4 +28,4 @@ fun InfiniteTransition.animateFloat(
     targetValue: Float,
     animationSpec: InfiniteRepeatableSpec<Float>,
     label: String = "FloatAnimation",
-): State<Float> = remember { mutableStateOf(initialValue) }
+): anim.AnimatedValue<Float> = remember { object : anim.AnimatedValue<Float> { override val value = initialValue } }

@@ -68,7 +68,7 @@ import components.SettingInfoRow
 import components.UrlTextField
 import components.fileTypeLabel
 import components.sourceLabel
-import effects.GlowDrawer
+import app.animation.CircleDrawLambda
 import inspect.InspectActionButton
 import items.SettingItem
 import java.io.IOException
@@ -494,9 +494,9 @@ abstract class DownloadUiUtils {
             // The keys are the State holders returned by animateFloat, not their values. The
             // holders stay the same across frames, so the drawer is not rebuilt on every tick.
             val drawer = remember(color, rotationSpeed, animatedRadius, animatedAlpha) {
-                GlowDrawer(color, rotationSpeed, animatedRadius, animatedAlpha)
+                CircleDrawLambda(color.value.toLong(), rotationSpeed, animatedRadius, animatedAlpha)
             }
-            Canvas(modifier = Modifier, onDraw = drawer)
+            Canvas(modifier = Modifier) { drawer(this) }
         }
 
         @Composable

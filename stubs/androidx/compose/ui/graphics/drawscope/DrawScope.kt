@@ -4,5 +4,5 @@ package androidx.compose.ui.graphics.drawscope
 import androidx.compose.ui.graphics.Color
 
 interface DrawScope {
-    fun drawCircle(color: Color, radius: Float, alpha: Float = 1f)
+    fun drawCircle(color: Color, radius: Float, alpha: Float = 1f) {}
 }
