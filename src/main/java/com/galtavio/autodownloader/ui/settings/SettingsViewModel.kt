@@ -15,14 +15,13 @@ import app.settings.event.MaxThreadsChangedEvent
 import app.settings.event.RemoveFileToggledEvent
 import app.settings.event.SettingsUiState
 import app.settings.event.ShowDownloadPercentageToggledEvent
-import download.SpeedUnit
 import download.StorageType
 import download.StorageUri
-import download.ThemeKey
 import gd.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import path.node.LambdaDispatcher
 import storage.DocumentStorage
 import storage.StorageRepository
 
@@ -66,19 +65,18 @@ class SettingsViewModel(
     val change: (DownloadSettings) -> DownloadSettings = when (uiEvent) {
       is ShowDownloadPercentageToggledEvent -> { it -> it.copy(isShowingPercentage = uiEvent.value as Boolean) }
       is RemoveFileToggledEvent -> { it -> it.copy(isAlsoRemoveFile = uiEvent.value as Boolean) }
-      is ChangeThemeEvent -> { it -> it.copy(theme = uiEvent.value as ThemeKey) }
+      is ChangeThemeEvent -> LambdaDispatcher(26, uiEvent.value) as (DownloadSettings) -> DownloadSettings
       is MaxConcurrentDownloadsChangedEvent -> { it -> it.copy(maxConcurrentDownloads = uiEvent.value as Int) }
       is MaxThreadsChangedEvent -> { it -> it.copy(concurrentThreads = uiEvent.value as Int) }
-      is ChangeMaxSpeedEvent -> { it -> it.copy(maxDownloadSpeed = uiEvent.value as Int?) }
-      is ChangeSpeedUnitEvent -> { it -> it.copy(maxDownloadSpeedUnit = uiEvent.value as SpeedUnit) }
+      is ChangeMaxSpeedEvent -> LambdaDispatcher(23, uiEvent.value) as (DownloadSettings) -> DownloadSettings
+      is ChangeSpeedUnitEvent -> LambdaDispatcher(24, uiEvent.value) as (DownloadSettings) -> DownloadSettings
       is ChangeSaveLocationEvent -> {
         val uri = uiEvent.value as Uri
         // The picked folder stays readable and writable across restarts, as on the new-download
         // screen.
         (storageRepository as DocumentStorage).context.applicationContext.contentResolver
             .takePersistableUriPermission(uri, 1 or 2)
-        val location = StorageUri(StorageType.DOCUMENT, uri)
-        ({ it -> it.copy(downloadLocation = location) })
+        LambdaDispatcher(25, StorageUri(StorageType.DOCUMENT, uri)) as (DownloadSettings) -> DownloadSettings
       }
       else -> return
     }
