@@ -1,14 +1,16 @@
 package guide
 
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModelProvider
+import app.sync.FlowDispatcher
 import app.ui.callbacks.DelegatingLambda
 import com.galtavio.autodownloader.R
 import com.galtavio.autodownloader.ui.guide.GuideViewModel
@@ -43,11 +45,13 @@ object GuideScreen {
         }
         // The pager's page content (DelegatingLambda's guide page) and the page shown.
         val pageContent = remember(items) { DelegatingLambda(2, items) }
-        var page by remember { mutableIntStateOf(0) }
+        val pagerState = rememberPagerState { items.size }
+        val lastPage = remember { mutableStateOf(false) }
+        LaunchedEffect(pagerState) { snapshotFlow { pagerState.currentPage }.collect(FlowDispatcher(pagerState, 5, lastPage)) }
         ColumnNode {
-            pageContent.invoke(null, page, currentComposer, 0)
-            if (page < items.lastIndex) {
-                TextNode("Next", Modifier.clickable { page++ })
+            pageContent.invoke(null, pagerState.currentPage, currentComposer, 0)
+            if (!lastPage.value) {
+                TextNode("Next", Modifier.clickable { scope.launch { pagerState.scrollToPage(pagerState.currentPage + 1) } })
             } else {
                 TextNode("Done", Modifier.clickable {
                     scope.launch { viewModel.settingsRepository.updateSettings { it.copy(isGuideCompleted = true) } }

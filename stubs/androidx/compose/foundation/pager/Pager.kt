@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import compose.GroupNode
+import kotlinx.coroutines.runBlocking
 
 /** The pager's page, held in snapshot state so a swipe recomposes. */
 class DefaultPagerState(initialPage: Int, private val pages: () -> Int) : PagerState(initialPage) {
@@ -16,9 +17,8 @@ class DefaultPagerState(initialPage: Int, private val pages: () -> Int) : PagerS
     override val currentPage: Int get() = page.intValue
     override val pageCount: Int get() = pages()
 
-    /** scrollToPage, landing at once. */
-    fun scrollToPage(target: Int) {
-        page.intValue = target.coerceIn(0, pageCount - 1)
+    override suspend fun scrollToPage(page: Int) {
+        this.page.intValue = page.coerceIn(0, pageCount - 1)
     }
 }
 
@@ -35,7 +35,7 @@ class PagerView(context: Context) : FrameLayout(context) {
     var state: DefaultPagerState? = null
 
     fun swipeTo(page: Int) {
-        state?.scrollToPage(page)
+        runBlocking { state?.scrollToPage(page) }
     }
 }
 

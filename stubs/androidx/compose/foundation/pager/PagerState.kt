@@ -3,4 +3,7 @@ package androidx.compose.foundation.pager
 
 abstract class PagerState(open val currentPage: Int = 0) {
     abstract val pageCount: Int
+
+    /** Makes [page] current at once. */
+    abstract suspend fun scrollToPage(page: Int)
 }
