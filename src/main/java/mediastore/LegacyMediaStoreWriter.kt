@@ -8,6 +8,7 @@ import android.provider.MediaStore
 import java.io.File
 import java.io.IOException
 import java.io.InputStream
+import path.node.LambdaDispatcher
 
 /**
  * Below Android 10: copies the video into the public Movies folder (which needs the storage
@@ -32,7 +33,7 @@ class LegacyMediaStoreWriter(val contentResolver: ContentResolver) : MediaStoreW
             return null
         }
         val values = ContentValues().apply {
-            put(MediaStore.MediaColumns.DATA, file.absolutePath)
+            LambdaDispatcher(16, file)(this)
             put(MediaStore.MediaColumns.DISPLAY_NAME, file.name)
             put(MediaStore.MediaColumns.MIME_TYPE, mimeType)
         }
