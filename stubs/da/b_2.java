@@ -58,13 +58,15 @@ public final class b_2 {
         widgets.ComposeHelpers.DownloadListScreen(modifier, scrollDownloadId, viewModel, onItemAction, composer, changed, defaults);
     }
 
-    /** Compile-only: the list part of the first commit's list screen (a LazyColumn); DownloadListScreen draws its rows itself. */
+    /** The Downloads tab's list (widgets/ComposeHelpers.kt DownloadList). */
     public static void y(java.util.List downloads, boolean showPercentage, String query, mf.c_2 onAction, kotlin.jvm.functions.Function2 content, mf.c_2 onEvent,
                          Composer composer, int changed) {
+        widgets.ComposeHelpers.DownloadList(downloads, showPercentage, query, onAction, content, onEvent, composer, changed);
     }
 
-    /** Compile-only: a swipeable row (modifier, directions, background, content). */
+    /** A swipeable row (modifier, directions, background, content): nothing swipes, it composes its content. */
     public static void C(Object modifier, int directions, Object background, Object content, Composer composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 
     /** Button(onClick, ...) of the older material: as V. */

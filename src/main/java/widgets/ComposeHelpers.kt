@@ -3,39 +3,37 @@
 
 package widgets
 
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.download.ui.DownloadData
 import app.downloadlist.DownloadListInitCoroutine
+import app.downloadlist.DownloadListLazyScope
+import app.downloadlist.DownloadListPane
 import app.downloadlist.DownloadListUiState
-import app.downloadlist.RemoveDownloadAction
+import app.downloadlist.DownloadSortOptions
 import app.downloadlist.SortSelectionHandler
-import app.ui.components.DownloadScreenContent
+import app.downloadlist.scrollToDownloadItem
 import com.galtavio.autodownloader.ui.basedownload.BaseDownloadViewModel
 import com.galtavio.autodownloader.ui.home.tabs.downloadlist.DownloadListViewModel
-import com.galtavio.core.data.models.DownloadSortType
-import com.galtavio.core.data.models.SortOrder
 import components.BaseDownloadHost
 import compose.BoxNode
 import compose.ColumnNode
+import compose.HostLocals
 import compose.RowNode
 import compose.TextNode
 import compose.ViewModifiers.alpha
 import compose.ViewModifiers.clickable
-import functions.ComposableFunction1
-import model.DownloadAction
-import screens.LocalShowPercentage
 
 /**
- * The Downloads tab: the sort choices (name, date, progress; ascending, descending), then a row per
- * download (LazyColumn as a column of every item). Row actions go to the download view model
- * (DownloadScreenContent 14), Remove through RemoveDownloadAction; a tap on a row gives its id to
- * [onItemAction] (the details screen).
+ * The Downloads tab: the sort choices, then the list (DownloadListPane over the download view model) that brings
+ * [scrollDownloadId]'s row into view. A tap on a row gives its id to [onItemAction] (the details screen).
  */
 @Composable
 fun DownloadListScreen(modifier: Modifier? = null, scrollDownloadId: String?, viewModel: DownloadListViewModel, onItemAction: (Any?) -> Any?) {
@@ -45,38 +43,30 @@ fun DownloadListScreen(modifier: Modifier? = null, scrollDownloadId: String?, vi
     val owner = viewmodelcompose.LocalStoreOwner.current(currentComposer)!!
     val baseViewModel = viewmodels.ComposeViewModels.viewModel(BaseDownloadViewModel::class.java, owner,
         viewmodels.ComposeViewModels.defaultFactory(owner, currentComposer), currentComposer) as BaseDownloadViewModel
-    val onAction = DownloadScreenContent(14, baseViewModel)
     ColumnNode(modifier ?: Modifier) {
         RowNode {
-            for ((label, type) in listOf("Name" to DownloadSortType.SORTED_BY_NAME, "Date" to DownloadSortType.SORTED_BY_DATE, "Progress" to DownloadSortType.SORTED_BY_PROGRESS)) {
+            for ((label, type) in listOf("Name", "Date", "Progress").zip(DownloadSortOptions.SORT_TYPES)) {
                 TextNode(label, Modifier.alpha(if (state.downloadSortType == type) 1f else 0.5f).clickable { SortSelectionHandler(viewModel, 0).i(type) })
             }
-            for ((label, order) in listOf("Ascending" to SortOrder.ASC, "Descending" to SortOrder.DESC)) {
+            for ((label, order) in listOf("Ascending", "Descending").zip(DownloadSortOptions.SORT_ORDERS)) {
                 TextNode(label, Modifier.alpha(if (state.sortOrder == order) 1f else 0.5f).clickable { SortSelectionHandler(viewModel, 1).i(order) })
             }
         }
+        val paneState = object : m0.f1_2<Any?>, MutableState<Any?> by mutableStateOf(null) { override var value: Any? get() = state; set(_) {} }
         BaseDownloadHost(baseViewModel) {
-            val list = state.downloadInfos
-            CompositionLocalProvider(LocalShowPercentage provides state.isShowingPercentage) {
-                for (index in list.indices) {
-                    val rowAction = ComposableFunction1 { action ->
-                        when {
-                            action is DownloadData && action.downloadAction == DownloadAction.REMOVE -> RemoveDownloadAction(onAction, list, index).c()
-                            action is DownloadData -> onAction(action.downloadId, action.downloadAction)
-                            else -> onItemAction(action)
-                        }
-                    }
-                    // The list's row lambda (kind 0): the row, and a spacer after all but the last.
-                    key((list[index] as model.DownloadItem).id) {
-                        app.download.ui2.DownloadListLambda(Modifier, list, rowAction, 0, 0).invoke(RowItemScope, index, currentComposer, 0)
-                    }
-                }
-            }
+            DownloadListPane(scrollDownloadId, mf.c_2 { onItemAction(it) }, 0, paneState, baseViewModel, HostLocals.LocalContext.current).e(baseViewModel, currentComposer, 0)
         }
     }
 }
 
-private object RowItemScope : lazylist.LazyItemScope
+/** The list (da.b_2.y): a LazyColumn of a row per download, brought to the one [query] names. */
+@Composable
+fun DownloadList(downloads: List<*>, showPercentage: Boolean, query: String?, onItemAction: mf.c_2, content: Function2<*, *, *>, onEvent: mf.c_2) {
+    val listState = remember { LazyListState() }
+    val queryState = remember(query) { mutableStateOf(query) }
+    LaunchedEffect(queryState, downloads.size) { scrollToDownloadItem(downloads as List<model.DownloadItem>, listState, queryState) }
+    LazyColumn(state = listState) { DownloadListLazyScope(0, downloads, onItemAction, onEvent, content, showPercentage).i(this) }
+}
 
 // App panels in their plainest form: an empty box (nothing in the tree draws them).
 @Composable

@@ -10,9 +10,9 @@ suspend fun scrollToDownloadItem(
     queryState: MutableState<String?>
 ) {
     if (queryState.value != null) {
-        // Only the first item whose url equals the query is targeted; no match leaves scrolling
+        // Only the first item whose id equals the query is targeted; no match leaves scrolling
         // unchanged.
-        val targetIndex = items.indexOfFirst { it.url == queryState.value }
+        val targetIndex = items.indexOfFirst { it.id == queryState.value }
         if (targetIndex >= 0) {
             listState.animateScrollToItem(targetIndex, 0)
         }

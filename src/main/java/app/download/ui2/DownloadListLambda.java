@@ -18,6 +18,7 @@ import functions.ComposableFunction1;
 import functions.ComposableFunction4;
 import lambdas.LambdaBase;
 import lazylist.LazyItemScope;
+import models.StatusMessage;
 import modifiers.ModifierCompanion;
 import navigation.NavBackStackEntry;
 import navigation.NavigationHost;
@@ -79,7 +80,7 @@ public final class DownloadListLambda extends LambdaBase implements ComposableFu
                 Modifier modifier = (Modifier) this.downloadId;
                 List list = (List) this.items;
                 // Only bits 1–3 and 7–9 of flags are forwarded, so 1023 becomes 14|896 = 910.
-                ResourceUtils.DownloadItemRow(modifier, (model.DownloadItem) list.get(index), this.onItemAction, composer, this.flags & 14 | this.flags & 896, 0);
+                ResourceUtils.DownloadItemRow(modifier, (StatusMessage) list.get(index), this.onItemAction, composer, this.flags & 14 | this.flags & 896, 0);
                 // A spacer follows every row but the last. With three items, rows 0 and 1 get one.
                 if (index < CollectionHelpers.lastIndex(list)) {
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.h(ModifierCompanion.INSTANCE, 12),

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 // The New Download screen and the share sheet: a link is typed (or shared), inspected and added.
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +60,7 @@ class NewDownloadScreenTest {
 		host.await("the added download") { downloads().isNotEmpty() }
 		assertEquals(link, downloads().single().url)
 		host.await("home") { host.idle(100); host.texts(activity).contains("Statistics") }
+		host.await("its row asked into view") { host.idle(100); ShadowLog.getLogsForTag("LazyListState").any { it.msg == "animateScrollToItem 0" } }
 	}
 
 	@Test

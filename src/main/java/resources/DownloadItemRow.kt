@@ -1,13 +1,11 @@
 @file:JvmMultifileClass
 @file:JvmName("ResourceUtils")
 
-package screens
+package resources
 
 import android.widget.ProgressBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.Modifier
-import app.download.ui.DownloadData
 import app.download.util.DownloadUiUtils
 import compose.ColumnNode
 import compose.RowNode
@@ -18,23 +16,20 @@ import model.DownloadAction
 import model.DownloadItem
 import model.DownloadPriority
 
-/** Whether the rows show the percentage (the list's "show download percentage" setting). */
-val LocalShowPercentage = compositionLocalOf { false }
-
 /**
- * A download list row: name, status, progress (and the percentage when that setting is on), and the
- * actions the status allows. A tap on the row gives [onItemAction] the download's id (the details
- * screen); an action gives it a DownloadData of the action and the id.
+ * A download list row (IndexedItemLambda kind 2): name, status, progress (and the percentage when [showPercentage]),
+ * and the actions the status allows, given to [onAction] with the item. A tap on the row gives [onClick] the
+ * download's id (the details screen); [onLongClick] has no gesture here.
  */
 @Composable
-fun DownloadItemRow(modifier: Modifier? = null, item: DownloadItem, onItemAction: (Any?) -> Any?) {
-    ColumnNode((modifier ?: Modifier).clickable { onItemAction(item.id) }) {
+fun downloadItemRow(modifier: Modifier? = null, item: DownloadItem, showPercentage: Boolean, onAction: (Any?, Any?) -> Any?, onClick: (Any?) -> Any?, onLongClick: ((Any?) -> Any?)? = null) {
+    ColumnNode((modifier ?: Modifier).clickable { onClick(item.id) }) {
         TextNode(item.fileName)
         TextNode(item.downloadStatus.name)
         ViewNode({ ProgressBar(it, null, android.R.attr.progressBarStyleHorizontal).apply { max = 100 } },
             update = { set(item.progress) { (this as ProgressBar).progress = it } })
         TextNode(DownloadUiUtils.formatFileSize(item.downloadedSize) + " / " + DownloadUiUtils.formatFileSize(item.fileSize)
-            + if (LocalShowPercentage.current) " (" + item.progress + "%)" else "")
+            + if (showPercentage) " (" + item.progress + "%)" else "")
         RowNode {
             val actions = when (item.downloadStatus) {
                 DownloadPriority.DOWNLOADING -> listOf("Stop" to DownloadAction.STOP)
@@ -44,7 +39,7 @@ fun DownloadItemRow(modifier: Modifier? = null, item: DownloadItem, onItemAction
                 else -> listOf("Start" to DownloadAction.START, "Restart" to DownloadAction.RESTART)
             } + if (item.downloadStatus == DownloadPriority.REMOVED) emptyList() else listOf("Remove" to DownloadAction.REMOVE)
             for ((label, action) in actions) {
-                TextNode(label, Modifier.clickable { onItemAction(DownloadData(action, item.id)) })
+                TextNode(label, Modifier.clickable { onAction(item, action) })
             }
         }
     }
