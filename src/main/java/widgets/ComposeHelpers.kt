@@ -14,6 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.downloadlist.DownloadListInitCoroutine
+import app.downloadlist.DownloadListRoute
 import app.downloadlist.DownloadListLazyScope
 import app.downloadlist.DownloadListPane
 import app.downloadlist.DownloadListUiState
@@ -38,7 +39,10 @@ import compose.ViewModifiers.clickable
 @Composable
 fun DownloadListScreen(modifier: Modifier? = null, scrollDownloadId: String?, viewModel: DownloadListViewModel, onItemAction: (Any?) -> Any?) {
     val state = viewModel.state.collectAsStateWithLifecycle().value as DownloadListUiState
-    LaunchedEffect(viewModel) { DownloadListInitCoroutine(viewModel, null).o(Unit) }
+    LaunchedEffect(viewModel) {
+        viewModel.onUiEvent(DownloadListRoute.ROUTE)
+        DownloadListInitCoroutine(viewModel, null).o(Unit)
+    }
     // The download view model of the same entry, through its Hilt factory as the destination gets its own.
     val owner = viewmodelcompose.LocalStoreOwner.current(currentComposer)!!
     val baseViewModel = viewmodels.ComposeViewModels.viewModel(BaseDownloadViewModel::class.java, owner,
