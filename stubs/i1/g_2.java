@@ -1,5 +1,10 @@
-// Stand-in for Compose ui's ImageVector under a renamed name: an icon that draws nothing (also the type of DownloadUiUtils.sharedTaskQueue).
+// Stand-in for Compose ui's ImageVector under a renamed name: its name, which an Icon shows as its description (also the type of DownloadUiUtils.sharedTaskQueue).
 package i1;
 
 public class g_2 {
+    public final String name;
+
+    public g_2(String name) {
+        this.name = name;
+    }
 }

@@ -11,7 +11,7 @@ public final class a_2 {
     }
 
     public static i1.g_2 c1() {
-        return new i1.g_2();
+        return new i1.g_2(null);
     }
 
     /** T1 is stringResource. */

@@ -1,8 +1,11 @@
-// Compile-only stand-in for Compose's ImageVector.Builder under a renamed name: the icon it builds draws nothing.
+// Stand-in for Compose's ImageVector.Builder under a renamed name: the icon it builds keeps only its name.
 package path.node;
 
 public final class VectorBuilder {
+    private final String name;
+
     public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        this.name = name;
     }
 
     /** addPath$default(builder, pathData, fill) */
@@ -11,6 +14,6 @@ public final class VectorBuilder {
     }
 
     public i1.g_2 build() {
-        return new i1.g_2();
+        return new i1.g_2(name);
     }
 }

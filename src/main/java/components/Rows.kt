@@ -5,6 +5,7 @@ import android.webkit.MimeTypeMap
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
@@ -55,8 +56,8 @@ fun SettingInfoRow(modifier: Modifier = Modifier, iconRes: Int, title: String, v
 }
 
 /**
- * The link field: an EditText whose hint is [hintRes]; typing calls [onValueChange], and the
- * [trailingIcon] gets [onClear].
+ * The link field: an EditText whose hint is [hintRes]; typing calls [onValueChange], and a tap on
+ * the [trailingIcon] calls [onClear].
  */
 @Composable
 fun UrlTextField(
@@ -66,13 +67,13 @@ fun UrlTextField(
     textStyle: TextStyle,
     hintRes: Int,
     value: String,
-    trailingIcon: @Composable (onClear: () -> Unit) -> Unit,
+    trailingIcon: @Composable () -> Unit,
     onValueChange: (String) -> Unit,
     onClear: () -> Unit,
 ) {
     Row(modifier) {
         EditTextNode(value, stringResource(hintRes), onValueChange, Modifier.weight(1f), enabled, singleLine)
-        if (value.isNotEmpty()) trailingIcon(onClear)
+        if (value.isNotEmpty()) Row(Modifier.clickable(onClick = onClear)) { trailingIcon() }
     }
 }
 
@@ -106,9 +107,9 @@ fun FolderPickerButton(onResult: (String) -> Unit, content: @Composable (onClick
         launch[0] = { launcher.launch(null) }
         onDispose { launcher.unregister() }
     }
-    // The browse icon's lambda takes its click as the app's Function0 (mf.a_2).
-    content(object : mf.a_2 {
-        override fun c(): Any = launch[0]()
+    // The browse icon's lambda takes its click as a functions.ClickAction.
+    content(object : functions.ClickAction {
+        override fun invoke(): Any = launch[0]()
     } as () -> Unit)
 }
 

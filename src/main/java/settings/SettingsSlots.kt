@@ -1,20 +1,17 @@
 package settings
 
 import androidx.compose.runtime.Composable
-import browse.BrowseIconHolder
+import app.download.util.ComposableSingletons
+import app.download.util.composableOf
 
 /** The default parts of a setting row. */
 object SettingRowDefaults {
-    /** No trailing part. */
-    val trailing: @Composable () -> Unit = {}
+    /** No trailing part (ComposableSingletons' empty lambda). */
+    val trailing: @Composable () -> Unit = composableOf(ComposableSingletons.lambdaOne)
 }
 
 /** The parts that the settings screen fills its rows with. */
 object SettingsSlots {
-    /** The browse icon of the folder picker (browse.BrowseIconLambda); a tap opens the picker. */
-    val browseIcon: @Composable (onClick: () -> Unit) -> Unit = composableOf(BrowseIconHolder.browseIconContent)
+    /** The browse icon of the folder picker (ComposableSingletons' BrowseIconLambda); a tap opens the picker. */
+    val browseIcon: @Composable (onClick: () -> Unit) -> Unit = composableOf(ComposableSingletons.lambdaFour)
 }
-
-/** The app's Java composable lambda under its Kotlin type (a generic cast: no function-arity check). */
-@Suppress("UNCHECKED_CAST")
-private fun <T> composableOf(lambda: Any): T = lambda as T

@@ -42,21 +42,22 @@ fun NewDownloadStateAction(viewModel: NewDownloadInfoViewModel, uiState: State<N
 @Suppress("UNCHECKED_CAST")
 fun <T> NewDownloadInputAction(viewModel: NewDownloadInfoViewModel, kind: Int): (T) -> Unit = NewDownloadCallbacks(viewModel, kind) as (T) -> Unit
 
-/** The icons of the new-download dialogs and of the add button: none are drawn. */
+/** The icons of the new-download dialogs and of the add button: ComposableSingletons' empty lambdas. */
 object NewDownloadSlots {
-    val invalidUrlIcon: @Composable () -> Unit = {}
-    val urlIssueIcon: @Composable () -> Unit = {}
-    val invalidFileNameIcon: @Composable () -> Unit = {}
-    val addDownloadIcon: @Composable () -> Unit = {}
+    val invalidUrlIcon: @Composable () -> Unit = composableOf(ComposableSingletons.lambdaOne)
+    val urlIssueIcon: @Composable () -> Unit = composableOf(ComposableSingletons.lambdaTwo)
+    val invalidFileNameIcon: @Composable () -> Unit = composableOf(ComposableSingletons.lambdaThree)
+    val addDownloadIcon: @Composable () -> Unit = invalidUrlIcon
 }
 
-/** The parts of the link field. */
+/** The parts of the link field: its arrow. */
 object UrlFieldDefaults {
-    /** The arrow at the end of the link field: it inspects the link. */
-    val trailingIcon: @Composable (onClear: () -> Unit) -> Unit = { onClear ->
-        Text(text = "›", modifier = Modifier.clickable(onClick = onClear))
-    }
+    val trailingIcon: @Composable () -> Unit = composableOf(ComposableSingletons.lambdaFive)
 }
+
+/** The app's Java composable lambda under its Kotlin type (a generic cast: no function-arity check). */
+@Suppress("UNCHECKED_CAST")
+fun <T> composableOf(lambda: Any): T = lambda as T
 
 /** What the shared download host shows for the new-download screen: it starts an added download at once when asked (StartDownloadEffect). */
 @Composable
