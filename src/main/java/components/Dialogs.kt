@@ -1,27 +1,15 @@
 package components
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.window.Dialog
+import androidx.compose.runtime.currentComposer
+import app.download.ui2.DownloadDetailLambda
+import bottomsheet.DialogContent
 import com.galtavio.autodownloader.R
 
 /** A dialog with an icon, a title and a close button, shown while [visible]. */
 @Composable
 fun MessageDialog(visible: Boolean, title: String, onDismiss: () -> Unit, icon: @Composable () -> Unit) {
-    if (!visible) return
-    Dialog(onDismissRequest = onDismiss) {
-        Column {
-            icon()
-            Text(text = title, fontWeight = FontWeight.Bold)
-            Text(text = stringResource(R.string.txt_dlg_close), modifier = Modifier.clickable(onClick = onDismiss))
-        }
-    }
+    if (visible) GeneralDialog(title, { onDismiss() }, icon)
 }
 
 /** A dialog like [MessageDialog] with a confirm button beside the close button. */
@@ -34,15 +22,10 @@ fun ConfirmDialog(
     confirmText: String,
     onConfirm: () -> Unit,
 ) {
-    if (!visible) return
-    Dialog(onDismissRequest = onDismiss) {
-        Column {
-            icon()
-            Text(text = title, fontWeight = FontWeight.Bold)
-            Row {
-                Text(text = stringResource(R.string.txt_dlg_close), modifier = Modifier.clickable(onClick = onDismiss))
-                Text(text = confirmText, modifier = Modifier.clickable(onClick = onConfirm))
-            }
-        }
-    }
+    if (visible) GeneralDialog(title, { onDismiss() }, icon, DialogContent({ onConfirm() }, 0, confirmText))
 }
+
+/** DownloadDetailLambda's dialog: [title] over [body], then Close ([onClose]) and [buttons]. */
+@Composable
+internal fun GeneralDialog(title: String, onClose: mf.a_2, body: @Composable () -> Unit, buttons: Function3<*, *, *, *> = { _: Any?, _: Any?, _: Any? -> }) =
+    DownloadDetailLambda(title, body as Function2<*, *, *>, 0, onClose, buttons, compose.Resources.string(R.string.txt_dlg_close)).invoke(currentComposer, 0)

@@ -2,23 +2,18 @@ package components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.download.NoOpCommand
 import app.download.ui.ActionRunnable
 import app.download.ui.DownloadUiState
 import app.download.ui.ViewModelUpdater
 import app.download.ui2.ServiceStartCoroutine
+import bottomsheet.DialogContent
 import com.galtavio.autodownloader.R
 import com.galtavio.autodownloader.ui.basedownload.BaseDownloadViewModel
 import compose.CheckBoxNode
-import compose.ColumnNode
 import compose.HostLocals
 import compose.Resources
-import compose.RowNode
-import compose.TextNode
-import compose.ViewModifiers.clickable
 
 /**
  * The download view model's side of a screen: its service command goes to DownloadService (then the
@@ -37,27 +32,15 @@ fun DownloadCommands(viewModel: BaseDownloadViewModel) {
         }
     }
     if (state.maxConcurrentDownloads.isExceeds) {
-        Dialog(onDismissRequest = { ActionRunnable(viewModel, 2).c() }) {
-            ColumnNode {
-                TextNode(Resources.string(R.string.txt_maximum_concurrent_downloads) + ": " + state.maxConcurrentDownloads.maxSettingsNumber)
-                TextNode(Resources.string(R.string.txt_dlg_close), Modifier.clickable { ActionRunnable(viewModel, 2).c() })
-            }
-        }
+        GeneralDialog(Resources.string(R.string.txt_maximum_concurrent_downloads) + ": " + state.maxConcurrentDownloads.maxSettingsNumber, ActionRunnable(viewModel, 2), {})
     }
     val removeId = state.confirmRemoveDownloadId
     if (removeId != null) {
-        Dialog(onDismissRequest = { ActionRunnable(viewModel, 1).c() }) {
-            ColumnNode {
-                TextNode(Resources.string(R.string.txt_detail_delete) + "?")
-                CheckBoxNode(Resources.string(R.string.txt_also_remove_the_file), state.isFileAlsoRemoved, { ViewModelUpdater(viewModel, 1).i(it) })
-                RowNode {
-                    TextNode(Resources.string(R.string.txt_detail_delete), Modifier.clickable {
-                        ViewModelUpdater(viewModel, 0).i(removeId)
-                        ActionRunnable(viewModel, 1).c()
-                    })
-                    TextNode(Resources.string(R.string.txt_dlg_close), Modifier.clickable { ActionRunnable(viewModel, 1).c() })
-                }
-            }
-        }
+        GeneralDialog(Resources.string(R.string.txt_detail_delete) + "?", ActionRunnable(viewModel, 1), {
+            CheckBoxNode(Resources.string(R.string.txt_also_remove_the_file), state.isFileAlsoRemoved, { ViewModelUpdater(viewModel, 1).i(it) })
+        }, DialogContent({
+            ViewModelUpdater(viewModel, 0).i(removeId)
+            ActionRunnable(viewModel, 1).c()
+        }, 0, Resources.string(R.string.txt_detail_delete)))
     }
 }
