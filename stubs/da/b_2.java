@@ -47,9 +47,9 @@ public final class b_2 {
         ComposeHelpers.valueField(enabled, modifier, label, onClick, value, content, trailing, composer, changed, defaults);
     }
 
-    /** The app's selection list (da/SettingControls.kt selectionField). */
+    /** The app's selection list (NewDownloadParts.kt ValueList; label, enabled and modifier unused). */
     public static void a0(boolean enabled, androidx.compose.ui.Modifier modifier, String label, Object selected, java.util.List items, mf.c_2 onSelect, mf.a_2 onDismiss, Composer composer, int changed, int defaults) {
-        ComposeHelpers.selectionField(enabled, modifier, label, selected, items, onSelect, onDismiss, composer, changed, defaults);
+        app.download.util.NewDownloadPartsKt.ValueList(selected, items, onSelect, onDismiss, composer, 0);
     }
 
     /** The Downloads tab's screen (DownloadListScreen), under its renamed name. */

@@ -39,17 +39,3 @@ fun valueField(enabled: Boolean, modifier: Modifier? = null, label: String, onCl
 		trailing?.invoke(this)
 	}
 }
-
-/** A selection list under [label]: each of [items] is a line, [selected] is marked; a tap passes the item to [onSelect], then [onDismiss]. */
-@Composable
-fun selectionField(enabled: Boolean, modifier: Modifier? = null, label: String, selected: Any?, items: List<*>, onSelect: mf.c_2, onDismiss: mf.a_2) {
-	Column(modifier ?: Modifier) {
-		Text(text = label)
-		for (item in items) {
-			Text(text = (if (item == selected) "• " else "") + item.toString(), modifier = Modifier.clickable(enabled) {
-				onSelect.i(item)
-				onDismiss.c()
-			})
-		}
-	}
-}

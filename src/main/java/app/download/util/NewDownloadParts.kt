@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
@@ -15,6 +16,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.download.ui2.DownloadItemContent
+import app.download.ui2.ValueSelectionDataItem
 import com.galtavio.autodownloader.R
 import com.galtavio.autodownloader.ui.basedownload.BaseDownloadViewModel
 import com.galtavio.autodownloader.ui.newdownload.NewDownloadInfoViewModel
@@ -23,6 +26,7 @@ import composition.StateView
 import compose.EditTextNode
 import download.UrlResource
 import inspect.InspectActionButton
+import models.SourceInfo
 import settings.SettingsSlots
 
 // The new-download screen's actions and parts, as NewDownloadContent and DownloadInfoSection use them.
@@ -109,16 +113,19 @@ fun ValueDropdown(selectedValue: String, values: List<String>, onValueChange: (S
     val expanded = remember { mutableStateOf(false) }
     Column {
         Text(text = selectedValue, modifier = Modifier.clickable { expanded.value = !expanded.value })
-        if (expanded.value) {
-            for (value in values) {
-                Text(text = value, modifier = Modifier.clickable {
-                    expanded.value = false
-                    if (value != selectedValue) onValueChange(value)
-                })
-            }
-        }
+        if (expanded.value) ValueList(selectedValue, values.map { ValueSelectionDataItem(SourceInfo(null, it), it) },
+            { onValueChange(it as String) }, { expanded.value = false })
     }
 }
+
+/** A DownloadItemContent row for each of [items] (ValueSelectionDataItem); a pick reports a changed value, then dismisses. */
+@Composable
+fun ValueList(selected: Any?, items: List<*>, onSelect: mf.c_2, onDismiss: mf.a_2) {
+    val rows = DownloadItemContent(items, selected, onSelect, onDismiss)
+    for (index in items.indices) rows.m(ItemScope, index, currentComposer, 0)
+}
+
+private object ItemScope : y.b_2
 
 /** The app's logo on the splash screen. */
 @Composable
