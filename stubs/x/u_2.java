@@ -3,8 +3,8 @@ package x;
 import androidx.compose.ui.Modifier;
 
 /** Stand-in for Compose foundation's ColumnScope under a renamed name: a() is weight(1f), the rest of the column. */
-public final class u_2 {
-    private u_2() {
+public class u_2 {
+    u_2() {
     }
 
     public static Modifier a() {

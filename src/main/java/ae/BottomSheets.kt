@@ -1,18 +1,19 @@
 package ae
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.ModalBottomSheetState
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import app.download.util.composableOf
+import bottomsheet.SheetLayoutContent
+import kotlinx.coroutines.CoroutineScope
 
-/** A bottom sheet of [title] and [subtitle] over the caller's [content]; [color] is its background (drawn as nothing), [sheetState] shows and hides it. */
+/** A bottom sheet: SheetLayoutContent, [title] as a button that expands [sheetState], then [content]; [color] is drawn as nothing. */
 @Composable
-fun BottomSheet(content: @Composable ColumnScope.() -> Unit, modifier: Modifier? = null, color: Long = 0L, title: String, subtitle: String?, sheetState: ModalBottomSheetState) {
-	Column(modifier ?: Modifier) {
-		Text(text = title)
-		if (!subtitle.isNullOrEmpty()) Text(text = subtitle)
-		content()
-	}
+fun BottomSheet(content: @Composable (Any?) -> Unit, modifier: Modifier? = null, color: Long = 0L, title: String, subtitle: String?, sheetState: ModalBottomSheetState = remember { ModalBottomSheetState() }) {
+	val scope = rememberCoroutineScope()
+	val sheetScope = remember(scope) { object : xf.z_2, CoroutineScope by scope {} }
+	SheetLayoutContent(modifier ?: Modifier, color, composableOf(content), 0, sheetScope, sheetState, title, subtitle).e(x.v_2.a, currentComposer, 0)
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
+import ae.BottomSheet
 import com.galtavio.autodownloader.ui.newdownload.NewDownloadInfoViewModel
 import app.shell.ShareRedirectCoroutine
 import com.galtavio.autodownloader.R
@@ -23,11 +24,11 @@ class ShareContent(private val activity: ShareActivity, val kind: Int, private v
     override fun invoke(composer: Composer, changed: Int) = (content as (Composer, Int) -> Unit)(composer, 0)
 }
 
-/** The form; once the download is added, ShareRedirectCoroutine leaves for MainActivity. */
+/** The form in a bottom sheet; once the download is added, ShareRedirectCoroutine leaves for MainActivity. */
 @Composable
 fun ShareSheet(activity: ShareActivity, link: String?) {
     val viewModel = viewModel<NewDownloadInfoViewModel>()
     val uiState = viewModel.uiStateFlow.collectAsStateWithLifecycle()
     LaunchedEffect(uiState.value.doneAddUrl) { ShareRedirectCoroutine(activity, StateView(uiState), null).invoke(this, null) }
-    NewDownloadForm(null, viewModel, R.drawable.ic_download_link_selected, link, true) { null }
+    BottomSheet({ NewDownloadForm(null, viewModel, R.drawable.ic_download_link_selected, link, true) { null } }, title = compose.Resources.string(R.string.txt_group_download), subtitle = link)
 }
