@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
@@ -15,6 +16,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.download.ui2.DownloadItemContent
+import app.download.ui2.ValueSelectionDataItem
 import com.galtavio.autodownloader.R
 import com.galtavio.autodownloader.ui.basedownload.BaseDownloadViewModel
 import com.galtavio.autodownloader.ui.newdownload.NewDownloadInfoViewModel
@@ -23,6 +26,7 @@ import composition.StateView
 import compose.EditTextNode
 import download.UrlResource
 import inspect.InspectActionButton
+import models.SourceInfo
 import settings.SettingsSlots
 
 // The new-download screen's actions and parts, as NewDownloadContent and DownloadInfoSection use them.
@@ -42,21 +46,22 @@ fun NewDownloadStateAction(viewModel: NewDownloadInfoViewModel, uiState: State<N
 @Suppress("UNCHECKED_CAST")
 fun <T> NewDownloadInputAction(viewModel: NewDownloadInfoViewModel, kind: Int): (T) -> Unit = NewDownloadCallbacks(viewModel, kind) as (T) -> Unit
 
-/** The icons of the new-download dialogs and of the add button: none are drawn. */
+/** The icons of the new-download dialogs and of the add button: ComposableSingletons' empty lambdas. */
 object NewDownloadSlots {
-    val invalidUrlIcon: @Composable () -> Unit = {}
-    val urlIssueIcon: @Composable () -> Unit = {}
-    val invalidFileNameIcon: @Composable () -> Unit = {}
-    val addDownloadIcon: @Composable () -> Unit = {}
+    val invalidUrlIcon: @Composable () -> Unit = composableOf(ComposableSingletons.lambdaOne)
+    val urlIssueIcon: @Composable () -> Unit = composableOf(ComposableSingletons.lambdaTwo)
+    val invalidFileNameIcon: @Composable () -> Unit = composableOf(ComposableSingletons.lambdaThree)
+    val addDownloadIcon: @Composable () -> Unit = invalidUrlIcon
 }
 
-/** The parts of the link field. */
+/** The parts of the link field: its arrow. */
 object UrlFieldDefaults {
-    /** The arrow at the end of the link field: it inspects the link. */
-    val trailingIcon: @Composable (onClear: () -> Unit) -> Unit = { onClear ->
-        Text(text = "›", modifier = Modifier.clickable(onClick = onClear))
-    }
+    val trailingIcon: @Composable () -> Unit = composableOf(ComposableSingletons.lambdaFive)
 }
+
+/** The app's Java composable lambda under its Kotlin type (a generic cast: no function-arity check). */
+@Suppress("UNCHECKED_CAST")
+fun <T> composableOf(lambda: Any): T = lambda as T
 
 /** What the shared download host shows for the new-download screen: it starts an added download at once when asked (StartDownloadEffect). */
 @Composable
@@ -108,16 +113,19 @@ fun ValueDropdown(selectedValue: String, values: List<String>, onValueChange: (S
     val expanded = remember { mutableStateOf(false) }
     Column {
         Text(text = selectedValue, modifier = Modifier.clickable { expanded.value = !expanded.value })
-        if (expanded.value) {
-            for (value in values) {
-                Text(text = value, modifier = Modifier.clickable {
-                    expanded.value = false
-                    if (value != selectedValue) onValueChange(value)
-                })
-            }
-        }
+        if (expanded.value) ValueList(selectedValue, values.map { ValueSelectionDataItem(SourceInfo(null, it), it) },
+            { onValueChange(it as String) }, { expanded.value = false })
     }
 }
+
+/** A DownloadItemContent row for each of [items] (ValueSelectionDataItem); a pick reports a changed value, then dismisses. */
+@Composable
+fun ValueList(selected: Any?, items: List<*>, onSelect: mf.c_2, onDismiss: mf.a_2) {
+    val rows = DownloadItemContent(items, selected, onSelect, onDismiss)
+    for (index in items.indices) rows.m(ItemScope, index, currentComposer, 0)
+}
+
+private object ItemScope : y.b_2
 
 /** The app's logo on the splash screen. */
 @Composable
