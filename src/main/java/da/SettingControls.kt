@@ -5,7 +5,6 @@ package da
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
@@ -22,20 +21,6 @@ fun iconActionButton(modifier: Modifier? = null, index: Int, label: String, icon
 	}
 }
 
-/** A framed label row: [borderWidth] and [color] draw nothing here; a tap runs [onClick]. */
-@Composable
-fun borderedLabel(borderWidth: Float, color: Long, onClick: mf.a_2, content: @Composable RowScope.() -> Unit) {
-	Row(Modifier.clickable { onClick.c() }) { content() }
-}
-
-/** A setting's value field: [label] over [value] (or [content] when given), pressing runs [onClick]. */
-@Composable
-fun valueField(enabled: Boolean, modifier: Modifier? = null, label: String, onClick: mf.a_2, value: String?, content: (@Composable () -> Unit)? = null, trailing: (@Composable RowScope.() -> Unit)? = null) {
-	Row((modifier ?: Modifier).clickable(enabled) { onClick.c() }) {
-		Column {
-			Text(text = label)
-			if (content != null) content() else Text(text = value ?: "")
-		}
-		trailing?.invoke(this)
-	}
-}
+// Compile-only: named only by the restart lambdas LabelLambda and SelectionFieldLambda, which nothing creates; each draws nothing.
+@Composable fun borderedLabel(borderWidth: Float, color: Long, onClick: mf.a_2, content: @Composable RowScope.() -> Unit) {}
+@Composable fun valueField(enabled: Boolean, modifier: Modifier? = null, label: String, onClick: mf.a_2, value: String?, content: (@Composable () -> Unit)? = null, trailing: (@Composable RowScope.() -> Unit)? = null) {}
