@@ -14,7 +14,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.DocumentStorage
+import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
 
 /** The host's part for tests: the started app and its component, the download service, the main looper. */
 internal class TestHost {
@@ -75,5 +79,48 @@ internal class TestHost {
 	fun add(found: UrlResource): Pair<String, File> = runBlocking {
 		val target = storage.createFile(found.directoryLocation, found.fileName)
 		repository.startDownload(UrlResource.copy(found, found.fileName, target, found.directoryLocation, 0x19FB)) to target.uri.toFile()
+	}
+}
+
+/**
+ * The tests' file server on 127.0.0.1: [body] with HEAD and ranged GET, a thread an exchange. A .mp4 path is video/mp4,
+ * /broken.bin fails every GET, and /slow.bin holds each range after its first 16 KiB until [release] counts down.
+ */
+internal class RangedServer(private val body: ByteArray, val release: CountDownLatch = CountDownLatch(1)) {
+	private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+		createContext("/") { exchange ->
+			val path = exchange.requestURI.path
+			exchange.responseHeaders.add("Content-Type", if (path.endsWith(".mp4")) "video/mp4" else "application/octet-stream")
+			exchange.responseHeaders.add("Accept-Ranges", "bytes")
+			when {
+				exchange.requestMethod == "HEAD" -> {
+					exchange.responseHeaders.add("Content-Length", body.size.toString())
+					exchange.sendResponseHeaders(200, -1)
+				}
+				path == "/broken.bin" -> exchange.sendResponseHeaders(500, -1)
+				else -> {
+					val (start, end) = exchange.requestHeaders.getFirst("Range").removePrefix("bytes=").split("-").map { it.toInt() }
+					exchange.sendResponseHeaders(206, (end - start + 1).toLong())
+					exchange.responseBody.use { out ->
+						val held = if (path == "/slow.bin") minOf(16384, end - start + 1) else end - start + 1
+						out.write(body, start, held)
+						out.flush()
+						if (held < end - start + 1) {
+							release.await()
+							out.write(body, start + held, end - start + 1 - held)
+						}
+					}
+				}
+			}
+			exchange.close()
+		}
+		executor = Executors.newCachedThreadPool()
+		start()
+	}
+	val base = "http://127.0.0.1:${server.address.port}"
+
+	fun stop() {
+		release.countDown()
+		server.stop(0)
 	}
 }

@@ -10,10 +10,8 @@ import app.download.data.DirectLinkInspector
 import app.download.data.DownloadMethod
 import app.download.data.KeyedConcurrencyGate
 import app.download.db.DownloadDao
+import com.galtavio.autodownloader.RangedServer
 import com.galtavio.autodownloader.TestHost
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
-import java.util.concurrent.CountDownLatch
 import kotlin.random.Random
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -33,51 +31,15 @@ import org.robolectric.shadows.ShadowLog
 @RunWith(RobolectricTestRunner::class)
 class DownloadServiceTest {
 	private val body = Random(7).nextBytes(1_000_003)
-	private val release = CountDownLatch(1)
 
-	// Serves the body with HEAD and ranged GET; /slow.bin holds each range after its first 16 KiB
-	// until the test releases it, /broken.bin fails every GET.
-	private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-		createContext("/") { exchange ->
-			val path = exchange.requestURI.path
-			exchange.responseHeaders.add("Content-Type", if (path.endsWith(".mp4")) "video/mp4" else "application/octet-stream")
-			exchange.responseHeaders.add("Accept-Ranges", "bytes")
-			when {
-				exchange.requestMethod == "HEAD" -> {
-					exchange.responseHeaders.add("Content-Length", body.size.toString())
-					exchange.sendResponseHeaders(200, -1)
-				}
-				path == "/broken.bin" -> exchange.sendResponseHeaders(500, -1)
-				else -> {
-					val (start, end) = exchange.requestHeaders.getFirst("Range").removePrefix("bytes=")
-						.split("-").map { it.toInt() }
-					exchange.sendResponseHeaders(206, (end - start + 1).toLong())
-					exchange.responseBody.use { out ->
-						val held = if (path == "/slow.bin") minOf(16384, end - start + 1) else end - start + 1
-						out.write(body, start, held)
-						out.flush()
-						if (held < end - start + 1) {
-							release.await()
-							out.write(body, start + held, end - start + 1 - held)
-						}
-					}
-				}
-			}
-			exchange.close()
-		}
-		// A thread an exchange, so a held range holds no other.
-		executor = java.util.concurrent.Executors.newCachedThreadPool()
-		start()
-	}
-	private val base = "http://127.0.0.1:${server.address.port}"
+	private val server = RangedServer(body)
+	private val release = server.release
+	private val base = server.base
 	private val host = TestHost()
 	private val repository = host.repository
 
 	@After
-	fun stop() {
-		release.countDown()
-		server.stop(0)
-	}
+	fun stop() = server.stop()
 
 	// Inspects the link with the app's direct-link inspector and adds it with 3 parts.
 	private fun add(path: String) = host.add(runBlocking {

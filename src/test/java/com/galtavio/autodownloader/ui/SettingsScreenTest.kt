@@ -8,10 +8,9 @@ import androidx.lifecycle.ViewModelProvider
 import app.download.DownloadCommand
 import app.downloadlist.DownloadListUiState
 import app.search.data.repository.SearchUseCase
+import com.galtavio.autodownloader.RangedServer
 import com.galtavio.autodownloader.TestHost
 import com.galtavio.autodownloader.ui.home.tabs.downloadlist.DownloadListViewModel
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import kotlin.random.Random
 import kotlinx.coroutines.runBlocking
 import model.DownloadPriority
@@ -31,26 +30,10 @@ class SettingsScreenTest {
 	private val host = TestHost()
 	private val body = Random(3).nextBytes(100_001)
 
-	// Serves the body with HEAD and ranged GET.
-	private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-		createContext("/") { exchange ->
-			exchange.responseHeaders.add("Content-Type", "application/octet-stream")
-			exchange.responseHeaders.add("Accept-Ranges", "bytes")
-			if (exchange.requestMethod == "HEAD") {
-				exchange.responseHeaders.add("Content-Length", body.size.toString())
-				exchange.sendResponseHeaders(200, -1)
-			} else {
-				val (start, end) = exchange.requestHeaders.getFirst("Range").removePrefix("bytes=").split("-").map { it.toInt() }
-				exchange.sendResponseHeaders(206, (end - start + 1).toLong())
-				exchange.responseBody.use { it.write(body, start, end - start + 1) }
-			}
-			exchange.close()
-		}
-		start()
-	}
+	private val server = RangedServer(body)
 
 	@After
-	fun stop() = server.stop(0)
+	fun stop() = server.stop()
 
 	private fun settings() = runBlocking { host.app.settingsRepository.getSettings() }!!
 
@@ -70,7 +53,7 @@ class SettingsScreenTest {
 
 		// A direct link as the new-download screen finds it, then its download.
 		val search = host.component.tiktokRepositoryProvider.get() as SearchUseCase
-		val (id, file) = host.add(runBlocking { search.search("http://127.0.0.1:${server.address.port}/data.bin") }!!)
+		val (id, file) = host.add(runBlocking { search.search("${server.base}/data.bin") }!!)
 		assertEquals(2, runBlocking { host.repository.getDownloadInfo(id) }!!.parts.size)
 		host.send(DownloadCommand(id))
 		host.awaitStatus(id, DownloadPriority.DOWNLOADED)

@@ -6,9 +6,8 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import app.download.DownloadCommand
 import app.download.data.DirectLinkInspector
+import com.galtavio.autodownloader.RangedServer
 import com.galtavio.autodownloader.TestHost
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import model.DownloadPriority
 import org.junit.After
@@ -23,31 +22,15 @@ import org.robolectric.RobolectricTestRunner
 class StatisticsTest {
 	private val body = ByteArray(1000) { it.toByte() }
 
-	// Serves the body with HEAD and ranged GET.
-	private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-		createContext("/") { exchange ->
-			exchange.responseHeaders.add("Content-Type", "application/octet-stream")
-			exchange.responseHeaders.add("Accept-Ranges", "bytes")
-			if (exchange.requestMethod == "HEAD") {
-				exchange.responseHeaders.add("Content-Length", body.size.toString())
-				exchange.sendResponseHeaders(200, -1)
-			} else {
-				val (start, end) = exchange.requestHeaders.getFirst("Range").removePrefix("bytes=").split("-").map { it.toInt() }
-				exchange.sendResponseHeaders(206, (end - start + 1).toLong())
-				exchange.responseBody.use { it.write(body, start, end - start + 1) }
-			}
-			exchange.close()
-		}
-		start()
-	}
+	private val server = RangedServer(body)
 	private val host = TestHost()
 
 	@After
-	fun stop() = server.stop(0)
+	fun stop() = server.stop()
 
 	private fun add(path: String) = host.add(runBlocking {
 		(host.component.apiRepositoryProvider.get() as DirectLinkInspector)
-			.inspectUrl("http://127.0.0.1:${server.address.port}$path", null, host.settings.downloadLocation, host.settings.tempLocation, 1)!!
+			.inspectUrl("${server.base}$path", null, host.settings.downloadLocation, host.settings.tempLocation, 1)!!
 	}).first
 
 	@Test

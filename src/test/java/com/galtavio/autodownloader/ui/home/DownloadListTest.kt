@@ -3,12 +3,10 @@ package com.galtavio.autodownloader.ui.home
 import android.app.Activity
 import app.download.data.DirectLinkInspector
 import app.download.db.DownloadDao
+import com.galtavio.autodownloader.RangedServer
 import com.galtavio.autodownloader.TestHost
 import com.galtavio.autodownloader.ui.MainActivity
 import com.galtavio.core.data.models.SortOrder
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
-import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.runBlocking
 import model.DownloadPriority
 import org.junit.After
@@ -24,44 +22,17 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class DownloadListTest {
 	private val body = ByteArray(200_000) { it.toByte() }
-	private val release = CountDownLatch(1)
 
-	// Serves the body with HEAD and ranged GET; /slow.bin holds each range after its first 16 KiB until released.
-	private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-		createContext("/") { exchange ->
-			exchange.responseHeaders.add("Content-Type", "application/octet-stream")
-			exchange.responseHeaders.add("Accept-Ranges", "bytes")
-			if (exchange.requestMethod == "HEAD") {
-				exchange.responseHeaders.add("Content-Length", body.size.toString())
-				exchange.sendResponseHeaders(200, -1)
-			} else {
-				val (start, end) = exchange.requestHeaders.getFirst("Range").removePrefix("bytes=").split("-").map { it.toInt() }
-				exchange.sendResponseHeaders(206, (end - start + 1).toLong())
-				exchange.responseBody.use { out ->
-					val held = if (exchange.requestURI.path == "/slow.bin") minOf(16384, end - start + 1) else end - start + 1
-					out.write(body, start, held)
-					out.flush()
-					if (held < end - start + 1) {
-						release.await()
-						out.write(body, start + held, end - start + 1 - held)
-					}
-				}
-			}
-			exchange.close()
-		}
-		start()
-	}
+	private val server = RangedServer(body)
+	private val release = server.release
 	private val host = TestHost()
 
 	@After
-	fun stop() {
-		release.countDown()
-		server.stop(0)
-	}
+	fun stop() = server.stop()
 
 	private fun add(path: String) = host.add(runBlocking {
 		(host.component.apiRepositoryProvider.get() as DirectLinkInspector)
-			.inspectUrl("http://127.0.0.1:${server.address.port}$path", null, host.settings.downloadLocation, host.settings.tempLocation, 1)!!
+			.inspectUrl("${server.base}$path", null, host.settings.downloadLocation, host.settings.tempLocation, 1)!!
 	}).first
 
 	// Starts the app past the splash to the Downloads tab.
