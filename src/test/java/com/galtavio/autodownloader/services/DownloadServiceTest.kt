@@ -77,6 +77,8 @@ class DownloadServiceTest {
 		send(DownloadCommand(id))
 		awaitStatus(id, DownloadPriority.DOWNLOADING, minBytes = 1)
 		send(StopDownloadCommand(id))
+		// The service takes the stop (the gate records it) before the held ranges go on.
+		host.await("the stop at the gate") { KeyedConcurrencyGate.counters[id]?.method == DownloadMethod.STOPPED }
 		release.countDown()
 		awaitStatus(id, DownloadPriority.STOPPED)
 		send(StartDownloadCommand(id))
