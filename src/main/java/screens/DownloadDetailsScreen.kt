@@ -29,12 +29,14 @@ import com.galtavio.autodownloader.ui.basedownload.BaseDownloadViewModel
 import com.galtavio.autodownloader.ui.downloaddetails.DownloadDetailsViewModel
 import compose.ColumnNode
 import compose.HostLocals
+import compose.TextNode
+import compose.ViewModifiers.clickable
 import model.DownloadAction
 import model.DownloadItem
 import path.node.LambdaDispatcher
 
 /**
- * The details of one download: its progress view (circular or bars, a pager whose page is the
+ * The details of one download, below Back: its progress view (circular or bars, a pager whose page is the
  * mode saved in settings; a tap shows the threads), its details table with the video preview, and
  * the status action and Delete buttons. The actions go through the download view model's row actions
  * (retry or start, pause, resume, remove); Delete asks, as the list does, and removes the download. The download view model's commands reach the service through BaseDownloadHost.
@@ -59,6 +61,7 @@ fun DownloadDetailsScreen(modifier: Modifier? = null, onBack: () -> Any?, viewMo
         }
     }
     BaseDownloadHost(actions) { ColumnNode(modifier ?: Modifier) {
+        TextNode("Back", Modifier.clickable { onBack() })
         HorizontalPager(pagerState) { page ->
             PagerPageContent(item, Action { threadsVisible = true }, 0).invoke(this, page, currentComposer, 0)
         }

@@ -3,6 +3,7 @@ package com.galtavio.autodownloader
 import android.app.Activity
 import android.app.Service
 import android.content.Intent
+import android.net.Uri
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
@@ -12,6 +13,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.pager.PagerView
 import localservers.StandInServer
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,6 +66,11 @@ class AppLauncher {
 				"clip" -> n8.ContextHelpers.copyToClipboard(app, arg)
 				"install" -> arg.split(' ').map { it.toLong() }.let { (status, bytes, total) ->
 					w9.b_2.o(app).reportInstallState(status.toInt(), bytes, total)
+				}
+				"swipe" -> (shown().filterIsInstance<PagerView>().firstOrNull() ?: error("no pager shown")).swipeTo(arg.toInt())
+				"pick" -> shadowOf(current()).let { activity ->
+					val request = activity.nextStartedActivityForResult ?: error("no request for a result")
+					activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.parse(arg)))
 				}
 				"back" -> (current() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
 				"wait" -> { val end = System.currentTimeMillis() + arg.toLong(); while (System.currentTimeMillis() < end) round() }
