@@ -5,6 +5,8 @@ import android.os.Looper
 import androidx.core.net.toFile
 import app.di.SingletonComponent
 import app.download.ServiceCommand
+import app.download.data.DownloadMethod
+import app.download.data.KeyedConcurrencyGate
 import app.download2.DownloadRepositoryImpl
 import com.galtavio.autodownloader.services.DownloadService
 import download.UrlResource
@@ -46,6 +48,9 @@ internal class TestHost {
 			Thread.sleep(20)
 		}
 	}
+
+	// Until the service has taken the download's stop: the gate records it, and the parts read it before their next read.
+	fun awaitStopAtGate(id: String) = await("the stop at the gate") { KeyedConcurrencyGate.counters[id]?.method == DownloadMethod.STOPPED }
 
 	fun awaitStatus(id: String, status: DownloadPriority, minBytes: Long = 0) = await("$status") {
 		val item = runBlocking { repository.getDownloadInfo(id) }!!

@@ -77,8 +77,7 @@ class DownloadServiceTest {
 		send(DownloadCommand(id))
 		awaitStatus(id, DownloadPriority.DOWNLOADING, minBytes = 1)
 		send(StopDownloadCommand(id))
-		// The service takes the stop (the gate records it) before the held ranges go on.
-		host.await("the stop at the gate") { KeyedConcurrencyGate.counters[id]?.method == DownloadMethod.STOPPED }
+		host.awaitStopAtGate(id)
 		release.countDown()
 		awaitStatus(id, DownloadPriority.STOPPED)
 		send(StartDownloadCommand(id))
@@ -93,6 +92,7 @@ class DownloadServiceTest {
 		// Each part holds its first 16 KiB when it is stopped.
 		awaitStatus(id, DownloadPriority.DOWNLOADING, minBytes = 3 * 16384)
 		send(StopDownloadCommand(id))
+		host.awaitStopAtGate(id)
 		release.countDown()
 		awaitStatus(id, DownloadPriority.STOPPED)
 		assertTrue(runBlocking { repository.getDownloadInfo(id) }!!.parts.all { it.downloadedSize > 0 })

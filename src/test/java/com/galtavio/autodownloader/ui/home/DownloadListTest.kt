@@ -12,8 +12,6 @@ import model.DownloadPriority
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import app.download.data.DownloadMethod
-import app.download.data.KeyedConcurrencyGate
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -70,8 +68,7 @@ class DownloadListTest {
 		host.awaitStatus(id, DownloadPriority.DOWNLOADING, minBytes = 1)
 		host.await("its Stop") { host.texts(activity).containsAll(listOf("Stop", "DOWNLOADING")) }
 		host.tap(activity, "Stop")
-		// The service takes the stop (the gate records it) before the held ranges go on.
-		host.await("the stop at the gate") { KeyedConcurrencyGate.counters[id]?.method == DownloadMethod.STOPPED }
+		host.awaitStopAtGate(id)
 		release.countDown()
 		host.awaitStatus(id, DownloadPriority.STOPPED)
 
