@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
+import android.provider.DocumentsContract
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -23,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowSystemClock
+import storage.ExternalStorageDocuments
 import java.io.File
 import java.time.Duration
 
@@ -45,6 +47,7 @@ class AppLauncher {
 		val server = System.getProperty("server")?.let { StandInServer(it.toInt()).start() }
 		server?.let { System.setProperty("autodownloader.lookup.url", it.base + "/") }
 		System.getProperty("update")?.let { w9.b_2.o(app).setUpdateAvailability(it.toInt()) }
+		registerDocumentsProvider()
 		val share = System.getProperty("share")
 		val name = System.getProperty("activity")
 			?: "com.galtavio.autodownloader.ui." + if (share == null) "MainActivity" else "ShareActivity"
@@ -69,8 +72,12 @@ class AppLauncher {
 				}
 				"swipe" -> (shown().filterIsInstance<PagerView>().firstOrNull() ?: error("no pager shown")).swipeTo(arg.toInt())
 				"pick" -> shadowOf(current()).let { activity ->
+					// A tree of the external storage's documents is a folder there, made as the picker's "new folder" does.
+					val uri = Uri.parse(arg)
+					if (uri.authority == ExternalStorageDocuments.AUTHORITY && DocumentsContract.isTreeUri(uri))
+						ExternalStorageDocuments.file(DocumentsContract.getTreeDocumentId(uri)).mkdirs()
 					val request = activity.nextStartedActivityForResult ?: error("no request for a result")
-					activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.parse(arg)))
+					activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
 				}
 				"back" -> (current() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
 				"wait" -> { val end = System.currentTimeMillis() + arg.toLong(); while (System.currentTimeMillis() < end) round() }

@@ -16,11 +16,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.DocumentStorage
+import storage.ExternalStorageDocuments
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executors
+
+/** The host's documents provider of the external storage, registered for its authority (the start command's and the tests'). */
+internal fun registerDocumentsProvider(): ExternalStorageDocuments =
+	Robolectric.setupContentProvider(ExternalStorageDocuments::class.java, ExternalStorageDocuments.AUTHORITY)
 
 /** The host's part for tests: the started app and its component, the download service, the main looper. */
 internal class TestHost {

@@ -2,18 +2,25 @@ package com.galtavio.autodownloader.ui.newdownload
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
+import android.os.Environment
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import com.galtavio.autodownloader.TestHost
+import com.galtavio.autodownloader.registerDocumentsProvider
 import com.galtavio.autodownloader.ui.MainActivity
 import com.galtavio.autodownloader.ui.ShareActivity
 import download.UrlSource
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import localservers.StandInServer
+import model.DownloadPriority
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import java.io.File
 
 // The New Download screen and the share sheet: a link is typed (or shared), inspected and added.
 @RunWith(RobolectricTestRunner::class)
@@ -61,6 +69,29 @@ class NewDownloadScreenTest {
 		assertEquals(link, downloads().single().url)
 		host.await("home") { host.idle(100); host.texts(activity).contains("Statistics") }
 		host.await("its row asked into view") { host.idle(100); ShadowLog.getLogsForTag("LazyListState").any { it.msg == "animateScrollToItem 0" } }
+	}
+
+	@Test
+	fun aFolderPickedOnTheFormReceivesTheDownloadAndLosesItsFileWithTheDownload() {
+		registerDocumentsProvider()
+		val folder = File(Environment.getExternalStorageDirectory(), "Download").apply { mkdirs() }
+		val activity = newDownloadScreen()
+		type(activity, link)
+		host.tap(activity, "Inspect")
+		host.await("the download information") { host.idle(100); host.texts(activity).contains("Download information") }
+		// The browse icon beside the save location: the system's folder picker, answered with a tree of the external storage.
+		host.views(activity.window.decorView).last { it is ImageView && it.isClickable }.performClick()
+		val tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ADownload")
+		shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(tree))
+		host.idle()
+		assertTrue(host.texts(activity).toString(), host.texts(activity).contains("Download/4405.mp4"))
+
+		host.tap(activity, "Add")
+		host.await("the added download") { downloads().isNotEmpty() }
+		host.awaitStatus(downloads().single().id, DownloadPriority.DOWNLOADED)
+		assertArrayEquals(StandInServer.videoBytes("/fb-video/4405.mp4"), File(folder, "4405.mp4").readBytes())
+		runBlocking { host.repository.deleteDownload(downloads().single().id, true) }
+		assertFalse(File(folder, "4405.mp4").exists())
 	}
 
 	@Test
