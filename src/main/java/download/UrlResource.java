@@ -102,11 +102,11 @@ public final class UrlResource {
     @Override
     public int hashCode() {
         int result = url.hashCode();
-        // A null maskedUrl contributes 0.
+        // A null maskedUrl, fileType or contentType contributes 0.
         result = 31 * result + (maskedUrl == null ? 0 : maskedUrl.hashCode());
         result = 31 * result + fileName.hashCode();
-        result = 31 * result + fileType.hashCode();
-        result = 31 * result + contentType.hashCode();
+        result = 31 * result + (fileType == null ? 0 : fileType.hashCode());
+        result = 31 * result + (contentType == null ? 0 : contentType.hashCode());
         result = 31 * result + source.hashCode();
         result = 31 * result + Long.hashCode(fileSize);
         result = 31 * result + (isResumeSupport ? 1 : 0);

@@ -328,12 +328,13 @@ internal class DownloadRepositoryImpl(
 
         val context = (storageRepository as DocumentStorage).context
         val outputStream = context.contentResolver.openOutputStream(destination.uri, "w")
-        // When the destination can't be opened, nothing is written, but the steps below still run.
+        // When the destination or a part can't be opened, the download ends in ERROR and its
+        // parts are kept.
         if (outputStream != null) {
             outputStream.use { output ->
                 for (partFile in partFiles) {
-                    // Parts that can't be opened are skipped.
-                    val inputStream = context.contentResolver.openInputStream(partFile.uri) ?: continue
+                    val inputStream = context.contentResolver.openInputStream(partFile.uri)
+                        ?: return downloadInfoDao.updateStatus(DownloadPriority.ERROR, item.id)
                     inputStream.use { input ->
                         val buffer = ByteArray(4096)
                         while (true) {
@@ -347,7 +348,7 @@ internal class DownloadRepositoryImpl(
                 }
             }
             AppLog.tree.log("Done joining file parts")
-        }
+        } else return downloadInfoDao.updateStatus(DownloadPriority.ERROR, item.id)
 
         // The temp directory is deleted only after every part has been copied.
         storageRepository.deleteDirectory(item.tempDirectory)
@@ -400,7 +401,7 @@ internal class DownloadRepositoryImpl(
             it.id
         }.toMutableList()
         // Downloads that still hold a key in the gate keep their current status.
-        runningDownloads.removeAll(KeyedConcurrencyGate.counters.keys)
+        runningDownloads.removeAll(synchronized(KeyedConcurrencyGate.counters) { KeyedConcurrencyGate.counters.keys.toList() })
         downloadInfoDao.updateStatus(
             DownloadPriority.STOPPED,
             runningDownloads,

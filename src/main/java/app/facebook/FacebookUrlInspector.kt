@@ -5,6 +5,7 @@ import app.search.data.repository.SearchUseCase
 import app.download.VideoInfoFetcher
 import app.download.AppLog
 import download.UrlResource
+import kotlinx.coroutines.CancellationException
 
 class FacebookUrlInspector(
     private val browsableApi: BrowsableApi,
@@ -12,9 +13,11 @@ class FacebookUrlInspector(
     private val videoInfoFetcher: VideoInfoFetcher,
 ) : SearchUseCase {
     override suspend fun search(url: String): UrlResource? {
-        // A fetch failure is logged and returns null.
+        // A fetch failure is logged and returns null; a cancellation goes on to the caller.
         val actualVideoInfo = try {
             videoInfoFetcher.fetch(url = url)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLog.e("Facebook inspectUrl failed $e")
             return null

@@ -60,11 +60,11 @@ public final class ExecutorProvider implements ComponentFactory {
                  executor = (Executor) manager.get(new QualifiedKey(BlockingExecutorQualifier.class, Executor.class));
                 return new ThreadPoolScheduler(executor);
             case 1:
-                executor = (Executor) manager.get(new QualifiedKey(BackgroundExecutorQualifier.class, Executor.class));
+                executor = (Executor) manager.get(new QualifiedKey(LightweightExecutorQualifier.class, Executor.class));
 
                 return new ThreadPoolScheduler(executor);
             case 2:
-                executor = (Executor) manager.get(new QualifiedKey(LightweightExecutorQualifier.class, Executor.class));
+                executor = (Executor) manager.get(new QualifiedKey(BackgroundExecutorQualifier.class, Executor.class));
 
                 return new ThreadPoolScheduler(executor);
             default:

@@ -28,9 +28,9 @@ class DirectLinkInspector(
 			val fileSize = header["content-length"]!!.toLong()
 			val acceptRanges = header["accept-ranges"]!!
 
-			// Takes the text after the last separator, so a query string stays in the name, e.g.
-			// "b.zip?x=1".
-			val fileName = File(url).name
+			// Without a chosen name, takes the text after the last separator, without a query
+			// string: "a/b.zip?x=1" gives "b.zip".
+			val fileName = fileName ?: File(url.substringBefore('?')).name
 
 			UrlResource(
 				url,

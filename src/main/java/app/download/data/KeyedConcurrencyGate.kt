@@ -12,7 +12,7 @@ object KeyedConcurrencyGate {
 	val counters = LinkedHashMap<String, ProcessRefCount>()
 
 	@JvmStatic
-	fun tryEnter(key: String, method: DownloadMethod): Boolean {
+	fun tryEnter(key: String, method: DownloadMethod): Boolean = synchronized(counters) {
 		val current = counters[key]
 		if (current == null) return true
 
@@ -22,11 +22,13 @@ object KeyedConcurrencyGate {
 
 	suspend fun acquire(key: String, method: DownloadMethod) {
 		mutex.withLock {
-			val current = counters[key]
-			counters[key] = if (current == null) {
-				ProcessRefCount(1, method)
-			} else {
-				ProcessRefCount.copy(current, current.count + 1, null, 2)
+			synchronized(counters) {
+				val current = counters[key]
+				counters[key] = if (current == null) {
+					ProcessRefCount(1, method)
+				} else {
+					ProcessRefCount.copy(current, current.count + 1, null, 2)
+				}
 			}
 		}
 	}
@@ -40,7 +42,7 @@ object KeyedConcurrencyGate {
 		block: suspend (DownloadMethod) -> Boolean
 	) {
 		while (true) {
-			val refCount = counters[key] ?: break
+			val refCount = synchronized(counters) { counters[key] } ?: break
 			if (!block(refCount.method)) break
 		}
 	}
@@ -49,9 +51,11 @@ object KeyedConcurrencyGate {
 	 * Drops the entry once its count reaches zero; unknown keys are ignored.
 	 */
 	suspend fun release(key: String) = mutex.withLock {
-		val current = counters[key] ?: return@withLock
-		val updated = ProcessRefCount.copy(current, current.count - 1, null, 2)
-		counters[key] = updated
-		if (updated.count <= 0) counters.remove(key)
+		synchronized(counters) {
+			val current = counters[key] ?: return@withLock
+			val updated = ProcessRefCount.copy(current, current.count - 1, null, 2)
+			counters[key] = updated
+			if (updated.count <= 0) counters.remove(key)
+		}
 	}
 }

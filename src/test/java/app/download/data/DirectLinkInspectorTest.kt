@@ -66,6 +66,12 @@ class DirectLinkInspectorTest {
 	}
 
 	@Test
+	fun namesTheFileAsChosenOrAfterThePathWithoutItsQuery() = runBlocking {
+		assertEquals("clip.mp4", inspector.inspectUrl("$base/files/clip.mp4?x=1", null, folder, temp, 3)!!.fileName)
+		assertEquals("holiday.mp4", inspector.inspectUrl("$base/files/clip.mp4", "holiday.mp4", folder, temp, 3)!!.fileName)
+	}
+
+	@Test
 	fun givesNoResourceWhenAHeaderIsMissing() = runBlocking {
 		assertNull(inspector.inspectUrl("$base/plain.txt", null, folder, temp, 3))
 	}
