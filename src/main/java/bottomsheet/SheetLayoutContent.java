@@ -71,8 +71,7 @@ public final class SheetLayoutContent extends k_2 implements Function3 {
         } else {
             d0_2 shape = e0_2.a;
             Modifier modifier = this.modifier;
-            // The caller's modifier is used here under the background and again for the column
-            // through f(fillSize).
+            // The caller's modifier is used here under the background; the column fills the box.
             Modifier backgroundModifier = androidx.compose.foundation.a_2.c(modifier, this.color, shape);
             Composer c = (Composer) composer;
 
@@ -120,7 +119,7 @@ public final class SheetLayoutContent extends k_2 implements Function3 {
             // Column filling the box
             y0.g_2 horizontalAlignment = y0.b_2.Q;
             Modifier fillSize = androidx.compose.foundation.layout.d_2.a;
-            Modifier columnModifier = modifier.f(fillSize);
+            Modifier columnModifier = fillSize;
             c.startReplaceableGroup(-483455358);
             l0_2 columnMeasurePolicy = t_2.a(x.h_2.c, horizontalAlignment, c);
             c.startReplaceableGroup(-1323940314);

@@ -5,8 +5,6 @@ import ag.c1_2;
 import app.settings.DownloadSettings;
 
 import com.galtavio.autodownloader.ui.home.tabs.downloadlist.DownloadListViewModel;
-import com.galtavio.core.data.models.DownloadSortType;
-import com.galtavio.core.data.models.SortOrder;
 
 import java.util.List;
 
@@ -45,15 +43,12 @@ public final class DownloadListUpdater implements ag.g_2 {
         }
         default: {
             final List downloads = (List) input;
-            // Sort type and order are read once before the loop, so every retry sorts with those
-            // same values.
-            SortOrder order = ((DownloadListUiState) this.model.mutableState.getValue()).sortOrder;
             c1_2 stateFlow = this.model.mutableState;
-            DownloadSortType sortType = ((DownloadListUiState) stateFlow.getValue()).downloadSortType;
             while (true) {
                 Object previous = stateFlow.getValue();
                 DownloadListUiState current = (DownloadListUiState) previous;
-                List sortedList = DownloadListViewModel.sortDownloads(this.model, sortType, order, downloads);
+                // Each try sorts with the sort type and order of the state it replaces.
+                List sortedList = DownloadListViewModel.sortDownloads(this.model, current.downloadSortType, current.sortOrder, downloads);
                 // Mask 28 keeps sort type, order and percentage flag. isLoaded becomes true and
                 // the list is replaced by the sorted one.
                 Object next = DownloadListUiState.copy(current, true, sortedList, null, null, false, 28);

@@ -142,9 +142,9 @@ class LambdaTask(
                 // A null layer block places the node without a layer.
                 when (layerBlock) {
                     null -> r1.y0_2.e(
-                        delegate.a(), measured.h0, measured.i0
+                        placementScope, delegate.a(), measured.h0, measured.i0
                     )
-                    else -> r1.y0_2.l(delegate.a(), measured.h0, measured.i0, layerBlock)
+                    else -> r1.y0_2.l(placementScope, delegate.a(), measured.h0, measured.i0, layerBlock)
                 }
             }
             15 -> {
@@ -386,10 +386,9 @@ class LambdaTask(
                 if (currentText == null) {
                     return d1.c_2(d1.c_2.d)
                 }
-                manager.b.b(rawOffset)
-                // Clamps into [0, text length], so an offset past the end maps to the last
-                // position.
-                val offset = da.b_2.B0(rawOffset, 0, currentText.G.length)
+                // The raw offset is mapped through the field's transformation, then clamped into
+                // [0, text length], so an offset past the end maps to the last position.
+                val offset = da.b_2.B0(manager.b.b(rawOffset), 0, currentText.G.length)
                 val x = d1.c_2.d(layout.d(position.a))
                 val paragraph = layout.a
                 val line = paragraph.g(offset)

@@ -109,6 +109,11 @@ public abstract class DrawableWrapper extends Drawable implements Drawable.Callb
         return this.wrapped.setLevel(level);
     }
 
+    @Override
+    public final boolean onStateChange(int[] state) {
+        return this.wrapped.setState(state);
+    }
+
     /**
      * Scheduling is reissued against this wrapper, so the wrapper's own callback does the timing.
      * The child argument is not used.
@@ -164,7 +169,8 @@ public abstract class DrawableWrapper extends Drawable implements Drawable.Callb
 
     @Override
     public boolean setVisible(boolean z, boolean z1) {
-        return super.setVisible(z, z1) || this.wrapped.setVisible(z, z1);
+        // Both run, so the child follows the wrapper's visibility.
+        return super.setVisible(z, z1) | this.wrapped.setVisible(z, z1);
     }
 
     /**
