@@ -11,8 +11,8 @@ import model.ContentSource;
 import navgraph.NavGraphUtils;
 
 import nf.k_2;
+import kotlin.Unit;
 
-import ze.l_2;
 
 public final class ContentWrapper extends k_2 implements Function2 {
     public final ContentSource source;
@@ -37,6 +37,6 @@ public final class ContentWrapper extends k_2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         NavGraphUtils.Content(this.source, this.kind, this.color, composer, r_2.m(this.flags | 1));
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,7 @@ import x.x0_2;
 import x.y0_2;
 
 import y0.o_2;
+import kotlin.Unit;
 
 /**
  * kind is fixed by the constructor used and decides the type in payload: 0 holds a String, 1 a
@@ -207,7 +208,7 @@ public final class DialogContent extends k_2 implements Function3 {
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        ze.l_2 a = ze.l_2.a;
+        Unit a = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Content((y0_2) obj, (Composer) obj2, ((Number) obj3).intValue());

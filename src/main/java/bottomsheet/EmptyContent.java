@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 
 import nf.k_2;
+import kotlin.Unit;
 
-import ze.l_2;
 
 /**
  * Shared Function2 whose body draws nothing.
@@ -16,7 +16,7 @@ public final class EmptyContent extends k_2 implements Function2 {
     public static final EmptyContent INSTANCE = new EmptyContent(2);
 
     /**
-     * Both paths return l_2.a. The mask test only decides whether R() runs: bit 1 set, bits 0 and
+     * Both paths return Unit.INSTANCE. The mask test only decides whether R() runs: bit 1 set, bits 0 and
      * 3 clear, and D() true.
      */
     @Override
@@ -26,10 +26,10 @@ public final class EmptyContent extends k_2 implements Function2 {
             Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyContent(int arity) {

@@ -3,8 +3,8 @@ package bottomsheet;
 import nf.k_2;
 
 import y1.v_2;
+import kotlin.Unit;
 
-import ze.l_2;
 
 /**
  * Shared mf.c_2 whose i() sets no properties; any argument that is not a y1.v_2 makes the cast
@@ -16,7 +16,7 @@ public final class SemanticsSetter extends k_2 implements kotlin.jvm.functions.F
     @Override
     public final Object i(Object obj) {
         ae.d_2.W((v_2) obj, "$this$semantics");
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public SemanticsSetter(int arity) {

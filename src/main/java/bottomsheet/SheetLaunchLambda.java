@@ -5,8 +5,8 @@ import androidx.compose.material.ModalBottomSheetState;
 import nf.k_2;
 
 import xf.z_2;
+import kotlin.Unit;
 
-import ze.l_2;
 
 /**
  * kind 0 makes launch() start a SheetStateJob on the scope; any other value starts a SheetHideJob
@@ -46,7 +46,7 @@ public final class SheetLaunchLambda extends k_2 implements mf.a_2 {
      */
     @Override
     public final Object c() {
-        l_2 a = l_2.a;
+        Unit a = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 launch();

@@ -29,6 +29,7 @@ import x.v_2;
 import x.x0_2;
 
 import xf.z_2;
+import kotlin.Unit;
 
 /**
  * Builds three nested layouts: a box, a column and a row. The row holds a button that starts
@@ -195,6 +196,6 @@ public final class SheetLayoutContent extends k_2 implements Function3 {
             m1.a_2.v(c, false, true, false, false);
             m1.a_2.v(c, false, true, false, false);
         }
-        return ze.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function3;
 import m0.r_2;
 
 import nf.k_2;
+import kotlin.Unit;
 
-import ze.l_2;
 
 /**
  * Calls ae.d_2.b again with exactly the arguments this object was built with.
@@ -50,6 +50,6 @@ public final class SheetWrapper extends k_2 implements Function2 {
         ((Number) obj2).intValue();
         ae.d_2.b(this.content, this.modifier, this.color, this.title, this.subtitle, this.sheetState, composer,
                 r_2.m(this.flags | 1), this.extraFlags);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

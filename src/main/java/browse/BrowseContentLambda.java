@@ -12,8 +12,8 @@ import m0.r_2;
 import mf.c_2;
 
 import nf.k_2;
+import kotlin.Unit;
 
-import ze.l_2;
 
 /**
  * Restart block for BrowseContent. It keeps the call's arguments so Compose can rerun the content
@@ -48,6 +48,6 @@ public final class BrowseContentLambda extends k_2 implements Function2 {
         // The low bit is set on the stored changed flags before they are passed on. $$default goes
         // through untouched, so parameters that took defaults keep them.
         BrowseContentKt.BrowseContent(this.$count, this.$title, this.$subtitle, this.$enabled, this.$onClick, this.$modifier, composer, r_2.m(this.$$changed | 1), this.$$default);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

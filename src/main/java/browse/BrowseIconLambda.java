@@ -14,8 +14,8 @@ import nf.k_2;
 import ui.ComposeHelpers;
 
 import y0.o_2;
+import kotlin.Unit;
 
-import ze.l_2;
 
 /**
  * Composable body that draws the browse icon at size 32, with the given action attached as its
@@ -44,11 +44,11 @@ public final class BrowseIconLambda extends k_2 implements Function3 {
             Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
         androidx.compose.foundation.a_2.b(
             ComposeHelpers.C1(R.drawable.ic_browse, composer), null, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.d_2.h(o_2.b, 32), false, clickAction, 7), null, null, 0.0f, null, composer, 56, 120);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

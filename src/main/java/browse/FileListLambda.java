@@ -12,8 +12,8 @@ import mf.c_2;
 import nf.k_2;
 
 import ui.ComposeHelpers;
+import kotlin.Unit;
 
-import ze.l_2;
 
 /**
  * Restart block for FileListItem. It keeps the call's arguments so Compose can rerun the item with
@@ -46,6 +46,6 @@ public final class FileListLambda extends k_2 implements Function2 {
         // The low bit is set on the stored changed flags. $$default passes through unchanged so
         // defaulted parameters stay defaulted.
         ComposeHelpers.FileListItem(this.$index, this.$label, this.$selected, this.$onSelect, this.$modifier, composer, r_2.m(this.$$changed | 1), this.$$default);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package browse;
 import mf.a_2;
 
 import nf.k_2;
+import kotlin.Unit;
 
-import ze.l_2;
 
 public final class NoOpLambda extends k_2 implements a_2 {
 
@@ -19,6 +19,6 @@ public final class NoOpLambda extends k_2 implements a_2 {
 
     @Override
     public final Object c() {
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.animation;
 
 import androidx.compose.runtime.Composer;
 
-import base.ComposeUnit;
 
 import common.ComposeUtils;
 
 import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
+import kotlin.Unit;
 
 /**
  * Restart entry for arcIndicator. It keeps every argument so the same call can be replayed on
@@ -47,6 +47,6 @@ public final class ArcIndicatorContent extends LambdaBase implements Function2 {
         // Bit 0 of the captured changed flags is set on every replay. defaults passes through
         // unchanged.
         ComposeUtils.arcIndicator(this.color, this.count, this.firstSize, this.secondSize, this.secondCount, this.secondColor, this.thirdSize, this.fourthSize, composer, this.changed | 1, this.defaults);
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

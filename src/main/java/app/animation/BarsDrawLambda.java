@@ -1,6 +1,5 @@
 package app.animation;
 
-import base.ComposeUnit;
 
 import common.ComposeUtils;
 
@@ -16,6 +15,7 @@ import java.util.List;
 import lambdas.LambdaBase;
 
 import resources.ResourceUtils;
+import kotlin.Unit;
 
 /**
  * Draws count circles, one per entry in values. Each entry scales that circle's radius and also
@@ -59,6 +59,6 @@ public final class BarsDrawLambda extends LambdaBase implements ComposableFuncti
             long center = index < middle ? ResourceUtils.offset(- (OffsetUtils.getX(origin) + step), y) : (index == middle ? ResourceUtils.offset(OffsetUtils.getX(origin), y) : ResourceUtils.offset(OffsetUtils.getX(origin) + step, y));
             CanvasScope.drawCircleDefaults(scope, this.$color, radius, center, alpha, 112);
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

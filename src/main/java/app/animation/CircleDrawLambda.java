@@ -2,7 +2,6 @@ package app.animation;
 
 import anim.AnimatedValue;
 
-import base.ComposeUnit;
 
 import common.ComposeUtils;
 
@@ -13,6 +12,7 @@ import functions.ComposableFunction1;
 import lambdas.LambdaBase;
 
 import runtime.SearchQuery;
+import kotlin.Unit;
 
 /**
  * Draws one filled circle whose radius and alpha follow two animated values.
@@ -38,6 +38,6 @@ public final class CircleDrawLambda extends LambdaBase implements ComposableFunc
         // Radius is strokeWidth / 2 scaled by the sweep ratio, e.g. strokeWidth 10 and ratio 0.6
         // give 3.
         CanvasScope.drawCircleDefaults(scope, this.$color, this.$strokeWidth / 2 * ((Number) this.$sweepRatio.getValue()).floatValue(), 0L, ((Number) this.alpha.getValue()).floatValue(), 116);
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 
 import app.download.util.DownloadUiUtils;
 
-import base.ComposeUnit;
 
 import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
+import kotlin.Unit;
 
 /**
  * Restart entry for InfiniteColorAnimation. It keeps every argument so the same call can be
@@ -45,6 +45,6 @@ public final class RingIndicatorContent extends LambdaBase implements Function2 
         // Bit 0 of the captured changed flags is set on every replay. defaults passes through
         // unchanged.
         DownloadUiUtils.InfiniteColorAnimation(this.color, this.firstSize, this.secondSize, this.thirdSize, this.fourthSize, this.count, this.fifthSize, composer, this.changed | 1, this.defaults);
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

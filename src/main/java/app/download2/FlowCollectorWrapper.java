@@ -1,6 +1,7 @@
 package app.download2;
 
 import app.sync.FlowDispatcher;
+import kotlin.Unit;
 
 /**
  * Flow that collects its delegate through a collector chosen by {@code mode}.
@@ -24,7 +25,7 @@ public final class FlowCollectorWrapper implements ag.f_2 {
     public final Object c(
             ag.g_2 collector,
             df.e_2 continuation) {
-        Object unit = ze.l_2.a;
+        Object unit = Unit.INSTANCE;
         int mode = this.mode;
         ag.f_2 delegate = this.delegate;
         DownloadRepositoryImpl owner = this.owner;

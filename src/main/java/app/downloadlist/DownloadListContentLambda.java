@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class DownloadListContentLambda extends nf.k_2 implements Function2 {
     public final List downloads;
@@ -33,6 +34,6 @@ public final class DownloadListContentLambda extends nf.k_2 implements Function2
         // The incoming int is ignored. flags | 1 always sets the lowest bit before it passes
         // through m0.r_2.m.
         da.b_2.y(this.downloads, this.showPercentage, this.query, this.onAction, this.content, this.onEvent, composer, m0.r_2.m(this.flags | 1));
-        return ze.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.galtavio.autodownloader.ui.home.tabs.downloadlist.DownloadListViewMod
 import kotlin.jvm.functions.Function2;
 
 import xf.z_2;
+import kotlin.Unit;
 
 public final class DownloadListInitCoroutine extends ff.i_2 implements Function2 {
     public final DownloadListViewModel model;
@@ -23,7 +24,7 @@ public final class DownloadListInitCoroutine extends ff.i_2 implements Function2
     public final Object g(Object scope, Object completion) {
         // Builds a fresh copy bound to the given completion and runs its body once with Unit.
         DownloadListInitCoroutine coroutine = (DownloadListInitCoroutine) a((z_2) scope, (df.e_2) completion);
-        ze.l_2 unit = ze.l_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -37,6 +38,6 @@ public final class DownloadListInitCoroutine extends ff.i_2 implements Function2
         // call and returns Unit.
         this.model.onUiEvent(downloadListEvent);
         this.model.onUiEvent(DownloadListEvent.REFRESH);
-        return ze.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.download.ui2.IndexedItemLambda;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class DownloadListItemsContent extends nf.k_2 implements mf.e_2 {
 
@@ -52,7 +53,7 @@ public final class DownloadListItemsContent extends nf.k_2 implements mf.e_2 {
             // The spacer follows every row, including the last one.
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.h(y0.o_2.b, 16), composer);
         }
-        return ze.l_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 import y.z_2;
+import kotlin.Unit;
 
 /**
  * Fills the lazy column with one item per download and hands the shared settings to every row.
@@ -45,7 +46,7 @@ public final class DownloadListLazyScope extends nf.k_2 implements kotlin.jvm.fu
         DownloadListItemsContent itemsContent = new DownloadListItemsContent(i, downloads, leading, trailing, content, z);
         // Each item receives its own index and builds its row from the captured list.
         z_2.a(lazyListScope, size, itemKey, new u0.b_2(1415480314, itemsContent, true), 4);
-        return ze.l_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 import m0.f1_2;
 import m0.l3_2;
+import kotlin.Unit;
 
 public final class DownloadListPane extends nf.k_2 implements Function3 {
     public final String query;
@@ -55,6 +56,6 @@ public final class DownloadListPane extends nf.k_2 implements Function3 {
             // example, flags 0x50 gives 0x280 | 8 = 0x288.
             da.b_2.y(list, z, str, onEvent, downloadScreenContent, contextLambda, composer, ((i4 << 3) & 896) | 8 | (i4 & 7168));
         }
-        return ze.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import com.galtavio.autodownloader.ui.home.tabs.downloadlist.DownloadListViewModel;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class DownloadListScreenLambda extends nf.k_2 implements Function2 {
 
@@ -50,7 +51,7 @@ public final class DownloadListScreenLambda extends nf.k_2 implements Function2 
      */
     @Override
     public final Object g(Object a, Object b) {
-        ze.l_2 unit = ze.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
         case 0: {
             render((Composer) a, ((Number) b).intValue());

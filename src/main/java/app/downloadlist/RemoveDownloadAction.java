@@ -6,6 +6,7 @@ import model.DownloadItem;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class RemoveDownloadAction extends nf.k_2 implements mf.a_2 {
     public final Function2 onRemove;
@@ -26,6 +27,6 @@ public final class RemoveDownloadAction extends nf.k_2 implements mf.a_2 {
         String str = ((DownloadItem) this.downloads.get(this.index)).id;
         DownloadAction action = DownloadAction.REMOVE;
         this.onRemove.invoke(str, action);
-        return ze.l_2.a;
+        return Unit.INSTANCE;
     }
 }

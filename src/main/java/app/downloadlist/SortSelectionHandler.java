@@ -3,6 +3,7 @@ package app.downloadlist;
 import com.galtavio.autodownloader.ui.home.tabs.downloadlist.DownloadListViewModel;
 import com.galtavio.core.data.models.DownloadSortType;
 import com.galtavio.core.data.models.SortOrder;
+import kotlin.Unit;
 
 /**
  * Kind 0 expects a DownloadSortType; any other kind expects a SortOrder. A mismatched argument
@@ -20,7 +21,7 @@ public final class SortSelectionHandler extends nf.k_2 implements functions.Comp
 
     @Override
     public final Object i(Object a) {
-        ze.l_2 ret = ze.l_2.a;
+        Unit ret = Unit.INSTANCE;
         switch (kind) {
         case 0: {
             DownloadSortType it = (DownloadSortType) a;

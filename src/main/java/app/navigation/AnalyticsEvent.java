@@ -9,8 +9,8 @@ import df.e_2;
 import ff.i_2;
 
 import k0.u_2;
+import kotlin.Unit;
 
-import ze.l_2;
 
 /**
  * Coroutine body launched by RunActionLambda (other indices): closes the drawer, suspending until it is closed.
@@ -31,7 +31,7 @@ public final class AnalyticsEvent extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AnalyticsEvent) a(obj, (e_2) obj2)).o(l_2.a);
+        return ((AnalyticsEvent) a(obj, (e_2) obj2)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class AnalyticsEvent extends i_2 implements Function2 {
                 return result;
             }
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
+import kotlin.Unit;
 
 
-import units.ComposeUnit;
 
 /**
  * Empty composable content. The three instances differ only by kind, so each can be used as a
@@ -27,19 +27,19 @@ public final class ComposableSlot extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object i) {
-        ComposeUnit composeUnit = ComposeUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         // All kinds render the same way. The second argument must be a Number.
         switch (kind) {
             case 0:
                 render((Composer) composer, ((Number) i).intValue());
-                return composeUnit;
+                return unit;
             case 1:
                 render((Composer) composer, ((Number) i).intValue());
-                return composeUnit;
+                return unit;
             default:
                 render((Composer) composer, ((Number) i).intValue());
-                return composeUnit;
+                return unit;
         }
     }
 

@@ -42,8 +42,8 @@ import nf.k_2;
 import app.ui.components.m_2;
 
 import app.viewmodel.g_2;
+import kotlin.Unit;
 
-import ze.l_2;
 
 /**
  * Content for one navigation destination. The index is fixed at construction and picks which
@@ -213,12 +213,12 @@ public final class DestinationContent extends k_2 implements e_2 {
     /**
      * Function entry point for the destination. All four arguments are cast before use, so a wrong
      * argument type fails with ClassCastException. The fourth is unboxed, but its value is never
-     * read. Every branch delegates to render with the same index and returns l_2.a, so the switch
+     * read. Every branch delegates to render with the same index and returns Unit.INSTANCE, so the switch
      * here never changes the result.
      */
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        l_2 composeUnit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 m_2 composable = (m_2) obj;
@@ -226,7 +226,7 @@ public final class DestinationContent extends k_2 implements e_2 {
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 render(composable, it, composer);
-                return composeUnit;
+                return unit;
             }
             case 1: {
                 m_2 composable = (m_2) obj;
@@ -234,7 +234,7 @@ public final class DestinationContent extends k_2 implements e_2 {
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 render(composable, it, composer);
-                return composeUnit;
+                return unit;
             }
             case 2: {
                 m_2 composable = (m_2) obj;
@@ -242,7 +242,7 @@ public final class DestinationContent extends k_2 implements e_2 {
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 render(composable, it, composer);
-                return composeUnit;
+                return unit;
             }
             case 3: {
                 m_2 composable = (m_2) obj;
@@ -250,7 +250,7 @@ public final class DestinationContent extends k_2 implements e_2 {
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 render(composable, it, composer);
-                return composeUnit;
+                return unit;
             }
             case 4: {
                 m_2 composable = (m_2) obj;
@@ -258,7 +258,7 @@ public final class DestinationContent extends k_2 implements e_2 {
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 render(composable, it, composer);
-                return composeUnit;
+                return unit;
             }
             case 5: {
                 m_2 composable = (m_2) obj;
@@ -266,7 +266,7 @@ public final class DestinationContent extends k_2 implements e_2 {
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 render(composable, it, composer);
-                return composeUnit;
+                return unit;
             }
             case 6: {
                 m_2 composable = (m_2) obj;
@@ -274,7 +274,7 @@ public final class DestinationContent extends k_2 implements e_2 {
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 render(composable, it, composer);
-                return composeUnit;
+                return unit;
             }
             default: {
                 m_2 composable = (m_2) obj;
@@ -282,7 +282,7 @@ public final class DestinationContent extends k_2 implements e_2 {
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 render(composable, it, composer);
-                return composeUnit;
+                return unit;
             }
         }
     }

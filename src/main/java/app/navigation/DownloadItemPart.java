@@ -21,8 +21,8 @@ import resources.ResourceUtils;
 import tabs.ItemStyle;
 
 import text.TextBlock;
+import kotlin.Unit;
 
-import units.ComposeUnit;
 
 /**
  * One part of a navigation item: kind 0 draws the icon and kind 1 draws the label.
@@ -54,14 +54,14 @@ public final class DownloadItemPart extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object i) {
-        ComposeUnit composeUnit = ComposeUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((Composer) composer, ((Number) i).intValue());
-                return composeUnit;
+                return unit;
             default:
                 render((Composer) composer, ((Number) i).intValue());
-                return composeUnit;
+                return unit;
         }
     }
 

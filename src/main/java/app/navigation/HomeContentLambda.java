@@ -15,8 +15,8 @@ import mf.a_2;
 import mf.c_2;
 
 import nf.k_2;
+import kotlin.Unit;
 
-import ze.l_2;
 
 /**
  * Callback that invokes HomeScreen again with exactly the arguments captured at construction.
@@ -59,6 +59,6 @@ public final class HomeContentLambda extends k_2 implements Function2 {
         Composer $composer2 = (Composer) $composer;
         ((Number) $changed).intValue();
         ComposeHelpers.HomeScreen(this.modifier, this.model, this.goDownloads, this.scrollDownloadId, this.onNewDownload, this.onSettings, this.onAbout, this.onTabSelected, this.onDownloadDetails, $composer2, r_2.m(this.$$changed | 1), this.$$default);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

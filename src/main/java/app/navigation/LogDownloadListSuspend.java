@@ -13,8 +13,8 @@ import ef.a_2;
 import ff.i_2;
 
 import o4.z_2;
+import kotlin.Unit;
 
-import ze.l_2;
 
 /**
  * Coroutine body that opens the download list once, and only when goDownloads is true.
@@ -45,9 +45,9 @@ public final class LogDownloadListSuspend extends i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LogDownloadListSuspend suspend = (LogDownloadListSuspend) a((xf.z_2) obj, (e_2) obj2);
-        l_2 composeUnit = l_2.a;
-        suspend.o(composeUnit);
-        return composeUnit;
+        Unit unit = Unit.INSTANCE;
+        suspend.o(unit);
+        return unit;
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class LogDownloadListSuspend extends i_2 implements Function2 {
             // scrollDownloadId is forwarded unchanged and may be null.
             ComposeHelpers.navigateTo(this.navigator, "DownloadList", this.scrollDownloadId);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

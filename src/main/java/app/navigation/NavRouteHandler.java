@@ -22,8 +22,8 @@ import navhost.NavGraphBuilder;
 import navhost.NavHostController;
 
 import results.BackStackResults;
+import kotlin.Unit;
 
-import units.ComposeUnit;
 
 /**
  * Kinds 0–3 take a String argument. Any other kind takes a NavGraphBuilder and registers the
@@ -43,21 +43,21 @@ public final class NavRouteHandler extends LambdaBase implements ComposableFunct
 
     @Override
     public final Object invoke(Object obj) {
-        ComposeUnit composeUnit = ComposeUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 navigate((String) obj);
-                return composeUnit;
+                return unit;
             case 1:
                 navigate((String) obj);
-                return composeUnit;
+                return unit;
             case 2:
                 navigate((String) obj);
-                return composeUnit;
+                return unit;
 
             case 3:
                 navigate((String) obj);
-                return composeUnit;
+                return unit;
 
             default:
                 // builds the navigation graph
@@ -75,7 +75,7 @@ public final class NavRouteHandler extends LambdaBase implements ComposableFunct
                 NavGraphUtils.composable(NavHost, "NewDownload", new LayoutWrapper(-7878264,new DestinationContent(navController,6), true));
                 NavGraphUtils.composable(NavHost, "About", new LayoutWrapper(999044425,new DestinationContent(navController,7), true));
 
-                return composeUnit;
+                return unit;
         }
     }
 

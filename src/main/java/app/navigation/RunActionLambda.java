@@ -9,8 +9,8 @@ import ae.d_2;
 import mf.a_2;
 
 import nf.k_2;
+import kotlin.Unit;
 
-import ze.l_2;
 
 /**
  * Click handler. Index 0 launches SubmitDownloadSuspend, and any other index launches
@@ -32,14 +32,14 @@ public final class RunActionLambda extends k_2 implements a_2 {
 
     @Override
     public final Object c() {
-        l_2 composeUnit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 runAction();
-                return composeUnit;
+                return unit;
             default:
                 runAction();
-                return composeUnit;
+                return unit;
         }
     }
 

@@ -15,8 +15,8 @@ import ff.i_2;
 import mf.c_2;
 
 import xf.z_2;
+import kotlin.Unit;
 
-import ze.l_2;
 
 /**
  * Coroutine body that passes the captured item to onSelect exactly once and completes without
@@ -40,9 +40,9 @@ public final class SelectItemSuspend extends i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SelectItemSuspend suspend = (SelectItemSuspend) a((z_2) obj, (e_2) obj2);
-        l_2 composeUnit = l_2.a;
-        suspend.o(composeUnit);
-        return composeUnit;
+        Unit unit = Unit.INSTANCE;
+        suspend.o(unit);
+        return unit;
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class SelectItemSuspend extends i_2 implements Function2 {
         d_2.d2(obj);
         // The item is forwarded as it is, null included, and is not checked here.
         this.onSelect.i(this.item);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

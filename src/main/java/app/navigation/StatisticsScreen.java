@@ -22,9 +22,9 @@ import navhost.NavBackStackEntry;
 import owners.ViewModelOwnerLocal;
 
 
-import units.ComposeUnit;
 
 import viewmodels.ComposeViewModels;
+import kotlin.Unit;
 
 /**
  * Navigation destination that obtains StatisticsViewModel from the current owner and shows the
@@ -59,6 +59,6 @@ public final class StatisticsScreen extends LambdaBase implements ComposableFunc
         composed.endReplaceableGroup();
         composed.endReplaceableGroup();
         ComposeHelpers.statisticsScreen(null, (StatisticsViewModel) viewModel, composed, 64, 1);
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

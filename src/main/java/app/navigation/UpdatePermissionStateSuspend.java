@@ -15,8 +15,8 @@ import ff.i_2;
 import m0.f1_2;
 
 import xf.z_2;
+import kotlin.Unit;
 
-import ze.l_2;
 
 /**
  * Raises one of two flags from the permission state. Flags are only ever set to true here and are
@@ -44,9 +44,9 @@ public final class UpdatePermissionStateSuspend extends i_2 implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UpdatePermissionStateSuspend suspend = (UpdatePermissionStateSuspend) a((z_2) obj, (e_2) obj2);
-        l_2 composeUnit = l_2.a;
-        suspend.o(composeUnit);
-        return composeUnit;
+        Unit unit = Unit.INSTANCE;
+        suspend.o(unit);
+        return unit;
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class UpdatePermissionStateSuspend extends i_2 implements Function2
         } else {
             this.grantedFlag.setValue(Boolean.TRUE);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

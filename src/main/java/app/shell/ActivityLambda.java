@@ -4,8 +4,8 @@ import activity.ComponentActivity;
 
 import functions.ClickAction;
 import lambdas.LambdaBase;
+import kotlin.Unit;
 
-import core.ComposeUnit;
 
 /**
  * Kind 0 returns the activity's default view model factory and kind 1 its view model store. Every
@@ -23,7 +23,7 @@ public final class ActivityLambda extends LambdaBase implements ClickAction {
 
     @Override
     public final Object invoke() {
-        ComposeUnit unit = ComposeUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int lambdaKind = kind;
         ComponentActivity componentActivity = activity;
         // Kinds 0 and 1 return activity objects rather than Unit, so a caller must read the result

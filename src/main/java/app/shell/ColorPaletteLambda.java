@@ -13,8 +13,8 @@ import graphics.ColorValue;
 import helpers.CollectionsKt;
 import lambdas.LambdaBase;
 import collections.CollectionUtils;
+import kotlin.Unit;
 
-import core.ComposeUnit;
 
 /**
  * Draws four fixed colors as segments whose widths show how far step has progressed.
@@ -67,6 +67,6 @@ public final class ColorPaletteLambda extends LambdaBase implements Function2 {
             ComposeHelpers.segmentBar(colorSegments, 0.0F, $composer, 8, 2);
         }
 
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import screens.ResourceUtils;
 import runtime.ComposerUtils;
 import lambdas.LambdaBase;
+import kotlin.Unit;
 
-import core.ComposeUnit;
 
 /**
  * Re-invokes a message screen. Kind 0 shows the retry variant; any other kind shows the plain
@@ -28,7 +28,7 @@ public final class ComposeRetryLambda extends LambdaBase implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposeUnit unit = ComposeUnit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // changedArg is ignored. The flags stored at construction, with bit 0 set, are passed on
       // together with the message id.
       int changed = this.$changed;

@@ -2,9 +2,9 @@ package app.shell;
 
 import androidx.compose.runtime.Composer;
 
-import core.ComposeUnit;
 import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
+import kotlin.Unit;
 
 /**
  * Composable content that draws nothing and only honours the skip request.
@@ -26,7 +26,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
             }
         }
 
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ContentLambda(int arity) {

@@ -9,8 +9,8 @@ import coroutines.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-import core.ComposeUnit;
 import util.ComposeUtils;
+import kotlin.Unit;
 
 /**
  * One-shot coroutine body that finishes the activity when asked. It never suspends.
@@ -34,7 +34,7 @@ public final class FinishOnDoneCoroutine extends ContinuationImpl implements Fun
    public final Object invoke(Object scope, Object completion) {
       // Runs a fresh copy bound to the given completion and always returns Unit.
       FinishOnDoneCoroutine coroutine = (FinishOnDoneCoroutine) this.create((CoroutineScope) scope, (Continuation) completion);
-      ComposeUnit unit = ComposeUnit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -48,6 +48,6 @@ public final class FinishOnDoneCoroutine extends ContinuationImpl implements Fun
          activity.finish();
       }
 
-      return ComposeUnit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -8,8 +8,8 @@ import com.galtavio.autodownloader.ui.MainViewModel;
 import functions.ClickAction;
 import lambdas.LambdaBase;
 
-import core.ComposeUnit;
 import util.ComposeUtils;
+import kotlin.Unit;
 
 /**
  * Click handler. Kind 0 clears the update-done flag; any other kind starts CompleteUpdateCoroutine
@@ -54,7 +54,7 @@ public final class MainActivityAction extends LambdaBase implements ClickAction 
 
    @Override
    public final Object invoke() {
-      ComposeUnit unit = ComposeUnit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // Both branches behave the same; runAction chooses the work by kind.
       switch (kind) {
          case 0:

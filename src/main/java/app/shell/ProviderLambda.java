@@ -6,8 +6,8 @@ import creation.ProviderHolder;
 
 import functions.ClickAction;
 import lambdas.LambdaBase;
+import kotlin.Unit;
 
-import core.ComposeUnit;
 
 public final class ProviderLambda extends LambdaBase implements ClickAction {
 
@@ -47,7 +47,7 @@ public final class ProviderLambda extends LambdaBase implements ClickAction {
             default: {
                 primaryAction.invoke();
                 componentActivity.finish();
-                return ComposeUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,8 +14,8 @@ import coroutines.ContinuationImpl;
 import runtime.SearchQuery;
 import kotlinx.coroutines.CoroutineScope;
 
-import core.ComposeUnit;
 import util.ComposeUtils;
+import kotlin.Unit;
 
 /**
  * Once the URL has been added, leaves the share screen for MainActivity; otherwise it does
@@ -39,7 +39,7 @@ public final class ShareRedirectCoroutine extends ContinuationImpl implements Fu
    @Override
    public final Object invoke(Object scope, Object completion) {
       ShareRedirectCoroutine coroutine = (ShareRedirectCoroutine) this.create((CoroutineScope) scope, (Continuation) completion);
-      ComposeUnit unit = ComposeUnit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -61,6 +61,6 @@ public final class ShareRedirectCoroutine extends ContinuationImpl implements Fu
          shareActivity.startActivity(intent);
       }
 
-      return ComposeUnit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

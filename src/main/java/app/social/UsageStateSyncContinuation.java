@@ -2,7 +2,6 @@ package app.social;
 
 import app.download.util.NewDownloadInfoUiState;
 
-import base.ComposeUnit;
 
 import common.ComposeUtils;
 
@@ -19,6 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 import runtime.SearchQuery;
+import kotlin.Unit;
 
 /**
  * One-shot coroutine body. If the add-URL flow has finished, it passes the added download id to
@@ -46,7 +46,7 @@ public final class UsageStateSyncContinuation extends SuspendLambdaBase implemen
         // Each call works on a fresh copy made by create, so the captured callback and state
         // holder are reused as they are.
         UsageStateSyncContinuation usageStateSyncContinuation = (UsageStateSyncContinuation) this.create((CoroutineScope) object, (Continuation) object2);
-        ComposeUnit unit = ComposeUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body never suspends, so its result is dropped and Unit is returned directly.
         usageStateSyncContinuation.invokeSuspend(unit);
         return unit;
@@ -63,6 +63,6 @@ public final class UsageStateSyncContinuation extends SuspendLambdaBase implemen
             String addedDownloadId = ((NewDownloadInfoUiState) stateHolder.getValue()).addedDownloadId;
             this.$callback.invoke(addedDownloadId);
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

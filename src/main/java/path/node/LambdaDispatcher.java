@@ -25,7 +25,6 @@ import com.galtavio.autodownloader.ui.home.HomeViewModel;
 import com.galtavio.core.data.models.DownloadSortType;
 import com.galtavio.core.data.models.SortOrder;
 
-import core.ComposeUnit;
 import values.LabeledValue;
 
 import coroutines.CompletionHandle;
@@ -101,6 +100,7 @@ import tree.NodeCallbacks;
 import tree.NodeUtils;
 
 import units.DensityInfo;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is selected by kind. The type of arg depends on kind, so a
@@ -206,9 +206,9 @@ public final class LambdaDispatcher extends LambdaBase implements ComposableFunc
 
     @Override
     public final Object invoke(Object obj) {
-        ComposeUnit composeUnit = ComposeUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int currentKind = this.kind;
-        ComposeUnit shown = null;
+        Unit shown = null;
         boolean removed = true;
         Object captured = this.arg;
         switch (currentKind) {
@@ -220,12 +220,12 @@ public final class LambdaDispatcher extends LambdaBase implements ComposableFunc
                 ComposableFunction1 listener = group.changeListener;
                 if (listener != null) {
                     listener.invoke(callbackHolder);
-                    return composeUnit;
+                    return unit;
                 }
-                return composeUnit;
+                return unit;
             case 1:
                 handleError((Throwable) obj);
-                return composeUnit;
+                return unit;
             case 2:
                 Map.Entry entry = (Map.Entry) obj;
                 Object key = entry.getKey();
@@ -265,7 +265,7 @@ public final class LambdaDispatcher extends LambdaBase implements ComposableFunc
                         ComposeUtils.checkNotNull(current);
                     }
                 }
-                return composeUnit;
+                return unit;
             case 4:
                 ModifierEvent event = (ModifierEvent) obj;
                 ((EventHandler) captured).handle(event);
@@ -276,12 +276,12 @@ public final class LambdaDispatcher extends LambdaBase implements ComposableFunc
                 // A detached node cannot reach an owner, so drawing is skipped and drawSkipped
                 // records it.
                 if (coordinator.layoutNode.isAttached()) {
-                    ((HostView) NodeUtils.requireOwner(coordinator.layoutNode)).getSnapshotObserver().observeReads(coordinator, NodeCallbacks.REDRAW, () -> { coordinator.drawContained(drawCanvas); return ComposeUnit.INSTANCE; });
+                    ((HostView) NodeUtils.requireOwner(coordinator.layoutNode)).getSnapshotObserver().observeReads(coordinator, NodeCallbacks.REDRAW, () -> { coordinator.drawContained(drawCanvas); return Unit.INSTANCE; });
                     coordinator.drawSkipped = false;
                 } else {
                     coordinator.drawSkipped = true;
                 }
-                return composeUnit;
+                return unit;
             case 6:
                 StateToken token = (StateToken) obj;
                 HostState hostState = (HostState) captured;
@@ -292,13 +292,13 @@ public final class LambdaDispatcher extends LambdaBase implements ComposableFunc
                 // compareAndSet lets only the first caller send while the flag is true, so
                 // repeated calls collapse into one signal until the flag is reset.
                 if (GlobalFlags.pending.compareAndSet(false, true)) {
-                    ((SignalChannel) captured).trySend(composeUnit);
-                    return composeUnit;
+                    ((SignalChannel) captured).trySend(unit);
+                    return unit;
                 }
-                return composeUnit;
+                return unit;
             case 8:
                 PropertyWriter.apply((PropertyReceiver) obj, ((PropertyHolder) captured).value);
-                return composeUnit;
+                return unit;
             case 9:
                 FontRequest request = (FontRequest) obj;
                 FontResolver resolver = (FontResolver) captured;
@@ -308,16 +308,16 @@ public final class LambdaDispatcher extends LambdaBase implements ComposableFunc
             case 11:
                 DensityInfo density = (DensityInfo) obj;
                 ((androidx.compose.ui.node.a_2) captured).U(density);
-                return composeUnit;
+                return unit;
             case 12:
                 handleError((Throwable) obj);
-                return composeUnit;
+                return unit;
             case 13:
                 // Kinds 13 and 15 share this method, which separates them by kind.
                 return isKeyAllowed((String) obj);
             case 14:
                 ((StreamBuffer) captured).hasError = true;
-                return composeUnit;
+                return unit;
             case 15:
                 return isKeyAllowed((String) obj);
             case 16:
@@ -325,7 +325,7 @@ public final class LambdaDispatcher extends LambdaBase implements ComposableFunc
                 ComposeUtils.checkParam(contentValues, "$this$buildDefaultVideoContentValues");
                 // Sets the "_data" column of the content values to the captured file's path.
                 contentValues.put("_data", ((File) captured).getPath());
-                return composeUnit;
+                return unit;
             case 17:
                 // An ad is shown only on DOWNLOAD_DONE. If none is loaded, shown stays null, a log
                 // line is written, and the event still completes.
@@ -337,13 +337,13 @@ public final class LambdaDispatcher extends LambdaBase implements ComposableFunc
                     a_2 ad = adLoader.loadedAd;
                     if (ad != null) {
                         ad.show(mainActivity);
-                        shown = composeUnit;
+                        shown = unit;
                     }
                     if (shown == null) {
                         Logger.tree.log("Cannot show ads the interstitial ad wasn't ready yet.");
                     }
                 }
-                return composeUnit;
+                return unit;
             case 18:
                 int intValue = ((Number) obj).intValue();
                 DownloadDetailsViewModel downloadDetailsViewModel = (DownloadDetailsViewModel) captured;
@@ -352,7 +352,7 @@ public final class LambdaDispatcher extends LambdaBase implements ComposableFunc
                 PagerLoopMode pagerLoopMode = (PagerLoopMode) PagerModes.entries.get(intValue);
                 ComposeUtils.checkParam(pagerLoopMode, "mode");
                 downloadDetailsViewModel.onUiEvent(new PagerLoopModeSelected("swap_progress_ui_mode", ComposeUtils.mapOf(new LabeledValue("progress_ui_mode", pagerLoopMode.toString())), Integer.valueOf(pagerLoopMode.ordinal())));
-                return composeUnit;
+                return unit;
             case 19:
                 return transformState((DownloadSettings) obj);
             case 20:
@@ -362,7 +362,7 @@ public final class LambdaDispatcher extends LambdaBase implements ComposableFunc
                 homeViewModel.getClass();
                 // The task runs in the view model's scope, so it is tied to that scope's lifetime.
                 ComposeUtils.launch(ComposeUtils.scopeOf(homeViewModel), null, 0, new HomeLaunchTask(homeViewModel, hostActivity, null), 3);
-                return composeUnit;
+                return unit;
             case 21:
                 return transformState((DownloadSettings) obj);
             case 22:

@@ -4,6 +4,7 @@ import app.download2.DownloadRepositoryImpl;
 import app.download2.ItemFlowCollector;
 
 import model.DownloadItem;
+import kotlin.Unit;
 
 /**
  * One flow class with two shapes chosen by kind. The types of first and second change with kind,
@@ -24,7 +25,7 @@ public final class SwitchingCollector implements ag.f_2 {
 
     @Override
     public Object c(ag.g_2 collector, df.e_2 continuation) {
-        Object unit = ze.l_2.a;
+        Object unit = Unit.INSTANCE;
         // kind 0 combines several flows; any other kind forwards a single flow through the repository collector
         switch (this.kind) {
             case 0: {

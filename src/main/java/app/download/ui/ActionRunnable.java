@@ -6,6 +6,7 @@ import app.download.ServiceCommand;
 import com.galtavio.autodownloader.ui.basedownload.BaseDownloadViewModel;
 
 import model.DownloadAction;
+import kotlin.Unit;
 
 /**
  * Zero-argument action selected by caseIndex. Cases 0–2 edit the UI state. Every higher index
@@ -91,7 +92,7 @@ public final class ActionRunnable extends nf.k_2 implements mf.a_2 {
 
     @Override
     public Object c() {
-        ze.l_2 unit = ze.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 runAction();

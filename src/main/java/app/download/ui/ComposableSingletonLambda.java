@@ -3,6 +3,7 @@ package app.download.ui;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Shared stateless body with two parameters. Apart from the skip check, it renders nothing.
@@ -21,7 +22,7 @@ public final class ComposableSingletonLambda extends nf.k_2 implements Function2
             }
         }
 
-        return ze.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableSingletonLambda(int arity) {

@@ -4,6 +4,7 @@ import app.download.ResumeDownloadCommand;
 import app.download.ServiceCommand;
 
 import com.galtavio.autodownloader.ui.basedownload.BaseDownloadViewModel;
+import kotlin.Unit;
 
 /**
  * One-argument callback selected by caseIndex. Case 0 takes a download id, and any other index
@@ -21,7 +22,7 @@ public final class ViewModelUpdater extends nf.k_2 implements functions.Composab
 
     @Override
     public Object i(Object input) {
-        ze.l_2 unit = ze.l_2.a;
+        Unit unit = Unit.INSTANCE;
         BaseDownloadViewModel viewModel = this.viewModel;
         switch (caseIndex) {
             case 0:

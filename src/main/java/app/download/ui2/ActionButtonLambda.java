@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for two button composables. The variant picks which one is re-invoked with the
@@ -61,7 +62,7 @@ public final class ActionButtonLambda extends nf.k_2 implements Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        ze.l_2 unit = ze.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((Composer) $composer, ((Number) $changed).intValue());

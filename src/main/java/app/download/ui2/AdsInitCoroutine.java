@@ -20,12 +20,12 @@ import adsclient.MobileAdsService;
 import adsclient.MobileAdsSettingManager;
 import adsclient.RequestConfigurationTask;
 import kotlin.coroutines.Continuation;
-import core.ComposeUnit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import shared.ComposeUtils;
 import suspend.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Effect body that initializes the mobile ads manager and registers an AdViewInitializer for the
@@ -51,7 +51,7 @@ public final class AdsInitCoroutine extends SuspendLambda implements Function2 {
         // invoke runs the body at once on a fresh copy. The body's return value is discarded, and
         // Unit is always returned.
         AdsInitCoroutine coroutine = (AdsInitCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        final ComposeUnit unit = ComposeUnit.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -71,11 +71,11 @@ public final class AdsInitCoroutine extends SuspendLambda implements Function2 {
             // A running initialization notifies the queued listeners when it completes
             if (manager.initializing) {
                 ((ArrayList) manager.listeners).add(listener);
-                return ComposeUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             if (manager.initialized) {
                 listener.configureAd(manager.getInitializationStatus());
-                return ComposeUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             manager.initializing = true;
             ((ArrayList) manager.listeners).add(listener);
@@ -125,6 +125,6 @@ public final class AdsInitCoroutine extends SuspendLambda implements Function2 {
             }
         }
 
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,11 @@ import adsapi.AdRequestFactory;
 import composition.ComposerUtils;
 import composition.SnapshotState;
 import composition.StructuralPolicy;
-import core.ComposeUnit;
 import modifiers.ModifierCompanion;
 import platform.AndroidLocals;
 import screens.ResourceUtils;
 import shared.ComposeUtils;
+import kotlin.Unit;
 
 /**
  * Ads state shared by every AdsBanner. isInitialized is snapshot state, so banners that read it
@@ -52,7 +52,7 @@ public abstract class AdsInitHost {
             Context context = (Context) composer2.consume(AndroidLocals.LOCAL_CONTEXT);
             // The key never changes, so the effect starts once when the banner enters composition
             // and recomposition never restarts it.
-            ComposerUtils.launchedEffect(ComposeUnit.INSTANCE, new AdsInitCoroutine(context, null), composer2);
+            ComposerUtils.launchedEffect(Unit.INSTANCE, new AdsInitCoroutine(context, null), composer2);
             ResourceUtils.VisibleContent(modifier2, (Boolean) isInitialized.getValue(), ScreenLambdaHolder.contentLambda, composer2, (i3 & 14) | 384, 0);
         }
         ScopeUpdateScope updateScope = composer2.endRestartGroup();

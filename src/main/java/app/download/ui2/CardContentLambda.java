@@ -8,7 +8,6 @@ import boxlayout.CardScope;
 import composition.ComposeApplier;
 import composition.CompositionLocalsProvider;
 import androidx.compose.runtime.CompositionLocalMap;
-import core.ComposeUnit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import lambdaholders.LayoutWrapper;
@@ -23,6 +22,7 @@ import nodes.LayoutNodeFactory;
 import nodes.LayoutNodeSetter;
 import shared.ComposeUtils;
 import widgets.ComposeHelpers;
+import kotlin.Unit;
 
 /**
  * Two composable lambdas chosen by kind. Kind 0 draws content inside a box faded by an alpha
@@ -45,7 +45,7 @@ public final class CardContentLambda extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(final Object first, final Object composerArg, final Object changedArg) {
-        final ComposeUnit unit = ComposeUnit.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 final float alpha = ((Number) first).floatValue();

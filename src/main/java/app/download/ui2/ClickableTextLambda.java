@@ -13,8 +13,8 @@ import runtime.ComposerUtils;
 import actions.ClickAction;
 
 import lambdas.LambdaBase;
+import kotlin.Unit;
 
-import core.ComposeUnit;
 
 /**
  * Restart lambda for ClickableText. Both kind values make the identical call, so kind does not
@@ -86,7 +86,7 @@ public final class ClickableTextLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposeUnit result = ComposeUnit.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 dispatch((Composer) p1, ((Number) p2).intValue());

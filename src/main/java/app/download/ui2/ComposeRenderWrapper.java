@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import composition.ComposerUtils;
-import core.ComposeUnit;
 import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import models.SourceInfo;
 import screens.ResourceUtils;
 import widgets.ComposeHelpers;
+import kotlin.Unit;
 
 /**
  * Restart block for five composables, chosen by kind. Each is replayed with the arguments captured
@@ -69,7 +69,7 @@ public final class ComposeRenderWrapper extends LambdaBase implements Function2 
 
     @Override
     public final Object invoke(final Object composer, final Object changedFlags) {
-        final ComposeUnit unit = ComposeUnit.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch(this.kind) {
             case 0:
                 this.render((Composer) composer, ((Number) changedFlags).intValue());

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import internal.LambdaBase;
 import kotlin.jvm.functions.Function2;
-import lang.ComposeUnit;
 import resources.ResourceUtils;
 import runtime.ComposerUtils;
+import kotlin.Unit;
 
 /**
  * Re-runs ContentWrapper with the arguments captured at construction. Both kinds make the same
@@ -37,10 +37,10 @@ public final class ContentWrapperLambda extends LambdaBase implements Function2 
         switch (this.kind) {
             case 0:
                 renderContent(composer, ((Number) p1).intValue());
-                return ComposeUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 renderContent(composer, ((Number) p1).intValue());
-                return ComposeUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

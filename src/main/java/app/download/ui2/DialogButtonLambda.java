@@ -7,6 +7,7 @@ import com.galtavio.autodownloader.R;
 import kotlin.jvm.functions.Function3;
 
 import theme.AppTheme;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders the close button's text. Variants 1 and 2 return transition specs for
@@ -61,13 +62,13 @@ public final class DialogButtonLambda extends nf.k_2 implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return ze.l_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The text comes from the txt_dlg_close resource, colored with the theme's primary
                 // detail color.
                 k0.f2_2.b(l8.a_2.T1(R.string.txt_dlg_close, composer), null, AppTheme.detailColors(composer).primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                return ze.l_2.a;
+                return Unit.INSTANCE;
             }
             // The flags argument is unboxed but unused by the spec variants.
             case 1: {

@@ -23,7 +23,7 @@ import app.settings.event.SettingsUiState;
 import widgets.DownloadState;
 
 import kotlin.Function;
-import core.ComposeUnit;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders DownloadItemRow and any other kind renders SettingsPanel. first, second and fnA
@@ -100,7 +100,7 @@ public final class DispatchSlotLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        ComposeUnit result = ComposeUnit.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 dispatch((Composer) composerValue, ((Number) changedValue).intValue());

@@ -39,6 +39,7 @@ import theme.AppTheme;
 import theme.DetailColors;
 
 import composables.ComposeHelpers;
+import kotlin.Unit;
 
 /**
  * One lambda class with three bodies, chosen by $id. The same six fields hold different values
@@ -487,6 +488,6 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
                 renderContent((Composer) composer, ((Number) changed).intValue());
                 break;
         }
-        return ze.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import navigation.DownloadListLambda;
 
 import theme.DetailColors;
+import kotlin.Unit;
 
 /**
  * Two bodies: variant 0 fills a GeneralDialog and variant 1 lays out the download list screen.
@@ -44,7 +45,7 @@ public final class DownloadDialogContent extends nf.k_2 implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object i) {
-        ze.l_2 unit = ze.l_2.a;
+        Unit unit = Unit.INSTANCE;
         y0.o_2 companion = y0.o_2.b;
         switch (variant) {
             case 0: {

@@ -10,6 +10,7 @@ import models.SourceInfo;
 
 import theme.AppTheme;
 import theme.DetailColors;
+import kotlin.Unit;
 
 /**
  * Renders one ValueSelectionDataItem row in a list. The row whose value equals selectedValue gets
@@ -43,7 +44,7 @@ public final class DownloadItemContent extends nf.k_2 implements mf.e_2 {
         if ((((changed & 112) == 0 ? changed | ($composer.changed(index) ? 32 : 16) : changed) & 721) == 144
                 && (skipComposer = $composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
-            return ze.l_2.a;
+            return Unit.INSTANCE;
         }
 
         y0.o_2 companion = y0.o_2.b;
@@ -122,7 +123,7 @@ public final class DownloadItemContent extends nf.k_2 implements mf.e_2 {
         // Closes the row's groups opened above, matching the earlier X calls.
         m1.a_2.v(composerImpl, false, true, false, false);
 
-        return ze.l_2.a;
+        return Unit.INSTANCE;
     }
 
 }

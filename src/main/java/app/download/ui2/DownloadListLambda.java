@@ -13,7 +13,6 @@ import com.galtavio.autodownloader.ui.home.tabs.downloadlist.DownloadListViewMod
 import java.util.List;
 
 import collections.CollectionHelpers;
-import core.ComposeUnit;
 import functions.ComposableFunction1;
 import functions.ComposableFunction4;
 import lambdas.LambdaBase;
@@ -28,6 +27,7 @@ import shared.SessionState;
 import viewmodelcompose.LocalStoreOwner;
 import viewmodels.ComposeViewModels;
 import widgets.ComposeHelpers;
+import kotlin.Unit;
 
 /**
  * One class for two composable lambdas, chosen by kind. Kind 0 renders one row of a lazy list, and
@@ -57,7 +57,7 @@ public final class DownloadListLambda extends LambdaBase implements ComposableFu
 
     @Override
     public final Object invoke(final Object first, final Object second, final Object third, final Object fourth) {
-        final ComposeUnit unit = ComposeUnit.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) first;

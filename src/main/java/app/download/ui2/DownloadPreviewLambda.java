@@ -23,7 +23,6 @@ import io.ByteSource;
 import java.io.IOException;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
-import lang.ComposeUnit;
 import layout.Alignments;
 import layout.ColumnPolicy;
 import layout.RowScope;
@@ -46,6 +45,7 @@ import shape.CornerShapes;
 import theme.AppTheme;
 import theme.DetailColors;
 import wrappers.LayoutWrapper;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the download list and kind 1 the preview row. Any other kind parses a zip
@@ -80,11 +80,11 @@ public final class DownloadPreviewLambda extends LambdaBase implements Function2
                 case 0:
                     composer = (Composer) p0;
                     renderContent(composer, ((Number) p1).intValue());
-                    return ComposeUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     composer = (Composer) p0;
                     renderContent(composer, ((Number) p1).intValue());
-                    return ComposeUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 default: {
                     int headerId = ((Number) p0).intValue();
                     long dataSize = ((Number) p1).longValue();
@@ -127,7 +127,7 @@ public final class DownloadPreviewLambda extends LambdaBase implements Function2
                         }
                     }
                     // Any other header id returns without reading from the source.
-                    return ComposeUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

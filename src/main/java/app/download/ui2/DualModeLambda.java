@@ -3,7 +3,6 @@ package app.download.ui2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import base.ComposeUnit;
 
 import composables.ComposeHelpers;
 
@@ -16,6 +15,7 @@ import navigation.Navigator;
 import runtime.ComposerUtils;
 
 import widgets.ResourceUtils;
+import kotlin.Unit;
 
 /**
  * Restart lambda with two targets: mode 0 calls itemContent with any payload, and mode 1 calls
@@ -75,7 +75,7 @@ public final class DualModeLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposeUnit unit = ComposeUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 renderContent((Composer) p1, ((Number) p2).intValue());

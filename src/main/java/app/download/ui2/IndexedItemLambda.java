@@ -24,7 +24,7 @@ import lambdas.LambdaBase;
 import app.ui.components.DownloadScreenContent;
 
 import kotlin.Function;
-import core.ComposeUnit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 render IndexedItem with identical calls. Kind 2 renders one element of a list
@@ -154,7 +154,7 @@ public final class IndexedItemLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        ComposeUnit unit = ComposeUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderItem(

@@ -8,8 +8,8 @@ import resources.ResourceUtils;
 
 
 import lambdas.LambdaBase;
+import kotlin.Unit;
 
-import core.ComposeUnit;
 
 /**
  * Draws the indicator bar for a progress value. Kind 0 passes the progress and then its
@@ -97,7 +97,7 @@ public final class IndicatorLambda extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object val, Object composer, Object flags) {
-        ComposeUnit unit = ComposeUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render(

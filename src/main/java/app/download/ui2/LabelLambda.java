@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Re-invokes da.b_2.Z with the captured width, color, callback and content. The incoming flags are
@@ -29,6 +30,6 @@ public final class LabelLambda extends nf.k_2 implements Function2 {
         Composer composer = (Composer) $composer;
         ((Number) $changed).intValue();
         da.b_2.Z(borderWidth, color, callback, content, composer, m0.r_2.m(changedFlags | 1));
-        return ze.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.callbacks.ClickAction;
 
-import base.ComposeUnit;
 
 import composables.ComposeHelpers;
 
@@ -14,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 
 import runtime.ComposerUtils;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls settingItem again with the ten captured arguments in constructor
@@ -51,6 +51,6 @@ public final class LabeledFieldLambda extends LambdaBase implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         ComposeHelpers.settingItem(enabled, modifier, label, leadingIcon, value, content, placeholder, trailingIcon, composer, ComposerUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ import textstyle.TextStyleSpec;
 import resources.ResourceUtils;
 
 import kotlin.Function;
-import core.ComposeUnit;
+import kotlin.Unit;
 
 /**
  * One lambda class serves two layouts, chosen by kind. Kind 0 holds a DownloadItemSource and three
@@ -334,7 +334,7 @@ public final class LabeledSlotLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        ComposeUnit unit = ComposeUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 layoutContent(

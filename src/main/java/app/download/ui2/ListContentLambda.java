@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import base.ComposeUnit;
 
 import composables.ComposeHelpers;
 
@@ -13,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 
 import runtime.ComposerUtils;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls segmentBar again with the captured list, spacing and flags. The list
@@ -37,6 +37,6 @@ public final class ListContentLambda extends LambdaBase implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         ComposeHelpers.segmentBar(items, spacing, composer, ComposerUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,8 @@ import lambdas.LambdaBase;
 import app.download.util.DownloadUiUtils;
 
 import options.ContentOptions;
+import kotlin.Unit;
 
-import core.ComposeUnit;
 
 /**
  * Kind 0 renders ListItem, where first is a ClickAction and second is ContentOptions. Any other
@@ -89,7 +89,7 @@ public final class ListItemLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        ComposeUnit result = ComposeUnit.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 dispatch((Composer) composerValue, ((Number) changedValue).intValue());

@@ -8,11 +8,11 @@ import helpers.ComposeHelpers;
 import interaction.SelectCallback;
 import internal.LambdaBase;
 import kotlin.jvm.functions.Function2;
-import lang.ComposeUnit;
 import material.BottomSheetContent;
 import material.ContentState;
 import model.DownloadItem;
 import runtime.ComposerUtils;
+import kotlin.Unit;
 
 /**
  * Re-runs a composable with the arguments captured at construction. Kinds 0 and 1 call
@@ -73,13 +73,13 @@ public final class MediaContentLambda extends LambdaBase implements Function2 {
         switch (this.kind) {
             case 0:
                 renderContent(composer, ((Number) p1).intValue());
-                return ComposeUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 renderContent(composer, ((Number) p1).intValue());
-                return ComposeUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 renderContent(composer, ((Number) p1).intValue());
-                return ComposeUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.callbacks.ClickAction;
 
-import base.ComposeUnit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,6 +13,7 @@ import lambdas.LambdaBase;
 import runtime.ComposerUtils;
 
 import widgets.ResourceUtils;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls statItem again with the arguments captured at construction. The
@@ -45,6 +45,6 @@ public final class ModifiedComposableLambda extends LambdaBase implements Functi
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         ResourceUtils.statItem(modifier, index, onClick, flags, color, composer, ComposerUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

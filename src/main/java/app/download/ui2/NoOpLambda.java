@@ -2,9 +2,9 @@ package app.download.ui2;
 
 import app.ui.callbacks.ClickAction;
 
-import base.ComposeUnit;
 
 import lambdas.LambdaBase;
+import kotlin.Unit;
 
 /**
  * All three shared instances do nothing and return unit. The variant passed to the constructor
@@ -21,6 +21,6 @@ public final class NoOpLambda extends LambdaBase implements ClickAction {
 
     @Override
     public final Object invoke() {
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.download.ui2;
 import androidx.compose.runtime.Composer;
 
 import composition.ComposerUtils;
-import core.ComposeUnit;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import widgets.ComposeHelpers;
+import kotlin.Unit;
 
 /**
  * Restart block for ClickableSurface that replays it with the arguments captured at construction.
@@ -51,7 +51,7 @@ public final class ParamForwardingLambda extends LambdaBase implements Function2
 
     @Override
     public final Object invoke(final Object composer, final Object changedFlags) {
-        final ComposeUnit unit = ComposeUnit.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.render((Composer) composer, ((Number) changedFlags).intValue());

@@ -20,7 +20,6 @@ import alignment.VerticalAlignmentValue;
 
 import app.ui.callbacks.ComposableFunction1;
 
-import base.ComposeUnit;
 
 import composables.ComposeHelpers;
 
@@ -59,6 +58,7 @@ import theme.DetailColors;
 import util.ComposeUtils;
 
 import widgets.ResourceUtils;
+import kotlin.Unit;
 
 /**
  * Content of the paste button: a rounded, padded, clickable row holding a paste icon and a label,
@@ -161,6 +161,6 @@ public final class PasteButtonLambda extends LambdaBase implements Function2 {
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131066);
             ComposeLayoutHelper.endNode(rowComposer, false, true, false, false);
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.download.ui2;
 import androidx.compose.runtime.Composer;
 
 import colors.ColorValue;
-import core.ComposeUnit;
 import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import material.TextBlock;
 import strings.StringFormatting;
+import kotlin.Unit;
 
 /**
  * Text showing a fraction as a whole-number percentage.
@@ -32,6 +32,6 @@ public final class PercentTextLambda extends LambdaBase implements Function2 {
             TextBlock.text(StringFormatting.concat(new StringBuilder(), (int) (this.percent * 100), '%'), null, ColorValue.LABEL_COLOR, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

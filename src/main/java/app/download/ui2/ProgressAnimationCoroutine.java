@@ -3,6 +3,7 @@ package app.download.ui2;
 import android.animation.ValueAnimator;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts a ValueAnimator from 0 to targetValue. If the target is zero, it
@@ -31,7 +32,7 @@ public final class ProgressAnimationCoroutine extends ff.i_2 implements Function
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ProgressAnimationCoroutine) a((xf.z_2) coroutineScope, (df.e_2) continuation)).o(ze.l_2.a);
+        return ((ProgressAnimationCoroutine) a((xf.z_2) coroutineScope, (df.e_2) continuation)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +41,7 @@ public final class ProgressAnimationCoroutine extends ff.i_2 implements Function
         ae.d_2.d2(obj);
         float finalValue = this.targetValue;
 
-        ze.l_2 unit = ze.l_2.a;
+        Unit unit = Unit.INSTANCE;
 
         // A zero target skips the animator. visibleState becomes false and onComplete runs before
         // the body returns.

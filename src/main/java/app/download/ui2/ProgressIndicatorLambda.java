@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.callbacks.ClickAction;
 
-import base.ComposeUnit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,6 +12,7 @@ import lambdas.LambdaBase;
 import runtime.ComposerUtils;
 
 import widgets.ResourceUtils;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls progressBar again with the captured stroke width, color, fractions and
@@ -44,6 +44,6 @@ public final class ProgressIndicatorLambda extends LambdaBase implements Functio
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         ResourceUtils.progressBar(strokeWidth, color, startFraction, endFraction, action, composer, ComposerUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.download.ui2;
 
 import kotlin.coroutines.Continuation;
-import core.ComposeUnit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import providers.Provider;
 import kotlinx.coroutines.CoroutineScope;
 import shared.ComposeUtils;
 import suspend.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that binds provider to owner. It has no suspension point, so the bind happens
@@ -35,7 +35,7 @@ public final class ProviderCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
         ProviderCoroutine coroutine = (ProviderCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation);
-        final ComposeUnit unit = ComposeUnit.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class ProviderCoroutine extends SuspendLambda implements Function2 
         // A failed result is rethrown here, before bind is attempted.
         ComposeUtils.throwOnFailure(result);
         this.provider.bind(this.owner);
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import functions.ComposableFunction1;
 import helpers.ComposeHelpers;
 import internal.LambdaBase;
 import kotlin.jvm.functions.Function2;
-import lang.ComposeUnit;
 import material.BottomSheetContent;
 import material.ContentState;
 import palette.ColorPalette;
@@ -18,6 +17,7 @@ import sections.SyncSection;
 import sync.SyncRequest;
 import theme.AppTheme;
 import theme.DetailColors;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the "also remove the file" checkbox row, kind 1 a bottom sheet with a colored
@@ -113,13 +113,13 @@ public final class RemoveFileLambda extends LambdaBase implements Function2 {
         switch (this.kind) {
             case 0:
                 renderContent(composer, ((Number) p1).intValue());
-                return ComposeUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 renderContent(composer, ((Number) p1).intValue());
-                return ComposeUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 renderContent(composer, ((Number) p1).intValue());
-                return ComposeUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import theme.AppTheme;
+import kotlin.Unit;
 
 /**
  * One class serves two composable bodies chosen by variant: 0 emits the label content and any
@@ -60,7 +61,7 @@ public final class ScreenContentLambda extends nf.k_2 implements Function2 {
      */
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        ze.l_2 unit = ze.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((Composer) $composer, ((Number) $changed).intValue());

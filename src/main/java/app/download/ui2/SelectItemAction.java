@@ -1,6 +1,7 @@
 package app.download.ui2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Click handler for the row at index. index must lie within items, or get throws on click.
@@ -31,6 +32,6 @@ public final class SelectItemAction extends nf.k_2 implements mf.a_2 {
         }
         // Dismissal runs whether or not a new value was reported.
         onDismiss.c();
-        return ze.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Restart lambda for two selection field composables. Variants 0 and 1 call da.b_2.r, and variant
@@ -79,7 +80,7 @@ public final class SelectionFieldLambda extends nf.k_2 implements Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        ze.l_2 unit = ze.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((Composer) $composer, ((Number) $changed).intValue());

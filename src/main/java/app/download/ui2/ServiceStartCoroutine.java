@@ -9,12 +9,12 @@ import app.download.ServiceCommand;
 import com.galtavio.autodownloader.services.DownloadService;
 
 import kotlin.coroutines.Continuation;
-import core.ComposeUnit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import shared.ComposeUtils;
 import suspend.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Effect body that forwards a ServiceCommand to DownloadService by starting it with an intent. It
@@ -41,7 +41,7 @@ public final class ServiceStartCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
         ServiceStartCoroutine coroutine = (ServiceStartCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation);
-        final ComposeUnit unit = ComposeUnit.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -63,6 +63,6 @@ public final class ServiceStartCoroutine extends SuspendLambda implements Functi
             this.context.startService(intent);
         }
 
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import boxlayout.BoxPolicy;
 import composition.ComposeApplier;
 import composition.CompositionLocalsProvider;
 import androidx.compose.runtime.CompositionLocalMap;
-import core.ComposeUnit;
 import kotlin.jvm.functions.Function3;
 import lambdaholders.LayoutWrapper;
 import lambdas.LambdaBase;
@@ -24,6 +23,7 @@ import screens.ResourceUtils;
 import shapes.CornerShapes;
 import shared.ComposeUtils;
 import widgets.ComposeHelpers;
+import kotlin.Unit;
 
 /**
  * Circular progress indicator with an optional percentage label, drawn inside a box. enabled
@@ -102,6 +102,6 @@ public final class SliderLambda extends LambdaBase implements Function3 {
             // unbalanced.
             ComposeLayoutHelper.endBox(boxComposer, false, true, false, false);
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

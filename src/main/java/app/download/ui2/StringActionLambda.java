@@ -1,11 +1,11 @@
 package app.download.ui2;
 
-import core.ComposeUnit;
 import functions.ClickAction;
 import functions.ComposableFunction1;
 import lambdas.LambdaBase;
 import model.DownloadItem;
 import shared.ComposeUtils;
+import kotlin.Unit;
 
 /**
  * Click handler that passes one field of a DownloadItem to handler. kind picks the field and
@@ -66,7 +66,7 @@ public final class StringActionLambda extends LambdaBase implements ClickAction 
 
     @Override
     public final Object invoke() {
-        final ComposeUnit unit = ComposeUnit.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch(this.kind) {
             case 0:
                 this.dispatch();

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import app.ui.callbacks.ClickAction;
 import app.ui.callbacks.ComposableFunction1;
 
-import base.ComposeUnit;
 
 import composables.ComposeHelpers;
 
@@ -17,6 +16,7 @@ import lambdas.LambdaBase;
 import runtime.ComposerUtils;
 
 import text.FieldValue;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls inputField again with all captured arguments in constructor order.
@@ -58,6 +58,6 @@ public final class TextFieldLambda extends LambdaBase implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         ComposeHelpers.inputField(modifier, enabled, readOnly, textStyle, maxLines, hint, minLines, onLeadingClick, onTrailingClick, onDone, composer, ComposerUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

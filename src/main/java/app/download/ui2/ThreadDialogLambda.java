@@ -17,7 +17,6 @@ import app.ui.callbacks.ClickAction;
 import app.ui.components.VisibilityScope;
 import app.ui.detail.ErrorIconLambdas;
 
-import base.ComposeUnit;
 
 import composables.ComposeHelpers;
 
@@ -62,6 +61,7 @@ import theme.AppTheme;
 import util.ComposeUtils;
 
 import widgets.ResourceUtils;
+import kotlin.Unit;
 
 // Mode 0: dialog button content, mode 1: per-thread progress row, other modes: stacked arrow icons.
 public final class ThreadDialogLambda extends LambdaBase implements Function3 {
@@ -102,7 +102,7 @@ public final class ThreadDialogLambda extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ComposeUnit unit = ComposeUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Integer zero = 0;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int mode = this.mode;

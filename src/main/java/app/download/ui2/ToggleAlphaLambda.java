@@ -11,8 +11,8 @@ import runtime.ComposerUtils;
 import actions.ClickAction;
 
 import lambdas.LambdaBase;
+import kotlin.Unit;
 
-import core.ComposeUnit;
 
 /**
  * Restart lambda for ToggleAlpha. Every call replays the values captured at construction.
@@ -51,6 +51,6 @@ public final class ToggleAlphaLambda extends LambdaBase implements Function2 {
                 composer,
                 ComposerUtils.updateChangedFlags(this.changedFlags | 0x1)
         );
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import app.ui.callbacks.ClickAction;
 
 import base.ComposeSlot;
-import base.ComposeUnit;
 
 import composables.ComposeHelpers;
 
@@ -17,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 
 import runtime.ComposerUtils;
+import kotlin.Unit;
 
 /**
  * Restart lambda for three composables chosen by mode. payload and callback are cast per mode:
@@ -71,7 +71,7 @@ public final class TripleModeLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposeUnit unit = ComposeUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 renderContent((Composer) p1, ((Number) p2).intValue());

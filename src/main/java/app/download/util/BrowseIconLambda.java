@@ -17,8 +17,8 @@ import lambdas.LambdaBase;
 import modifiers.ModifierCompanion;
 
 import helpers.ComposeHelpers;
+import kotlin.Unit;
 
-import values.ComposeUnit;
 
 /**
  * Takes a click action, a composer and changed flags. It lays out composable content and a browse
@@ -46,12 +46,12 @@ public final class BrowseIconLambda extends LambdaBase implements Function3 {
             Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return ComposeUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.h(ModifierCompanion.INSTANCE, 8), composer);
         Modifier modifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.d_2.h(ModifierCompanion.INSTANCE, 26), false, it, 7);
         androidx.compose.foundation.a_2.b(ComposeHelpers.loadPainter(R.drawable.ic_browse, composer), null, modifier, null, null, 0.0f, null, composer, 56, 120);
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

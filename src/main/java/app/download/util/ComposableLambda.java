@@ -18,8 +18,8 @@ import path.node.VectorBuilder;
 import path.node.VectorDefaults;
 
 import paths.PathBuilder;
+import kotlin.Unit;
 
-import values.ComposeUnit;
 
 /**
  * Kind 0 to 3 picks the body. Kinds 0, 1 and 2 only do the skip check and draw nothing. Any other
@@ -111,7 +111,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeUnit unit = ComposeUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;

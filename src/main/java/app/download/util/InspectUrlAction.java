@@ -8,8 +8,8 @@ import composition.WritableState;
 import functions.ClickAction;
 
 import lambdas.LambdaBase;
+import kotlin.Unit;
 
-import values.ComposeUnit;
 
 /**
  * Both kinds send an inspect event with the URL from the current state. Kind 0 then also resets
@@ -43,7 +43,7 @@ public final class InspectUrlAction extends LambdaBase implements ClickAction {
 
     @Override
     public final Object invoke() {
-        ComposeUnit unit = ComposeUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 perform();

@@ -12,8 +12,8 @@ import functions.ComposableFunction1;
 
 import lambdas.LambdaBase;
 
-import values.ComposeUnit;
 import values.LabeledValue;
+import kotlin.Unit;
 
 /**
  * Kind 0 forwards URL text, kind 1 the file name text, and kind 2 a save-location Uri. Any other
@@ -50,7 +50,7 @@ public final class NewDownloadCallbacks extends LambdaBase implements Composable
 
     @Override
     public final Object invoke(Object p1) {
-        ComposeUnit unit = ComposeUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String it = (String) p1;

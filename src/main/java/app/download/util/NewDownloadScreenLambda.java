@@ -12,8 +12,8 @@ import composition.ComposerUtils;
 import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
+import kotlin.Unit;
 
-import values.ComposeUnit;
 
 /**
  * Calls NewDownloadContent again with the captured arguments and flags.
@@ -51,6 +51,6 @@ public final class NewDownloadScreenLambda extends LambdaBase implements Functio
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         DownloadUiUtils.NewDownloadContent(this.modifier, this.viewModel, this.enabled, this.url, this.startMode, this.autoStart, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.$changed);
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

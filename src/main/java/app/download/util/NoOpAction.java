@@ -3,8 +3,8 @@ package app.download.util;
 import functions.ClickAction;
 
 import lambdas.LambdaBase;
+import kotlin.Unit;
 
-import values.ComposeUnit;
 
 /**
  * Shared click action that does nothing and returns the unit value.
@@ -18,6 +18,6 @@ public final class NoOpAction extends LambdaBase implements ClickAction {
 
     @Override
     public final Object invoke() {
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
-import values.ComposeUnit;
 
 /**
  * Sends an inspect event for the state's URL only when a preset URL exists, auto-inspect is on,
@@ -47,7 +47,7 @@ public final class PresetUrlEffect extends ContinuationImpl implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PresetUrlEffect effect = (PresetUrlEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        ComposeUnit unit = ComposeUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -62,6 +62,6 @@ public final class PresetUrlEffect extends ContinuationImpl implements Function2
             InspectUrlEvent inspectUrlEvent = new InspectUrlEvent(((NewDownloadInfoUiState) this.state.getValue()).url);
             this.viewModel.onUiEvent(inspectUrlEvent);
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

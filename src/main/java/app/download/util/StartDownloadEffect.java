@@ -19,8 +19,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
-import values.ComposeUnit;
 
 /**
  * Sends a START action for the added download only when the current state asks for an immediate
@@ -47,7 +47,7 @@ public final class StartDownloadEffect extends ContinuationImpl implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StartDownloadEffect effect = (StartDownloadEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        ComposeUnit unit = ComposeUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -62,6 +62,6 @@ public final class StartDownloadEffect extends ContinuationImpl implements Funct
             DownloadActionTask downloadActionTask = new DownloadActionTask(DownloadAction.START, ((NewDownloadInfoUiState) this.state.getValue()).addedDownloadId);
             this.viewModel.onUiEvent(downloadActionTask);
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

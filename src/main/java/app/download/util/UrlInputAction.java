@@ -7,8 +7,8 @@ import flow.MutableStateFlow;
 import functions.ClickAction;
 
 import lambdas.LambdaBase;
+import kotlin.Unit;
 
-import values.ComposeUnit;
 
 /**
  * Kinds 0 and 2 each clear one dialog flag. Kind 1 resets the view model, and any other kind sends
@@ -60,7 +60,7 @@ public final class UrlInputAction extends LambdaBase implements ClickAction {
      */
     @Override
     public final Object invoke() {
-        ComposeUnit unit = ComposeUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 perform();

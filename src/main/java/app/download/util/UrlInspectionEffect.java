@@ -15,8 +15,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
-import values.ComposeUnit;
 
 /**
  * Sends UrlValidEvent for the captured URL when it is non-empty.
@@ -43,7 +43,7 @@ public final class UrlInspectionEffect extends ContinuationImpl implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UrlInspectionEffect effect = (UrlInspectionEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        ComposeUnit unit = ComposeUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -60,6 +60,6 @@ public final class UrlInspectionEffect extends ContinuationImpl implements Funct
             UrlValidEvent urlValidEvent = new UrlValidEvent(url);
             this.viewModel.onUiEvent(urlValidEvent);
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,13 @@ import android.net.Uri;
 import com.galtavio.autodownloader.ui.settings.SettingsViewModel;
 
 import app.text.matching.NumberParser;
-import core.ComposeUnit;
 import values.LabeledValue;
 import download.SpeedUnit;
 import download.ThemeKey;
 import functions.ComposableFunction1;
 import lambdas.LambdaBase;
 import util.ComposeUtils;
+import kotlin.Unit;
 
 /**
  * One callback type for every settings control. The action decides both the cast applied to the
@@ -71,7 +71,7 @@ public final class SettingsActionHandler extends LambdaBase implements Composabl
 
 	@Override
 	public final Object invoke(Object obj) {
-		ComposeUnit unit = ComposeUnit.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		switch (action) {
 			case 0:
 				onToggled(((Boolean) obj).booleanValue());

@@ -3,7 +3,6 @@ package app.ui.components;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import base.ComposeUnit;
 import kotlin.Function;
 
 import core.VisibilityAnimations;
@@ -25,6 +24,7 @@ import model.DownloadItem;
 import resources.ResourceUtils;
 
 import runtime.ComposerUtils;
+import kotlin.Unit;
 
 /**
  * One class serves three composables, chosen by variant: 0 animatedVisibility, 1 clickableIcon, 2
@@ -113,7 +113,7 @@ public final class ComponentContentLambda extends LambdaBase implements Function
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ComposeUnit unit = ComposeUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.invoke((Composer) object, ((Number) object2).intValue());

@@ -9,7 +9,6 @@ import anim.VisibilityState;
 import arrangement.Arrangements;
 import arrangement.ColumnMeasure;
 
-import base.ComposeUnit;
 import base.LabeledValue;
 
 import callbacks.ActionLambda;
@@ -72,6 +71,7 @@ import uibase.ModifierCompanion;
 import updaters.ComposeHelpers;
 
 import wrappers.LayoutWrapper;
+import kotlin.Unit;
 
 /**
  * Two composables behind one class. Variant 0 replays animatedVisibilityContent. Variant 1 builds
@@ -231,7 +231,7 @@ public final class HomeTabsContent extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ComposeUnit unit = ComposeUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.invoke((Composer) object, ((Number) object2).intValue());

@@ -13,8 +13,8 @@ import mf.ClickAction;
 import n8.ContextHelpers;
 
 import nf.LambdaBase;
+import kotlin.Unit;
 
-import ze.ComposeUnit;
 
 /**
  * Click handler for one detail entry. Kind 0 copies the entry's text to the clipboard. Other kinds
@@ -60,14 +60,14 @@ public final class CopyLinkAction extends LambdaBase implements ClickAction {
 
     @Override
     public final Object invoke() {
-        ComposeUnit composeUnit = ComposeUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 performAction();
-                return composeUnit;
+                return unit;
             default:
                 performAction();
-                return composeUnit;
+                return unit;
         }
     }
 }

@@ -15,8 +15,8 @@ import mf.ClickAction;
 import model.DownloadItem;
 
 import nf.LambdaBase;
+import kotlin.Unit;
 
-import ze.ComposeUnit;
 
 /**
  * Recomposition callback that redraws one download row from the captured item, action and changed
@@ -41,7 +41,7 @@ public final class ItemContentLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeUnit composeUnit = ComposeUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i2 = this.changed;
         DownloadItem downloadItem = this.item;
         ClickAction clickAction = this.onAction;
@@ -63,7 +63,7 @@ public final class ItemContentLambda extends LambdaBase implements Function2 {
                         ComposeHelpers.drawDownloadItem(downloadItem, clickAction, composer, ComposerUtils.updateChangedFlags(i2 | 1));
                         break;
                 }
-                return composeUnit;
+                return unit;
             }
             default: {
                 Composer composer2 = (Composer) obj;
@@ -77,7 +77,7 @@ public final class ItemContentLambda extends LambdaBase implements Function2 {
                         ComposeHelpers.drawDownloadItem(downloadItem, clickAction, composer2, ComposerUtils.updateChangedFlags(i2 | 1));
                         break;
                 }
-                return composeUnit;
+                return unit;
             }
         }
     }

@@ -20,8 +20,8 @@ import model.DownloadItem;
 import nf.LambdaBase;
 
 import ae.ComposeUtils;
+import kotlin.Unit;
 
-import ze.ComposeUnit;
 
 /**
  * Page body for a horizontal pager. Page 0 draws the download item, page 1 draws the download
@@ -70,6 +70,6 @@ public final class PagerPageContent extends LambdaBase implements ComposableFunc
             composer.startReplaceGroup(1314293754);
             composer.endReplaceGroup();
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -28,8 +28,8 @@ import da.ComposeHelpers;
 import y0.ModifierCompanion;
 
 import theme.DetailColors;
+import kotlin.Unit;
 
-import ze.ComposeUnit;
 
 /**
  * Shared composable bodies for the detail status icons. The kind selects the icon, and each static
@@ -122,20 +122,20 @@ public final class StatusIconContent extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeUnit composeUnit = ComposeUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 drawContent((Composer) obj, ((Number) obj2).intValue());
-                return composeUnit;
+                return unit;
             case 1:
                 drawContent((Composer) obj, ((Number) obj2).intValue());
-                return composeUnit;
+                return unit;
             case 2:
                 drawContent((Composer) obj, ((Number) obj2).intValue());
-                return composeUnit;
+                return unit;
             default:
                 drawContent((Composer) obj, ((Number) obj2).intValue());
-                return composeUnit;
+                return unit;
         }
     }
 }

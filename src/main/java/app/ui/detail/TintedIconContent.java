@@ -19,8 +19,8 @@ import models.StatusMessage;
 import nf.LambdaBase;
 
 import y0.ModifierCompanion;
+import kotlin.Unit;
 
-import ze.ComposeUnit;
 
 /**
  * Draws the StatusMessage's icon resource tinted red. The variant only picks a switch branch, and
@@ -108,23 +108,23 @@ public final class TintedIconContent extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeUnit composeUnit = ComposeUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 drawContent((Composer) obj, ((Number) obj2).intValue());
-                return composeUnit;
+                return unit;
             case 1:
                 drawContent((Composer) obj, ((Number) obj2).intValue());
-                return composeUnit;
+                return unit;
             case 2:
                 drawContent((Composer) obj, ((Number) obj2).intValue());
-                return composeUnit;
+                return unit;
             case 3:
                 drawContent((Composer) obj, ((Number) obj2).intValue());
-                return composeUnit;
+                return unit;
             default:
                 drawContent((Composer) obj, ((Number) obj2).intValue());
-                return composeUnit;
+                return unit;
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import resources.ResourceUtils;
 import runtime.ComposerUtils;
-import unit.ComposeUnit;
+import kotlin.Unit;
 
 /**
  * Arity two; it renders the frame for the captured flags and kind.
@@ -29,7 +29,7 @@ public final class ComposableCallWrapper
 		// Bit 1 is set on the captured changed value, so 6 becomes 7.
 		int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
 		ResourceUtils.renderFrame(this.flags, this.kind, updatedFlags, composer);
-		return ComposeUnit.Value;
+		return Unit.INSTANCE;
 	}
 
 	public final int changed;

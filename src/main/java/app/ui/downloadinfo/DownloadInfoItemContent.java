@@ -23,8 +23,8 @@ import node.LayoutNodeFactory;
 import node.LayoutNodeSetter;
 import runtime.ComposeApplier;
 import runtime.CompositionLocalsProvider;
-import unit.ComposeUnit;
 import utils.ComposeUtils;
+import kotlin.Unit;
 
 public final class DownloadInfoItemContent
 	extends LambdaBase
@@ -50,7 +50,7 @@ public final class DownloadInfoItemContent
 			Composer skippingComposer = (Composer) composer;
 			if (skippingComposer.getSkipping()) {
 				skippingComposer.skipToGroupEnd();
-				return ComposeUnit.Value;
+				return Unit.INSTANCE;
 			}
 		}
 		ModifierCompanion modifierCompanion = ModifierCompanion.Default;
@@ -90,7 +90,7 @@ public final class DownloadInfoItemContent
 		Modifier iconModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 24);
 		androidx.compose.foundation.a_2.b(ComposeHelpers.getDownloadIcon(this.index, composerImpl), null, iconModifier, null, null, 0.0F, null, composerImpl, imageFlags, 120);
 		ComposeLayoutHelper.endNode(composerImpl, false, true, false, false);
-		return ComposeUnit.Value;
+		return Unit.INSTANCE;
 	}
 
 	public final int index;

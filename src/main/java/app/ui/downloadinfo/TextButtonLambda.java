@@ -13,9 +13,9 @@ import lambdas.LambdaBase;
 import resources.ResourceUtils;
 import theme.AppTheme;
 import theme.DetailColors;
-import unit.ComposeUnit;
 import utils.ComposeUtils;
 import widgets.TextBlock;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws weighted, emphasized text at size 18, kind 1 draws text in DetailColors.secondary,
@@ -89,7 +89,7 @@ public final class TextButtonLambda
 
 	@Override
 	public final Object invoke(Object p1, Object p2, Object p3) {
-		ComposeUnit result = ComposeUnit.Value;
+		Unit result = Unit.INSTANCE;
 		this.render((WeightModifier) p1, (Composer) p2, ((Number) p3).intValue());
 		return result;
 	}

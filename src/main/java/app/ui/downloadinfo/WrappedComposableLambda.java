@@ -9,10 +9,10 @@ import helpers.ComposeHelpers;
 import lambdas.LambdaBase;
 import resources.ResourceUtils;
 import runtime.ComposerUtils;
-import unit.ComposeUnit;
+import kotlin.Unit;
 
 /**
- * Arity two, the composer and its flags; it always returns ComposeUnit.Value after rendering.
+ * Arity two, the composer and its flags; it always returns Unit.INSTANCE after rendering.
  */
 public final class WrappedComposableLambda
 	extends LambdaBase
@@ -47,7 +47,7 @@ public final class WrappedComposableLambda
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		ComposeUnit result = ComposeUnit.Value;
+		Unit result = Unit.INSTANCE;
 		this.renderContent((Composer) p1, ((Number) p2).intValue());
 		return result;
 	}

@@ -1,7 +1,0 @@
-// Stands for a renamed kotlin.Unit (final, so nothing to extend): INSTANCE is what the lambdas return.
-package ze;
-
-/** Stand-in for kotlin.Unit. */
-public final class ComposeUnit {
-    public static final ComposeUnit INSTANCE = new ComposeUnit();
-}
