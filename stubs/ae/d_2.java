@@ -1,6 +1,5 @@
 package ae;
 
-import java.util.Map;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -38,11 +37,6 @@ public class d_2 {
     /** compare(a, b) for ints */
     public static int g0(int first, int second) {
         return Integer.compare(first, second);
-    }
-
-    /** mapOf(pair) */
-    public static Map x1(ze.f_2 pair) {
-        return af.m_2.S2(pair);
     }
 
     /** enumEntries(values) */

@@ -1,6 +1,5 @@
 package common;
 
-import java.util.Map;
 
 /**
  * Stand-in for a renamed facade over kotlin.jvm.internal.Intrinsics and the map builders; the
@@ -22,10 +21,6 @@ public class ComposeUtils {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static Map mapOf(values.LabeledValue... pairs) {
-        return af.m_2.S2(pairs);
     }
 
     public static void checkExpressionValue(Object value, String expression) {

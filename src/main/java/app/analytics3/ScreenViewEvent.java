@@ -1,6 +1,8 @@
 package app.analytics3;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /** Screen view event carrying the screen route as a parameter. */
 public abstract class ScreenViewEvent extends ae.d_2 {
@@ -12,8 +14,8 @@ public abstract class ScreenViewEvent extends ae.d_2 {
    * params holds a single entry, screen_route mapped to the given route.
    */
   public ScreenViewEvent(final String route) {
-    this.params = ae.d_2.x1(
-        new ze.f_2(
+    this.params = MapsKt.mapOf(
+        new Pair(
             "screen_route",
             route)
     );

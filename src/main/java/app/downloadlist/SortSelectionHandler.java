@@ -4,6 +4,8 @@ import com.galtavio.autodownloader.ui.home.tabs.downloadlist.DownloadListViewMod
 import com.galtavio.core.data.models.DownloadSortType;
 import com.galtavio.core.data.models.SortOrder;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Kind 0 expects a DownloadSortType; any other kind expects a SortOrder. A mismatched argument
@@ -28,14 +30,14 @@ public final class SortSelectionHandler extends nf.k_2 implements functions.Comp
             ae.d_2.W(it, "it");
             // The selection travels twice: as the enum itself, and as its toString() under
             // "sort_type" in the parameter map.
-            this.model.onUiEvent(new SortTypeSelectedEvent("select_sort_type", ae.d_2.x1(new ze.f_2("sort_type", it.toString())), it));
+            this.model.onUiEvent(new SortTypeSelectedEvent("select_sort_type", MapsKt.mapOf(new Pair("sort_type", it.toString())), it));
             break;
         }
         default: {
             SortOrder it = (SortOrder) a;
             ae.d_2.W(it, "it");
             // Same shape as the sort-type branch, keyed "sort_order".
-            this.model.onUiEvent(new SortOrderSelectedEvent("select_sort_order", ae.d_2.x1(new ze.f_2("sort_order", it.toString())), it));
+            this.model.onUiEvent(new SortOrderSelectedEvent("select_sort_order", MapsKt.mapOf(new Pair("sort_order", it.toString())), it));
             break;
         }
         }

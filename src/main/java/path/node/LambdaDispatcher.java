@@ -25,7 +25,6 @@ import com.galtavio.autodownloader.ui.home.HomeViewModel;
 import com.galtavio.core.data.models.DownloadSortType;
 import com.galtavio.core.data.models.SortOrder;
 
-import values.LabeledValue;
 
 import coroutines.CompletionHandle;
 
@@ -101,6 +100,8 @@ import tree.NodeUtils;
 
 import units.DensityInfo;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * One function object whose behaviour is selected by kind. The type of arg depends on kind, so a
@@ -351,7 +352,7 @@ public final class LambdaDispatcher extends LambdaBase implements ComposableFunc
                 // event is sent. The ordinal is sent as the event's value.
                 PagerLoopMode pagerLoopMode = (PagerLoopMode) PagerModes.entries.get(intValue);
                 ComposeUtils.checkParam(pagerLoopMode, "mode");
-                downloadDetailsViewModel.onUiEvent(new PagerLoopModeSelected("swap_progress_ui_mode", ComposeUtils.mapOf(new LabeledValue("progress_ui_mode", pagerLoopMode.toString())), Integer.valueOf(pagerLoopMode.ordinal())));
+                downloadDetailsViewModel.onUiEvent(new PagerLoopModeSelected("swap_progress_ui_mode", MapsKt.mapOf(new Pair("progress_ui_mode", pagerLoopMode.toString())), Integer.valueOf(pagerLoopMode.ordinal())));
                 return unit;
             case 19:
                 return transformState((DownloadSettings) obj);

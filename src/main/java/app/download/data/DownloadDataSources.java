@@ -7,6 +7,8 @@ import java.util.Map;
 import provider.DataStreamProvider;
 
 import storage.StorageRepository;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Bundles storage with one stream provider per URL source.
@@ -23,6 +25,6 @@ public final class DownloadDataSources implements DataSourceSet {
         this.storage = storage;
         // Only DIRECT_LINK, TIKTOK and FACEBOOK get an entry. Any other source has no provider in
         // this map.
-        this.providers = af.m_2.S2(new ze.f_2(UrlSource.DIRECT_LINK, directLinkDataStreamProvider), new ze.f_2(UrlSource.TIKTOK, tiktokDataStreamProvider), new ze.f_2(UrlSource.FACEBOOK, facebookDataStreamProvider));
+        this.providers = MapsKt.mapOf(new Pair(UrlSource.DIRECT_LINK, directLinkDataStreamProvider), new Pair(UrlSource.TIKTOK, tiktokDataStreamProvider), new Pair(UrlSource.FACEBOOK, facebookDataStreamProvider));
     }
 }

@@ -3,6 +3,8 @@ package app.download.ui;
 import app.analytics3.AnalyticsEvent;
 
 import model.DownloadAction;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Analytics event that carries the action name and id as string params, plus the same pair as
@@ -12,9 +14,9 @@ public final class DownloadActionTask extends AnalyticsEvent {
     public DownloadActionTask(DownloadAction downloadAction, String downloadId) {
         super(
             "process_download_action",
-            af.m_2.S2(
-                new ze.f_2("download_action", downloadAction.name()),
-                new ze.f_2("download_id", downloadId)
+            MapsKt.mapOf(
+                new Pair("download_action", downloadAction.name()),
+                new Pair("download_id", downloadId)
             ),
             new DownloadData(downloadAction, downloadId))
         ;

@@ -12,8 +12,9 @@ import functions.ComposableFunction1;
 
 import lambdas.LambdaBase;
 
-import values.LabeledValue;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Kind 0 forwards URL text, kind 1 the file name text, and kind 2 a save-location Uri. Any other
@@ -65,7 +66,7 @@ public final class NewDownloadCallbacks extends LambdaBase implements Composable
                 ComposeUtils.checkNotNullParameter(uri, "it");
                 // The event is named update_file_save_location. Its map holds the Uri as text
                 // under location, and the Uri itself is the payload.
-                FileLocationUpdatedEvent fileLocationUpdatedEvent = new FileLocationUpdatedEvent("update_file_save_location", ComposeUtils.mapOf(new LabeledValue("location", uri.toString())), uri);
+                FileLocationUpdatedEvent fileLocationUpdatedEvent = new FileLocationUpdatedEvent("update_file_save_location", MapsKt.mapOf(new Pair("location", uri.toString())), uri);
                 this.viewModel.onUiEvent(fileLocationUpdatedEvent);
                 return unit;
             default:

@@ -5,13 +5,14 @@ import android.net.Uri;
 import com.galtavio.autodownloader.ui.settings.SettingsViewModel;
 
 import app.text.matching.NumberParser;
-import values.LabeledValue;
 import download.SpeedUnit;
 import download.ThemeKey;
 import functions.ComposableFunction1;
 import lambdas.LambdaBase;
 import util.ComposeUtils;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * One callback type for every settings control. The action decides both the cast applied to the
@@ -50,7 +51,7 @@ public final class SettingsActionHandler extends LambdaBase implements Composabl
 				// Unlike the other two number fields, bad text gives null here, and the analytics
 				// parameter then becomes the text "null".
 				Integer maxSpeed = NumberParser.toIntOrNull(str);
-				this.viewModel.onUiEvent(new ChangeMaxSpeedEvent("change_max_speed", ComposeUtils.mapOf(new LabeledValue("max_speed", String.valueOf(maxSpeed))), maxSpeed));
+				this.viewModel.onUiEvent(new ChangeMaxSpeedEvent("change_max_speed", MapsKt.mapOf(new Pair("max_speed", String.valueOf(maxSpeed))), maxSpeed));
 				return;
 			}
 		}
@@ -59,7 +60,7 @@ public final class SettingsActionHandler extends LambdaBase implements Composabl
 	public final void onToggled(boolean checked) {
 		switch (action) {
 			case 0:
-				this.viewModel.onUiEvent(new ShowDownloadPercentageToggledEvent("show_download_percentage", ComposeUtils.mapOf(new LabeledValue("is_show_download", String.valueOf(checked))), checked));
+				this.viewModel.onUiEvent(new ShowDownloadPercentageToggledEvent("show_download_percentage", MapsKt.mapOf(new Pair("is_show_download", String.valueOf(checked))), checked));
 				return;
 			// Reached for action 1. Any other action routed here would also be reported as a
 			// remove-file change.
@@ -82,7 +83,7 @@ public final class SettingsActionHandler extends LambdaBase implements Composabl
 			case 2:
 				ThemeKey themeKey = (ThemeKey) obj;
 				ComposeUtils.requireNotNull(themeKey, "it");
-				this.viewModel.onUiEvent(new ChangeThemeEvent("change_theme", ComposeUtils.mapOf(new LabeledValue("app_theme", themeKey.name())), themeKey));
+				this.viewModel.onUiEvent(new ChangeThemeEvent("change_theme", MapsKt.mapOf(new Pair("app_theme", themeKey.name())), themeKey));
 				return unit;
 			case 3:
 				onTextSubmitted((String) obj);
@@ -96,12 +97,12 @@ public final class SettingsActionHandler extends LambdaBase implements Composabl
 			case 6:
 				SpeedUnit speedUnit = (SpeedUnit) obj;
 				ComposeUtils.requireNotNull(speedUnit, "it");
-				this.viewModel.onUiEvent(new ChangeSpeedUnitEvent("change_speed_unit", ComposeUtils.mapOf(new LabeledValue("speed_unit", speedUnit.toString())), speedUnit));
+				this.viewModel.onUiEvent(new ChangeSpeedUnitEvent("change_speed_unit", MapsKt.mapOf(new Pair("speed_unit", speedUnit.toString())), speedUnit));
 				return unit;
 			default:
 				Uri uri = (Uri) obj;
 				ComposeUtils.requireNotNull(uri, "it");
-				this.viewModel.onUiEvent(new ChangeSaveLocationEvent("change_save_location", ComposeUtils.mapOf(new LabeledValue("save_location", uri.toString())), uri));
+				this.viewModel.onUiEvent(new ChangeSaveLocationEvent("change_save_location", MapsKt.mapOf(new Pair("save_location", uri.toString())), uri));
 				return unit;
 		}
 	}

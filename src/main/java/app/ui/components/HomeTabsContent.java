@@ -9,11 +9,9 @@ import anim.VisibilityState;
 import arrangement.Arrangements;
 import arrangement.ColumnMeasure;
 
-import base.LabeledValue;
 
 import callbacks.ActionLambda;
 
-import collections.MapBuilder;
 
 import com.galtavio.autodownloader.R;
 import com.galtavio.autodownloader.ui.home.HomeViewModel;
@@ -72,6 +70,8 @@ import updaters.ComposeHelpers;
 
 import wrappers.LayoutWrapper;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Two composables behind one class. Variant 0 replays animatedVisibilityContent. Variant 1 builds
@@ -180,7 +180,7 @@ public final class HomeTabsContent extends LambdaBase implements Function2 {
                     composerImpl.startReplaceableGroup(1846000583);
                     // Tabs in fixed order: downloads, statistics, tiktok, facebook. Each key maps
                     // to a TabInfo whose texts are resolved from resources on every composition.
-                    LabeledValue[] tabs = new LabeledValue[4];
+                    Pair[] tabs = new Pair[4];
                     TabInfo downloads = new TabInfo(R.drawable.ic_tab_download_selected, ResourceUtils.stringResource(R.string.txt_downloads, composerImpl),
                             ResourceUtils.stringResource(R.string.txt_sub_downloads, composerImpl));
                     TabInfo statistics = new TabInfo(R.drawable.ic_tab_statistics_selected,
@@ -191,11 +191,11 @@ public final class HomeTabsContent extends LambdaBase implements Function2 {
                             ResourceUtils.stringResource(R.string.txt_sub_facebook, composerImpl));
                     // Kept so that the initial selection below can look up the downloads entry.
                     DownloadsTab downloadsTab;
-                    tabs[0] = new LabeledValue(downloadsTab = DownloadsTab.INSTANCE, downloads);
-                    tabs[1] = new LabeledValue(StatisticsTab.INSTANCE, statistics);
-                    tabs[2] = new LabeledValue(TiktokTab.INSTANCE, tiktok);
-                    tabs[3] = new LabeledValue(FacebookTab.INSTANCE, facebook);
-                    Map map = MapBuilder.mapOf(tabs);
+                    tabs[0] = new Pair(downloadsTab = DownloadsTab.INSTANCE, downloads);
+                    tabs[1] = new Pair(StatisticsTab.INSTANCE, statistics);
+                    tabs[2] = new Pair(TiktokTab.INSTANCE, tiktok);
+                    tabs[3] = new Pair(FacebookTab.INSTANCE, facebook);
+                    Map map = MapsKt.mapOf(tabs);
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(-492369756);
                     // The selection is created only when the slot is empty, i.e. on first

@@ -2,7 +2,6 @@ package com.galtavio.autodownloader.ui.newdownload;
 
 import ae.d_2;
 
-import af.m_2;
 
 import ag.c1_2;
 import ag.k0_2;
@@ -49,7 +48,8 @@ import storage.StorageRepository;
 
 import kotlin.coroutines.Continuation;
 
-import ze.f_2;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public final class NewDownloadInfoViewModel extends BaseViewModel {
     public final DownloadRepository downloadRepository;
@@ -88,7 +88,7 @@ public final class NewDownloadInfoViewModel extends BaseViewModel {
         d_2.W(analyticsRepository, "analyticsRepository");
         this.downloadRepository = downloadRepository;
         this.storageRepository = storageRepository;
-        this.urlRepositories = m_2.S2(new f_2(UrlSource.DIRECT_LINK, directLinkUrlRepository), new f_2(UrlSource.TIKTOK, tikTokUrlRepository), new f_2(UrlSource.FACEBOOK, facebookUrlRepository));
+        this.urlRepositories = MapsKt.mapOf(new Pair(UrlSource.DIRECT_LINK, directLinkUrlRepository), new Pair(UrlSource.TIKTOK, tikTokUrlRepository), new Pair(UrlSource.FACEBOOK, facebookUrlRepository));
     }
 
     // Each state update retries until its compare-and-set succeeds; the last copy argument
