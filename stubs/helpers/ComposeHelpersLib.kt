@@ -10,15 +10,14 @@ package helpers
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-
 /** Updater.set */
 fun setValue(composer: Composer, value: Any?, setter: Function2<Any?, Any?, Any?>) = setUpdate(composer, value, setter)
 
 @Composable
-fun DownloadItemRow(modifier: Modifier? = null, source: downloads.DownloadItemSource, state: widgets.DownloadState, first: actions.ClickAction,
-                    second: actions.ClickAction, third: actions.ClickAction, content: @Composable () -> Unit) {
+fun DownloadItemRow(modifier: Modifier? = null, source: downloads.DownloadItemSource, state: widgets.DownloadState, first: () -> Any?,
+                    second: () -> Any?, third: () -> Any?, content: @Composable () -> Unit) {
 }
 
 @Composable
-fun renderContent(modifier: Modifier? = null, source: downloads.DownloadItemSource, first: actions.ClickAction, second: actions.ClickAction, third: actions.ClickAction) {
+fun renderContent(modifier: Modifier? = null, source: downloads.DownloadItemSource, first: () -> Any?, second: () -> Any?, third: () -> Any?) {
 }

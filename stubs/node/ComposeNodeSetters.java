@@ -1,26 +1,29 @@
 package node;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose UI's ComposeUiNode.Companion members under a renamed name: compose.Layouts' node; the measure policy sets its orientation. */
 public final class ComposeNodeSetters {
-    public static final LayoutNodeFactory constructor = compose.Layouts::newLayoutNode;
-    public static final LayoutNodeSetter setMeasurePolicy = (node, policy) -> {
+    public static final Function0 constructor = compose.Layouts::newLayoutNode;
+    public static final Function2 setMeasurePolicy = (node, policy) -> {
         ((android.widget.LinearLayout) node).setOrientation(((measure.MeasurePolicy) policy).orientation);
         return kotlin.Unit.INSTANCE;
     };
-    public static final LayoutNodeSetter setLocalMap = (node, locals) -> kotlin.Unit.INSTANCE;
-    public static final LayoutNodeSetter setKeyHash = (node, hash) -> kotlin.Unit.INSTANCE;
+    public static final Function2 setLocalMap = (node, locals) -> kotlin.Unit.INSTANCE;
+    public static final Function2 setKeyHash = (node, hash) -> kotlin.Unit.INSTANCE;
 
     private ComposeNodeSetters() {
     }
 
-    public static final LayoutNodeFactory CREATE = constructor;
-    public static final LayoutNodeSetter SET_MEASURE = setMeasurePolicy;
-    public static final LayoutNodeSetter SET_DENSITY = setLocalMap;
-    public static final LayoutNodeSetter SET_KEY = setKeyHash;
+    public static final Function0 CREATE = constructor;
+    public static final Function2 SET_MEASURE = setMeasurePolicy;
+    public static final Function2 SET_DENSITY = setLocalMap;
+    public static final Function2 SET_KEY = setKeyHash;
 
     /** The same members under their other names (SetDensity is the composition-locals setter). */
-    public static final LayoutNodeFactory CreateLayoutNode = constructor;
-    public static final LayoutNodeSetter SetMeasurePolicy = setMeasurePolicy;
-    public static final LayoutNodeSetter SetDensity = setLocalMap;
-    public static final LayoutNodeSetter SetBlock = setKeyHash;
+    public static final Function0 CreateLayoutNode = constructor;
+    public static final Function2 SetMeasurePolicy = setMeasurePolicy;
+    public static final Function2 SetDensity = setLocalMap;
+    public static final Function2 SetBlock = setKeyHash;
 }

@@ -1,11 +1,14 @@
 package node;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose UI's ComposeUiNode.Companion members under another renamed name. */
 public final class UiNodeCompanion {
-    public static final LayoutNodeFactory constructor = ComposeNodeSetters.constructor;
-    public static final LayoutNodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-    public static final LayoutNodeSetter setCompositionLocalMap = ComposeNodeSetters.setLocalMap;
-    public static final LayoutNodeSetter setCompositeKeyHash = ComposeNodeSetters.setKeyHash;
+    public static final Function0 constructor = ComposeNodeSetters.constructor;
+    public static final Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+    public static final Function2 setCompositionLocalMap = ComposeNodeSetters.setLocalMap;
+    public static final Function2 setCompositeKeyHash = ComposeNodeSetters.setKeyHash;
 
     private UiNodeCompanion() {
     }

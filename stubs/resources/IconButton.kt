@@ -9,10 +9,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import compose.BoxNode
 import compose.ViewModifiers.clickable
-
 @Composable
 fun clickableIcon(
-    onClick: functions.ClickAction,
+    onClick: () -> Any?,
     modifier: Modifier? = null,
     enabled: Boolean = true,
     colors: material.ControlColors? = null,

@@ -25,7 +25,6 @@ import com.galtavio.autodownloader.ui.basedownload.BaseDownloadViewModel
 import compose.EditTextNode
 import compose.HostLocals
 import download.UrlSource
-
 /** A row of a label and its value, with an optional [action] at its end. */
 @Composable
 fun InfoRow(labelRes: Int, value: String, action: (@Composable () -> Unit)? = null) {
@@ -107,10 +106,7 @@ fun FolderPickerButton(onResult: (String) -> Unit, content: @Composable (onClick
         launch[0] = { launcher.launch(null) }
         onDispose { launcher.unregister() }
     }
-    // The browse icon's lambda takes its click as a functions.ClickAction.
-    content(object : functions.ClickAction {
-        override fun invoke(): Any = launch[0]()
-    } as () -> Unit)
+    content { launch[0]() }
 }
 
 /** Hosts the download screens' [content] over the shared download view model's state. */

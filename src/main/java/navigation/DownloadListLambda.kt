@@ -2,10 +2,8 @@ package navigation
 
 import app.navigation.ComposableLambdas
 import app.navigation.DestinationContent
-import functions.ComposableFunction1
 import navgraph.NavGraphUtils
 import navhost.NavGraphBuilder
-
 /**
  * The home's inner graph, the four tabs: DownloadList (the start, scrolled to [scrollDownloadId] or
  * to the id a new download saved), Statistics, TikTok and Facebook.
@@ -19,8 +17,7 @@ class DownloadListLambda(
 ) : (Any?) -> Any? {
     override fun invoke(builder: Any?): Any? {
         val graph = builder as NavGraphBuilder
-        val onAction = ComposableFunction1 { onItemAction(it) }
-        NavGraphUtils.composable(graph, "DownloadList", u0.LayoutWrapper(-1536286735, app.download.ui2.DownloadListLambda(scrollDownloadId, navController, onAction, changed, kind), true))
+        NavGraphUtils.composable(graph, "DownloadList", u0.LayoutWrapper(-1536286735, app.download.ui2.DownloadListLambda(scrollDownloadId, navController, onItemAction, changed, kind), true))
         NavGraphUtils.composable(graph, "Statistics", ComposableLambdas.STATISTICS_CONTENT)
         NavGraphUtils.composable(graph, "TikTok", u0.LayoutWrapper(-1180263151, DestinationContent(navController, 0), true))
         NavGraphUtils.composable(graph, "Facebook", u0.LayoutWrapper(1457913396, DestinationContent(navController, 1), true))

@@ -14,7 +14,6 @@ import compose.TextNode
 import compose.ViewModifiers.clickable
 import compose.ViewModifiers.weight
 import tabs.TabInfo
-
 /** stringResource: the string of [id] in the composition's context. */
 fun stringResource(id: Int, composer: Composer): String = compose.Resources.string(id, composer)
 
@@ -42,6 +41,6 @@ fun tabHeader(modifier: Modifier? = null, tab: TabInfo, onAction: () -> Any?, on
 
 /** A check box with [label]; a toggle hands the new value to [onCheckedChange]. */
 @Composable
-fun CheckboxRow(modifier: Modifier? = null, label: String, checked: Boolean, onCheckedChange: functions.ComposableFunction1) {
+fun CheckboxRow(modifier: Modifier? = null, label: String, checked: Boolean, onCheckedChange: (Any?) -> Any?) {
     compose.CheckBoxNode(label, checked, { onCheckedChange.invoke(it) }, modifier ?: Modifier)
 }

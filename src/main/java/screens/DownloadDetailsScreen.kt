@@ -34,7 +34,6 @@ import compose.ViewModifiers.clickable
 import model.DownloadAction
 import model.DownloadItem
 import path.node.LambdaDispatcher
-
 /**
  * The details of one download, below Back: its progress view (circular or bars, a pager whose page is the
  * mode saved in settings; a tap shows the threads), its details table with the video preview, and
@@ -95,16 +94,16 @@ private fun invoke(content: Function2<Any?, Any?, Any?>) {
     content.invoke(currentComposer, 0)
 }
 
-/** A click action as the first-commit lambdas read it (mf.a_2 and ClickAction, both Function0). */
-private class Action(private val block: () -> Unit) : mf.a_2, functions.ClickAction, app.ui.callbacks.ClickAction, mf.ClickAction {
+/** A click action as the first-commit lambdas read it (mf.a_2, a Function0). */
+private class Action(private val block: () -> Unit) : mf.a_2 {
     override fun c(): Any? {
         block()
         return Unit
     }
 }
 
-/** A handler of a file path, as the preview row reads it (mf.c_2 and ComposableFunction1, both Function1). */
-private class FileHandler(private val block: (String) -> Unit) : mf.c_2, functions.ComposableFunction1 {
+/** A handler of a file path, as the preview row reads it (mf.c_2, a Function1). */
+private class FileHandler(private val block: (String) -> Unit) : mf.c_2 {
     override fun i(value: Any?): Any? {
         block(value as String)
         return Unit

@@ -23,7 +23,6 @@ import compose.ViewModifiers.clickable
 import kotlinx.coroutines.CoroutineScope
 import navhost.rememberNavController
 import path.node.LambdaDispatcher
-
 /**
  * The home screen: a drawer with Settings and About, then the tab header, the inner graph of the four tabs
  * and the tab bar (HomeTabsContent). Coming back from a new download with [goDownloads], the
@@ -62,8 +61,8 @@ fun HomeScreen(
             TextNode("Settings", Modifier.clickable { RunActionLambda({ onSettings() }, drawerScope, drawerState, 1).c() })
             TextNode("About", Modifier.clickable { RunActionLambda({ onAbout() }, drawerScope, drawerState, 2).c() })
         }
-        HomeTabsContent(Modifier, functions.ClickAction { onNewDownload() }, 0, viewModel, tabsNavController, scrollDownloadId,
-            functions.ComposableFunction1 { onDownloadDetails(it) }).invoke(currentComposer, 0)
+        HomeTabsContent(Modifier, onNewDownload, 0, viewModel, tabsNavController, scrollDownloadId, onDownloadDetails)
+            .invoke(currentComposer, 0)
     }
 }
 

@@ -14,7 +14,6 @@ import com.galtavio.autodownloader.R
 import com.galtavio.autodownloader.ui.newdownload.NewDownloadInfoViewModel
 import compose.ColumnNode
 import inspect.InspectActionButton
-
 /** The New Download screen: the form; once the download is added, [onAdded] gets its id. */
 @Composable
 fun NewDownloadScreen(modifier: Modifier? = null, viewModel: NewDownloadInfoViewModel, onAdded: (Any?) -> Any?) {
@@ -35,8 +34,8 @@ fun NewDownloadForm(modifier: Modifier?, viewModel: NewDownloadInfoViewModel, ic
     ColumnNode(modifier ?: Modifier) {
         // The paste button: the clipboard's link goes into the field and is inspected.
         app.download.ui2.PasteButtonLambda(true, context,
-            app.ui.callbacks.ComposableFunction1 { NewDownloadInputAction<String>(viewModel, 0)(it as String) },
-            app.ui.callbacks.ComposableFunction1 { viewModel.onUiEvent(app.download.util.InspectUrlEvent(it as String)) },
+            { url: Any? -> NewDownloadInputAction<String>(viewModel, 0)(url as String) },
+            { url: Any? -> viewModel.onUiEvent(app.download.util.InspectUrlEvent(url as String)) },
         ).invoke(androidx.compose.runtime.currentComposer, 0)
         DownloadUiUtils.NewDownloadContent(
             viewModel = viewModel,

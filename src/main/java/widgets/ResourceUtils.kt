@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.download.ui2.ModifiedComposableLambda
-import app.ui.callbacks.ClickAction
 import com.galtavio.autodownloader.R
 import compose.Resources
 import compose.RowNode
@@ -16,12 +15,11 @@ import compose.TextNode
 import compose.ViewModifiers.clickable
 import compose.ViewNode
 import model.DownloadPriority
-
 /**
  * One statistics item: a dot in [color], the name of status [status] (a DownloadPriority ordinal)
  * and [count], the downloads in it. A tap calls [onClick] when there is one.
  */
-fun statItem(modifier: Modifier?, status: Int, onClick: ClickAction?, count: Int, color: Long, composer: Composer, changed: Int, default: Int) {
+fun statItem(modifier: Modifier?, status: Int, onClick: (() -> Any?)?, count: Int, color: Long, composer: Composer, changed: Int, default: Int) {
     val scope = composer.startRestartGroup(0x51a5491)
     val item: @Composable () -> Unit = {
         val label = when (DownloadPriority.entries[status]) {
@@ -48,6 +46,6 @@ fun statItem(modifier: Modifier?, status: Int, onClick: ClickAction?, count: Int
 
 /** The two-part bar of resources.drawIndicatorBar under another name; a tap calls [onClick] when there is one. */
 @Composable
-fun progressBar(startColor: Int, endColor: Int, done: Float, left: Float, onClick: ClickAction? = null) {
+fun progressBar(startColor: Int, endColor: Int, done: Float, left: Float, onClick: (() -> Any?)? = null) {
     resources.drawIndicatorBar(startColor, endColor, done, left, if (onClick != null) Modifier.clickable { onClick.invoke() } else null)
 }

@@ -5,7 +5,6 @@ import common.ComposeUtils;
 
 import drawing.CanvasScope;
 
-import functions.ComposableFunction1;
 
 import geometry.OffsetUtils;
 
@@ -16,12 +15,13 @@ import lambdas.LambdaBase;
 
 import resources.ResourceUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws count circles, one per entry in values. Each entry scales that circle's radius and also
  * sets its alpha.
  */
-public final class BarsDrawLambda extends LambdaBase implements ComposableFunction1 {
+public final class BarsDrawLambda extends LambdaBase implements Function1 {
     public final float $barWidth;
     public final float $spacing;
     public final int $count;

@@ -7,17 +7,17 @@ import common.ComposeUtils;
 
 import drawing.CanvasScope;
 
-import functions.ComposableFunction1;
 
 import lambdas.LambdaBase;
 
 import runtime.SearchQuery;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one filled circle whose radius and alpha follow two animated values.
  */
-public final class CircleDrawLambda extends LambdaBase implements ComposableFunction1 {
+public final class CircleDrawLambda extends LambdaBase implements Function1 {
     public final long $color;
     public final float $strokeWidth;
     public final SearchQuery $sweepRatio;

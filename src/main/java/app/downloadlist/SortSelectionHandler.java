@@ -6,12 +6,13 @@ import com.galtavio.core.data.models.SortOrder;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 expects a DownloadSortType; any other kind expects a SortOrder. A mismatched argument
  * throws ClassCastException.
  */
-public final class SortSelectionHandler extends nf.k_2 implements functions.ComposableFunction1 {
+public final class SortSelectionHandler extends nf.k_2 implements Function1 {
     public final int kind;
     public final DownloadListViewModel model;
 

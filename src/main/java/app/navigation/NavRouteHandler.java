@@ -7,7 +7,6 @@ import composables.LayoutWrapper;
 import core.ComposeUtils;
 import core.SessionState;
 
-import functions.ComposableFunction1;
 
 import guide.GuideScreen;
 
@@ -23,13 +22,14 @@ import navhost.NavHostController;
 
 import results.BackStackResults;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 
 /**
  * Kinds 0–3 take a String argument. Any other kind takes a NavGraphBuilder and registers the
  * destinations. Passing the other type throws ClassCastException.
  */
-public final class NavRouteHandler extends LambdaBase implements ComposableFunction1 {
+public final class NavRouteHandler extends LambdaBase implements Function1 {
 
     public final o4.z_2 navController;
     public final int kind;

@@ -11,7 +11,6 @@ import com.galtavio.autodownloader.ui.home.tabs.statistics.StatisticsViewModel;
 
 import core.ComposeUtils;
 
-import functions.ComposableFunction4;
 
 import helpers.ComposeHelpers;
 
@@ -25,12 +24,13 @@ import owners.ViewModelOwnerLocal;
 
 import viewmodels.ComposeViewModels;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Navigation destination that obtains StatisticsViewModel from the current owner and shows the
  * statistics screen.
  */
-public final class StatisticsScreen extends LambdaBase implements ComposableFunction4 {
+public final class StatisticsScreen extends LambdaBase implements Function4 {
     public static final StatisticsScreen INSTANCE = new StatisticsScreen(4);
 
     public StatisticsScreen(int i) {

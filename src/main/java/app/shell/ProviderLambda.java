@@ -4,20 +4,20 @@ import activity.ComponentActivity;
 
 import creation.ProviderHolder;
 
-import functions.ClickAction;
 import lambdas.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
-public final class ProviderLambda extends LambdaBase implements ClickAction {
+public final class ProviderLambda extends LambdaBase implements Function0 {
 
     public final int kind;
 
-    public final ClickAction primary;
+    public final Function0 primary;
 
     public final ComponentActivity activity;
 
-    public ProviderLambda(ClickAction primaryAction, ComponentActivity componentActivity, int lambdaKind) {
+    public ProviderLambda(Function0 primaryAction, ComponentActivity componentActivity, int lambdaKind) {
         super(0);
         kind = lambdaKind;
         primary = primaryAction;
@@ -28,7 +28,7 @@ public final class ProviderLambda extends LambdaBase implements ClickAction {
     public final Object invoke() {
         int lambdaKind = kind;
         ComponentActivity componentActivity = activity;
-        ClickAction primaryAction = primary;
+        Function0 primaryAction = primary;
         switch (lambdaKind) {
             // Prefers a non-null result from primary. Primary may be null here, and then the
             // activity's own provider is returned.

@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.SuspendLambdaBase;
 
-import functions.ComposableFunction1;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -19,16 +18,17 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.SearchQuery;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-shot coroutine body. If the add-URL flow has finished, it passes the added download id to
  * the callback.
  */
 public final class UsageStateSyncContinuation extends SuspendLambdaBase implements Function2 {
-    public final ComposableFunction1 $callback;
+    public final Function1 $callback;
     public final SearchQuery $stateHolder;
 
-    public UsageStateSyncContinuation(ComposableFunction1 composableFunction1, SearchQuery searchQuery, Continuation continuation) {
+    public UsageStateSyncContinuation(Function1 composableFunction1, SearchQuery searchQuery, Continuation continuation) {
         super(2, continuation);
         this.$callback = composableFunction1;
         this.$stateHolder = searchQuery;
@@ -36,7 +36,7 @@ public final class UsageStateSyncContinuation extends SuspendLambdaBase implemen
 
     @Override
     public final Continuation create(Object object, Continuation continuation) {
-        ComposableFunction1 composableFunction1 = this.$callback;
+        Function1 composableFunction1 = this.$callback;
         SearchQuery searchQuery = this.$stateHolder;
         return new UsageStateSyncContinuation(composableFunction1, searchQuery, continuation);
     }

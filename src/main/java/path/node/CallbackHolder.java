@@ -1,27 +1,29 @@
 package path.node;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds an optional listener. notifyListener passes this holder to it and does nothing when no
  * listener is set.
  */
 public abstract class CallbackHolder {
-    public function.ComposableFunction1 listener;
+    public Function1 listener;
 
     public abstract void process(drawing.DrawingScope scope);
 
-    public function.ComposableFunction1 getListener() {
+    public Function1 getListener() {
         return this.listener;
     }
 
     public final void notifyListener() {
-        function.ComposableFunction1 listener = getListener();
+        Function1 listener = getListener();
         if (listener != null) {
             listener.invoke(this);
         }
     }
 
     /**
-     * Accepts only a LambdaDispatcher, although the field can hold any ComposableFunction1.
+     * Accepts only a LambdaDispatcher, although the field can hold any Function1.
      */
     public void setListener(LambdaDispatcher listener) {
         this.listener = listener;

@@ -46,7 +46,6 @@ import fonts.FontRequest;
 import fonts.FontResolver;
 import fonts.ResolvedFont;
 
-import function.ComposableFunction1;
 
 import handlers.EventHandler;
 
@@ -102,12 +101,13 @@ import units.DensityInfo;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is selected by kind. The type of arg depends on kind, so a
  * kind paired with the wrong arg type fails with ClassCastException when cast.
  */
-public final class LambdaDispatcher extends LambdaBase implements ComposableFunction1 {
+public final class LambdaDispatcher extends LambdaBase implements Function1 {
     public final int kind;
     public final Object arg;
 
@@ -218,7 +218,7 @@ public final class LambdaDispatcher extends LambdaBase implements ComposableFunc
                 VectorGroup group = (VectorGroup) captured;
                 // The group handles the change before the outer listener sees it.
                 group.handleChange(callbackHolder);
-                ComposableFunction1 listener = group.changeListener;
+                Function1 listener = group.changeListener;
                 if (listener != null) {
                     listener.invoke(callbackHolder);
                     return unit;

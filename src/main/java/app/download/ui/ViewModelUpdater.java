@@ -5,12 +5,13 @@ import app.download.ServiceCommand;
 
 import com.galtavio.autodownloader.ui.basedownload.BaseDownloadViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback selected by caseIndex. Case 0 takes a download id, and any other index
  * takes a Boolean.
  */
-public final class ViewModelUpdater extends nf.k_2 implements functions.ComposableFunction1 {
+public final class ViewModelUpdater extends nf.k_2 implements Function1 {
     public final int caseIndex;
     public final BaseDownloadViewModel viewModel;
 

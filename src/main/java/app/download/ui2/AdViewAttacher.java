@@ -7,14 +7,14 @@ import android.view.ViewParent;
 
 import ads.BannerAdView;
 
-import app.ui.callbacks.ComposableFunction1;
 
 import lambdas.LambdaBase;
 
 import util.ComposeUtils;
+import kotlin.jvm.functions.Function1;
 
 // Detaches the shared ad view from its previous parent before handing it out again.
-public final class AdViewAttacher extends LambdaBase implements ComposableFunction1 {
+public final class AdViewAttacher extends LambdaBase implements Function1 {
     public static final AdViewAttacher INSTANCE = new AdViewAttacher(1);
 
     public AdViewAttacher(int arity) {

@@ -18,11 +18,10 @@ import modifiers.AlignmentConstants;
 import modifiers.ModifierCompanion;
 import nodes.ComposeNodeCompanion;
 import nodes.ComposeNodeSetters;
-import nodes.LayoutNodeFactory;
-import nodes.LayoutNodeSetter;
 import shared.ComposeUtils;
 import widgets.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two composable lambdas chosen by kind. Kind 0 draws content inside a box faded by an alpha
@@ -70,7 +69,7 @@ public final class CardContentLambda extends LambdaBase implements Function3 {
                 int keyHash = boxComposer.getCompoundKeyHash();
                 CompositionLocalMap localMap = boxComposer.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.INSTANCE.getClass();
-                LayoutNodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
+                Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
                 LayoutWrapper boxContent = androidx.compose.ui.layout.a_2.j(modifier);
                 // Box nodes can only be emitted under a ComposeApplier. Anything else aborts
                 // composition here.
@@ -87,7 +86,7 @@ public final class CardContentLambda extends LambdaBase implements Function3 {
                 }
                 ComposeHelpers.setNodeValue(boxComposer, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
                 ComposeHelpers.setNodeValue(boxComposer, localMap, ComposeNodeSetters.SET_LOCAL_MAP);
-                LayoutNodeSetter keyHashSetter = ComposeNodeSetters.SET_KEY_HASH;
+                Function2 keyHashSetter = ComposeNodeSetters.SET_KEY_HASH;
                 if (boxComposer.getInserting() || !ComposeUtils.areEqual(boxComposer.rememberedValue(), keyHash)) {
                     ComposeLayoutHelper.updateKeyHash(keyHash, boxComposer, keyHash, keyHashSetter);
                 }

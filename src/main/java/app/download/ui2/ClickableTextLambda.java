@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function3;
 
 import runtime.ComposerUtils;
 
-import actions.ClickAction;
 
 import lambdas.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -25,7 +25,7 @@ public final class ClickableTextLambda extends LambdaBase implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final String text;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final Function2 content;
     public final Function3 icon;
     public final int flagsA;
@@ -33,7 +33,7 @@ public final class ClickableTextLambda extends LambdaBase implements Function2 {
 
 
     public ClickableTextLambda(Modifier modifierValue, boolean isEnabled, String textValue,
-                               ClickAction onClickAction, Function2 contentLambda, Function3 iconLambda,
+                               Function0 onClickAction, Function2 contentLambda, Function3 iconLambda,
                                int flagsAValue, int flagsBValue, int kindValue) {
         super(2);
         this.kind = kindValue;

@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerUtils;
 
-import actions.ClickAction;
-import actions.ComposableFunction1;
 
 import downloads.DownloadItemSource;
 
@@ -24,6 +22,8 @@ import widgets.DownloadState;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 renders DownloadItemRow and any other kind renders SettingsPanel. first, second and fnA
@@ -67,15 +67,15 @@ public final class DispatchSlotLambda extends LambdaBase implements Function2 {
     public final void dispatch(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                // fnD is cast to Function2 here but to ComposableFunction1 for the settings panel,
+                // fnD is cast to Function2 here but to Function1 for the settings panel,
                 // so the value stored must match the kind.
                 ComposeHelpers.DownloadItemRow(
                         this.modifier,
                         (DownloadItemSource) this.first,
                         (DownloadState) this.second,
-                        (ClickAction) this.fnA,
-                        (ClickAction) this.fnB,
-                        (ClickAction) this.fnC,
+                        (Function0) this.fnA,
+                        (Function0) this.fnB,
+                        (Function0) this.fnC,
                         (Function2) this.fnD,
                         composer,
                         ComposerUtils.updateChangedFlags(this.flagsA | 0x1),
@@ -86,11 +86,11 @@ public final class DispatchSlotLambda extends LambdaBase implements Function2 {
                 DownloadUiUtils.SettingsPanel(
                         this.modifier,
                         (SettingsUiState) this.first,
-                        (ComposableFunction1) this.second,
-                        (ComposableFunction1) this.fnA,
-                        (ComposableFunction1) this.fnB,
-                        (ComposableFunction1) this.fnC,
-                        (ComposableFunction1) this.fnD,
+                        (Function1) this.second,
+                        (Function1) this.fnA,
+                        (Function1) this.fnB,
+                        (Function1) this.fnC,
+                        (Function1) this.fnD,
                         composer,
                         ComposerUtils.updateChangedFlags(this.flagsA | 0x1),
                         this.flagsB

@@ -13,8 +13,6 @@ import com.galtavio.autodownloader.ui.home.tabs.downloadlist.DownloadListViewMod
 import java.util.List;
 
 import collections.CollectionHelpers;
-import functions.ComposableFunction1;
-import functions.ComposableFunction4;
 import lambdas.LambdaBase;
 import lazylist.LazyItemScope;
 import models.StatusMessage;
@@ -28,25 +26,27 @@ import viewmodelcompose.LocalStoreOwner;
 import viewmodels.ComposeViewModels;
 import widgets.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class for two composable lambdas, chosen by kind. Kind 0 renders one row of a lazy list, and
  * any other value renders the download list destination. What downloadId and items hold depends on
  * kind.
  */
-public final class DownloadListLambda extends LambdaBase implements ComposableFunction4 {
+public final class DownloadListLambda extends LambdaBase implements Function4 {
 
     public final int kind;
     public final Object downloadId;
 
     public final Object items;
 
-    public final ComposableFunction1 onItemAction;
+    public final Function1 onItemAction;
 
     public final int flags;
 
 
-    public DownloadListLambda(Object downloadId, Object items, ComposableFunction1 onItemAction, int flags, int kind) {
+    public DownloadListLambda(Object downloadId, Object items, Function1 onItemAction, int flags, int kind) {
         super(4);
         this.kind = kind;
         this.downloadId = downloadId;

@@ -11,8 +11,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import com.galtavio.autodownloader.R;
 import core.ComposeUtils;
-import functions.ClickAction;
-import functions.ComposableFunction1;
 import graphics.ColorFilterFactory;
 import graphics.ColorValue;
 import graphics.TintFilter;
@@ -33,7 +31,6 @@ import lazylist.ItemsLambda;
 import material.TextBlock;
 import measure.MeasurePolicy;
 import model.DownloadItem;
-import node.LayoutNodeFactory;
 import node.UiNode;
 import node.UiNodeCompanion;
 import painter.Painter;
@@ -46,6 +43,8 @@ import theme.AppTheme;
 import theme.DetailColors;
 import wrappers.LayoutWrapper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 draws the download list and kind 1 the preview row. Any other kind parses a zip
@@ -155,7 +154,7 @@ public final class DownloadPreviewLambda extends LambdaBase implements Function2
                 }
                 // Defaults mask 255 marks the first eight arguments as defaulted, so only the
                 // ninth, the item lambda, is supplied.
-                ResourceUtils.DownloadList(null, null, null, false, null, null, null, false, new ItemsLambda((List) this.items, this.modifier, (ComposableFunction1) this.onItemClick, (ClickAction) this.onDismiss, 5), composer, 0, 255);
+                ResourceUtils.DownloadList(null, null, null, false, null, null, null, false, new ItemsLambda((List) this.items, this.modifier, (Function1) this.onItemClick, (Function0) this.onDismiss, 5), composer, 0, 255);
                 break;
             }
             default: {
@@ -171,8 +170,8 @@ public final class DownloadPreviewLambda extends LambdaBase implements Function2
                 VerticalAlignmentValue verticalAlignment = AlignmentConstants.VERTICAL_CENTER;
                 DownloadItem media = (DownloadItem) this.items;
                 Modifier playlist = (Modifier) this.modifier;
-                ComposableFunction1 onPlaylistClick = (ComposableFunction1) this.onItemClick;
-                ComposableFunction1 onFullscreenClick = (ComposableFunction1) this.onDismiss;
+                Function1 onPlaylistClick = (Function1) this.onItemClick;
+                Function1 onFullscreenClick = (Function1) this.onDismiss;
                 // Each layout opens a replaceable group and a node. The three nodes are closed by
                 // the endNode calls at the end, innermost first, so adding or removing a layout
                 // must keep these paired.
@@ -182,7 +181,7 @@ public final class DownloadPreviewLambda extends LambdaBase implements Function2
                 int id = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                 UiNode.Companion.getClass();
-                LayoutNodeFactory constructor = UiNodeCompanion.constructor;
+                Function0 constructor = UiNodeCompanion.constructor;
                 LayoutWrapper wrapContentSize = androidx.compose.ui.layout.a_2.j(rowModifier);
                 // Nodes can only be emitted through the UI applier. Any other applier aborts
                 // composition.

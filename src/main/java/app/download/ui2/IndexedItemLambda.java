@@ -14,8 +14,6 @@ import runtime.ComposerUtils;
 
 import resources.ResourceUtils;
 
-import actions.ClickAction;
-import actions.ComposableFunction1;
 
 import model.DownloadItem;
 
@@ -25,6 +23,7 @@ import app.ui.components.DownloadScreenContent;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 1 render IndexedItem with identical calls. Kind 2 renders one element of a list
@@ -62,7 +61,7 @@ public final class IndexedItemLambda extends LambdaBase implements Function2 {
      * callbackA the text, callbackB the click action, and index the changed flags.
      */
     public IndexedItemLambda(boolean isChecked, Modifier modifier, String text,
-                             ClickAction onClick, Function2 contentLambda,
+                             Function0 onClick, Function2 contentLambda,
                              int itemIndex, int flagBits, int kindValue) {
         super(2);
         this.checked = isChecked;
@@ -83,7 +82,7 @@ public final class IndexedItemLambda extends LambdaBase implements Function2 {
                         this.checked,
                         (Modifier) this.items,
                         (String) this.callbackA,
-                        (ClickAction) this.callbackB,
+                        (Function0) this.callbackB,
                         this.content,
                         composer,
                         ComposerUtils.updateChangedFlags(this.index | 0x1),
@@ -95,7 +94,7 @@ public final class IndexedItemLambda extends LambdaBase implements Function2 {
                         this.checked,
                         (Modifier) this.items,
                         (String) this.callbackA,
-                        (ClickAction) this.callbackB,
+                        (Function0) this.callbackB,
                         this.content,
                         composer,
                         ComposerUtils.updateChangedFlags(this.index | 0x1),

@@ -3,7 +3,6 @@ package app.download.ui2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.ui.callbacks.ClickAction;
 
 
 import composables.ComposeHelpers;
@@ -14,6 +13,7 @@ import lambdas.LambdaBase;
 
 import runtime.ComposerUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that calls settingItem again with the ten captured arguments in constructor
@@ -24,15 +24,15 @@ public final class LabeledFieldLambda extends LambdaBase implements Function2 {
     public final boolean enabled;
     public final Modifier modifier;
     public final String label;
-    public final ClickAction leadingIcon;
+    public final Function0 leadingIcon;
     public final String value;
     public final Function2 content;
     public final String placeholder;
-    public final ClickAction trailingIcon;
+    public final Function0 trailingIcon;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LabeledFieldLambda(boolean enabled, Modifier modifier, String label, ClickAction leadingIcon, String value, Function2 content, String placeholder, ClickAction trailingIcon, int changedFlags, int defaultFlags) {
+    public LabeledFieldLambda(boolean enabled, Modifier modifier, String label, Function0 leadingIcon, String value, Function2 content, String placeholder, Function0 trailingIcon, int changedFlags, int defaultFlags) {
         super(2);
         this.enabled = enabled;
         this.modifier = modifier;

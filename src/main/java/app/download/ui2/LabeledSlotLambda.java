@@ -19,7 +19,6 @@ import groups.ComposeLayoutHelper;
 
 import downloads.DownloadItemSource;
 
-import actions.ClickAction;
 
 import lambdas.LambdaBase;
 
@@ -27,8 +26,6 @@ import measure.MeasurePolicy;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
-import node.LayoutNodeFactory;
-import node.LayoutNodeSetter;
 
 import wrapper.LayoutWrapper;
 
@@ -53,10 +50,11 @@ import resources.ResourceUtils;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lambda class serves two layouts, chosen by kind. Kind 0 holds a DownloadItemSource and three
- * ClickActions. Kind 1 holds a Modifier, label text and two content lambdas. The untyped fields
+ * Function0s. Kind 1 holds a Modifier, label text and two content lambdas. The untyped fields
  * are cast back per kind in layoutContent, so a field whose type does not fit its kind throws
  * ClassCastException there.
  */
@@ -86,8 +84,8 @@ public final class LabeledSlotLambda extends LambdaBase implements Function2 {
     /**
      * Builds kind 0. The three actions reach renderContent in constructor order.
      */
-    public LabeledSlotLambda(DownloadItemSource source, ClickAction first,
-                             ClickAction second, ClickAction third, int flagBits) {
+    public LabeledSlotLambda(DownloadItemSource source, Function0 first,
+                             Function0 second, Function0 third, int flagBits) {
         super(2);
         this.kind = 0;
         this.subject = source;
@@ -117,9 +115,9 @@ public final class LabeledSlotLambda extends LambdaBase implements Function2 {
                 Modifier modifier = androidx.compose.foundation.layout.d_2.l(companion, 350)
                         .then(androidx.compose.foundation.layout.d_2.b);
                 DownloadItemSource source = (DownloadItemSource) subject;
-                ClickAction first = (ClickAction) slot;
-                ClickAction second = (ClickAction) contentFn;
-                ClickAction third = (ClickAction) trailingFn;
+                Function0 first = (Function0) slot;
+                Function0 second = (Function0) contentFn;
+                Function0 third = (Function0) trailingFn;
                 Composer impl = (Composer) composer;
                 impl.startReplaceableGroup(733328855);
                 MeasurePolicy policy = BoxPolicy.rememberBoxMeasure(
@@ -131,7 +129,7 @@ public final class LabeledSlotLambda extends LambdaBase implements Function2 {
                 int key = impl.getCompoundKeyHash();
                 CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.Constructor.getClass();
-                LayoutNodeFactory factory = ComposeNodeSetters.CREATE;
+                Function0 factory = ComposeNodeSetters.CREATE;
                 LayoutWrapper layoutWrapper = androidx.compose.ui.layout.a_2.j(modifier);
                 // Layout nodes can only be emitted through a ComposeApplier. If checkApplier
                 // returns instead of throwing, throw null still ends the method with a
@@ -150,7 +148,7 @@ public final class LabeledSlotLambda extends LambdaBase implements Function2 {
                 }
                 ComposeHelpers.setValue(impl, policy, ComposeNodeSetters.SET_MEASURE);
                 ComposeHelpers.setValue(impl, context, ComposeNodeSetters.SET_DENSITY);
-                LayoutNodeSetter setKey = ComposeNodeSetters.SET_KEY;
+                Function2 setKey = ComposeNodeSetters.SET_KEY;
                 // The key setter runs on first insertion or when the stored key differs, not on
                 // every recomposition.
                 if (impl.getInserting() || !ComposeUtils.isSame(impl.rememberedValue(), key)) {
@@ -205,7 +203,7 @@ public final class LabeledSlotLambda extends LambdaBase implements Function2 {
                 int key = impl.getCompoundKeyHash();
                 CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.Constructor.getClass();
-                LayoutNodeFactory factory = ComposeNodeSetters.CREATE;
+                Function0 factory = ComposeNodeSetters.CREATE;
                 LayoutWrapper layoutWrapper = androidx.compose.ui.layout.a_2.j(modifier);
                 // Checked once and reused for the inner node, since both nodes are emitted through
                 // the same composer.
@@ -220,11 +218,11 @@ public final class LabeledSlotLambda extends LambdaBase implements Function2 {
                 } else {
                     impl.useNode();
                 }
-                LayoutNodeSetter setMeasure = ComposeNodeSetters.SET_MEASURE;
+                Function2 setMeasure = ComposeNodeSetters.SET_MEASURE;
                 ComposeHelpers.setValue(impl, policy, setMeasure);
-                LayoutNodeSetter setDensity = ComposeNodeSetters.SET_DENSITY;
+                Function2 setDensity = ComposeNodeSetters.SET_DENSITY;
                 ComposeHelpers.setValue(impl, context, setDensity);
-                LayoutNodeSetter setKey = ComposeNodeSetters.SET_KEY;
+                Function2 setKey = ComposeNodeSetters.SET_KEY;
                 if (impl.getInserting() || !ComposeUtils.isSame(impl.rememberedValue(), key)) {
                     ComposeLayoutHelper.reconcileKey(key, impl, key, setKey);
                 }

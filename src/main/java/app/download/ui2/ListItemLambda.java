@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerUtils;
 
-import actions.ClickAction;
-import actions.ComposableFunction1;
 
 import lambdas.LambdaBase;
 
@@ -20,11 +18,13 @@ import app.download.util.DownloadUiUtils;
 
 import options.ContentOptions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 
 /**
- * Kind 0 renders ListItem, where first is a ClickAction and second is ContentOptions. Any other
- * kind renders SettingDropdown, where first is a List and second is a ComposableFunction1. count
+ * Kind 0 renders ListItem, where first is a Function0 and second is ContentOptions. Any other
+ * kind renders SettingDropdown, where first is a List and second is a Function1. count
  * and both texts go to either call in the same positions.
  */
 public final class ListItemLambda extends LambdaBase implements Function2 {
@@ -65,7 +65,7 @@ public final class ListItemLambda extends LambdaBase implements Function2 {
                         this.count,
                         this.titleText,
                         this.subtitleText,
-                        (ClickAction) this.first,
+                        (Function0) this.first,
                         (ContentOptions) this.second,
                         composer,
                         ComposerUtils.updateChangedFlags(this.flagsA | 0x1),
@@ -79,7 +79,7 @@ public final class ListItemLambda extends LambdaBase implements Function2 {
                         this.titleText,
                         this.subtitleText,
                         (List) this.first,
-                        (ComposableFunction1) this.second,
+                        (Function1) this.second,
                         composer,
                         ComposerUtils.updateChangedFlags(this.flagsA | 0x1),
                         this.flagsB

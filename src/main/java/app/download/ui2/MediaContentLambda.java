@@ -2,8 +2,6 @@ package app.download.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import functions.ClickAction;
-import functions.ComposableFunction1;
 import helpers.ComposeHelpers;
 import interaction.SelectCallback;
 import internal.LambdaBase;
@@ -13,6 +11,8 @@ import material.ContentState;
 import model.DownloadItem;
 import runtime.ComposerUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-runs a composable with the arguments captured at construction. Kinds 0 and 1 call
@@ -24,17 +24,17 @@ public final class MediaContentLambda extends LambdaBase implements Function2 {
     public final Object onSelect;
     public final Object action;
     public final boolean enabled;
-    public final ComposableFunction1 onClick;
+    public final Function1 onClick;
     public final Modifier modifier;
     public final boolean selected;
     public final int changedBits;
     public final int extraBits;
 
     /**
-     * For kinds 0 and 1, content must be a DownloadItem, action a ClickAction and onSelect a
-     * ComposableFunction1. Otherwise the casts in renderContent fail.
+     * For kinds 0 and 1, content must be a DownloadItem, action a Function0 and onSelect a
+     * Function1. Otherwise the casts in renderContent fail.
      */
-    public MediaContentLambda(boolean enabled, Modifier modifier, DownloadItem content, ClickAction action, ComposableFunction1 onClick, boolean selected, ComposableFunction1 onSelect, int changed, int extraTopBits, int kind) {
+    public MediaContentLambda(boolean enabled, Modifier modifier, DownloadItem content, Function0 action, Function1 onClick, boolean selected, Function1 onSelect, int changed, int extraTopBits, int kind) {
         super(2);
         this.kind = kind;
         this.enabled = enabled;
@@ -52,7 +52,7 @@ public final class MediaContentLambda extends LambdaBase implements Function2 {
      * Always kind 2, so renderContent casts content to Function2, action to ContentState and
      * onSelect to SelectCallback.
      */
-    public MediaContentLambda(boolean enabled, ComposableFunction1 onClick, Modifier modifier, Function2 content, boolean selected, ContentState action, SelectCallback onSelect, int changed, int extraTopBits) {
+    public MediaContentLambda(boolean enabled, Function1 onClick, Modifier modifier, Function2 content, boolean selected, ContentState action, SelectCallback onSelect, int changed, int extraTopBits) {
         super(2);
         this.kind = 2;
         this.enabled = enabled;
@@ -90,10 +90,10 @@ public final class MediaContentLambda extends LambdaBase implements Function2 {
     public final void renderContent(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                ComposeHelpers.mediaContent(this.enabled, this.modifier, (DownloadItem) this.content, (ClickAction) this.action, this.onClick, this.selected, (ComposableFunction1) this.onSelect, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), this.extraBits);
+                ComposeHelpers.mediaContent(this.enabled, this.modifier, (DownloadItem) this.content, (Function0) this.action, this.onClick, this.selected, (Function1) this.onSelect, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), this.extraBits);
                 break;
             case 1:
-                ComposeHelpers.mediaContent(this.enabled, this.modifier, (DownloadItem) this.content, (ClickAction) this.action, this.onClick, this.selected, (ComposableFunction1) this.onSelect, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), this.extraBits);
+                ComposeHelpers.mediaContent(this.enabled, this.modifier, (DownloadItem) this.content, (Function0) this.action, this.onClick, this.selected, (Function1) this.onSelect, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), this.extraBits);
                 break;
             default:
                 BottomSheetContent.content(this.enabled, this.onClick, this.modifier, (Function2) this.content, this.selected, (ContentState) this.action, (SelectCallback) this.onSelect, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), this.extraBits);

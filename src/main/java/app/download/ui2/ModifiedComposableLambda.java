@@ -3,7 +3,6 @@ package app.download.ui2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.ui.callbacks.ClickAction;
 
 
 import kotlin.jvm.functions.Function2;
@@ -14,6 +13,7 @@ import runtime.ComposerUtils;
 
 import widgets.ResourceUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that calls statItem again with the arguments captured at construction. The
@@ -23,13 +23,13 @@ import kotlin.Unit;
 public final class ModifiedComposableLambda extends LambdaBase implements Function2 {
     public final Modifier modifier;
     public final int index;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final int flags;
     public final long color;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ModifiedComposableLambda(Modifier modifier, int index, ClickAction onClick, int flags, long color, int changedFlags, int defaultFlags) {
+    public ModifiedComposableLambda(Modifier modifier, int index, Function0 onClick, int flags, long color, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.index = index;

@@ -3,11 +3,11 @@ package app.download.ui2;
 import androidx.compose.runtime.Composer;
 
 import composition.ComposerUtils;
-import functions.ClickAction;
 import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import widgets.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block for ClickableSurface that replays it with the arguments captured at construction.
@@ -18,7 +18,7 @@ public final class ParamForwardingLambda extends LambdaBase implements Function2
     public final int kind;
     public final boolean enabled;
     public final long elevation;
-    public final ClickAction shape;
+    public final Function0 shape;
 
     public final Function2 content;
 
@@ -26,7 +26,7 @@ public final class ParamForwardingLambda extends LambdaBase implements Function2
 
     public final int changed;
 
-    public ParamForwardingLambda(final boolean enabled, final long elevation, final ClickAction shape, final Function2 content, final int flags, final int changed, final int kind) {
+    public ParamForwardingLambda(final boolean enabled, final long elevation, final Function0 shape, final Function2 content, final int flags, final int changed, final int kind) {
         super(2);
         this.kind = kind;
         this.enabled = enabled;

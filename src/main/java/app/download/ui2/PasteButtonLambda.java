@@ -18,7 +18,6 @@ import alignment.AlignmentConstants;
 import alignment.ModifierCompanion;
 import alignment.VerticalAlignmentValue;
 
-import app.ui.callbacks.ComposableFunction1;
 
 
 import composables.ComposeHelpers;
@@ -43,8 +42,6 @@ import measure.MeasurePolicy;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
-import node.LayoutNodeFactory;
-import node.LayoutNodeSetter;
 
 import painting.ImageColorConfig;
 
@@ -59,6 +56,8 @@ import util.ComposeUtils;
 
 import widgets.ResourceUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content of the paste button: a rounded, padded, clickable row holding a paste icon and a label,
@@ -67,10 +66,10 @@ import kotlin.Unit;
 public final class PasteButtonLambda extends LambdaBase implements Function2 {
     public final boolean enabled;
     public final Context context;
-    public final ComposableFunction1 onPaste;
-    public final ComposableFunction1 onClick;
+    public final Function1 onPaste;
+    public final Function1 onClick;
 
-    public PasteButtonLambda(boolean enabled, Context context, ComposableFunction1 onPaste, ComposableFunction1 onClick) {
+    public PasteButtonLambda(boolean enabled, Context context, Function1 onPaste, Function1 onClick) {
         super(2);
         this.enabled = enabled;
         this.context = context;
@@ -95,9 +94,9 @@ public final class PasteButtonLambda extends LambdaBase implements Function2 {
             // changing it moves both.
             float spacing = 4;
             Modifier padding = androidx.compose.foundation.layout.a_2.l(background, 8, spacing);
-            ComposableFunction1 onClick = this.onClick;
+            Function1 onClick = this.onClick;
             Context context = this.context;
-            ComposableFunction1 onPaste = this.onPaste;
+            Function1 onPaste = this.onPaste;
             // The handler captures the context and both callbacks, and it is rebuilt each time
             // this body composes.
             ContextActionLambda clickHandler = new ContextActionLambda(context, onPaste, onClick, 7);
@@ -110,7 +109,7 @@ public final class PasteButtonLambda extends LambdaBase implements Function2 {
             int keyHash = rowComposer.getCompoundKeyHash();
             CompositionLocalMap locals = rowComposer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.Companion.getClass();
-            LayoutNodeFactory constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeNodeSetters.constructor;
             LayoutWrapper rowContent = androidx.compose.ui.layout.a_2.j(clickable);
             if (!(rowComposer.getApplier() instanceof ComposeApplier)) {
                 ComposeUtils.invalidApplier();
@@ -124,7 +123,7 @@ public final class PasteButtonLambda extends LambdaBase implements Function2 {
             }
             ComposeHelpers.set(rowComposer, rowPolicy, ComposeNodeSetters.setMeasurePolicy);
             ComposeHelpers.set(rowComposer, locals, ComposeNodeSetters.setLocalMap);
-            LayoutNodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeNodeSetters.setKeyHash;
             if (rowComposer.getInserting() || !ComposeUtils.areEqual(rowComposer.rememberedValue(), keyHash)) {
                 ComposeLayoutHelper.updateKey(keyHash, rowComposer, keyHash, setKeyHash);
             }

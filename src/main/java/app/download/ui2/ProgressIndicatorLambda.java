@@ -2,7 +2,6 @@ package app.download.ui2;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.callbacks.ClickAction;
 
 
 import kotlin.jvm.functions.Function2;
@@ -13,6 +12,7 @@ import runtime.ComposerUtils;
 
 import widgets.ResourceUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that calls progressBar again with the captured stroke width, color, fractions and
@@ -24,11 +24,11 @@ public final class ProgressIndicatorLambda extends LambdaBase implements Functio
     public final int color;
     public final float startFraction;
     public final float endFraction;
-    public final ClickAction action;
+    public final Function0 action;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ProgressIndicatorLambda(int strokeWidth, int color, float startFraction, float endFraction, ClickAction action, int changedFlags, int defaultFlags) {
+    public ProgressIndicatorLambda(int strokeWidth, int color, float startFraction, float endFraction, Function0 action, int changedFlags, int defaultFlags) {
         super(2);
         this.strokeWidth = strokeWidth;
         this.color = color;

@@ -4,7 +4,6 @@ import alignment.ModifierCompanion;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.galtavio.autodownloader.R;
-import functions.ComposableFunction1;
 import helpers.ComposeHelpers;
 import internal.LambdaBase;
 import kotlin.jvm.functions.Function2;
@@ -18,10 +17,11 @@ import sync.SyncRequest;
 import theme.AppTheme;
 import theme.DetailColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 draws the "also remove the file" checkbox row, kind 1 a bottom sheet with a colored
- * content state, and any other kind the sync section. callback must be a ComposableFunction1 for
+ * content state, and any other kind the sync section. callback must be a Function1 for
  * kinds 0 and 1, and a SyncRequest otherwise.
  */
 public final class RemoveFileLambda extends LambdaBase implements Function2 {
@@ -41,7 +41,7 @@ public final class RemoveFileLambda extends LambdaBase implements Function2 {
         this.changedBits = changed;
     }
 
-    public RemoveFileLambda(boolean checked, ComposableFunction1 callback, int changed, int kind) {
+    public RemoveFileLambda(boolean checked, Function1 callback, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.checked = checked;
@@ -62,7 +62,7 @@ public final class RemoveFileLambda extends LambdaBase implements Function2 {
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.Companion, 0.0f, 8, 1);
                 String label = ResourceUtils.stringResource(R.string.txt_also_remove_the_file, composer);
                 boolean isChecked = this.checked;
-                ComposableFunction1 onToggle = (ComposableFunction1) this.callback;
+                Function1 onToggle = (Function1) this.callback;
                 int changedF = this.changedBits;
                 // Moves the enclosing call's slots 5 and 6 (bits 16–21) to slots 2 and 3 (bits
                 // 7–12), masked by 896 and 7168, for isChecked and onToggle. The 6 marks the
@@ -80,7 +80,7 @@ public final class RemoveFileLambda extends LambdaBase implements Function2 {
                     }
                 }
                 boolean z = this.checked;
-                ComposableFunction1 onConfirm = (ComposableFunction1) this.callback;
+                Function1 onConfirm = (Function1) this.callback;
                 long thumbColor = DetailColors.thumbColor;
                 long selected = androidx.compose.ui.graphics.a_2.c(4283650899L);
                 long unselected = androidx.compose.ui.graphics.a_2.c(4283650899L);

@@ -17,13 +17,13 @@ import modifiers.AlignmentValue;
 import modifiers.ModifierCompanion;
 import nodes.ComposeNodeCompanion;
 import nodes.ComposeNodeSetters;
-import nodes.LayoutNodeFactory;
-import nodes.LayoutNodeSetter;
 import screens.ResourceUtils;
 import shapes.CornerShapes;
 import shared.ComposeUtils;
 import widgets.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Circular progress indicator with an optional percentage label, drawn inside a box. enabled
@@ -63,7 +63,7 @@ public final class SliderLambda extends LambdaBase implements Function3 {
             int keyHash = boxComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = boxComposer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.INSTANCE.getClass();
-            LayoutNodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
             LayoutWrapper content = androidx.compose.ui.layout.a_2.j(modifier);
             // A box node can only be emitted under a ComposeApplier. Anything else aborts
             // composition here.
@@ -81,7 +81,7 @@ public final class SliderLambda extends LambdaBase implements Function3 {
             }
             ComposeHelpers.setNodeValue(boxComposer, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
             ComposeHelpers.setNodeValue(boxComposer, localMap, ComposeNodeSetters.SET_LOCAL_MAP);
-            LayoutNodeSetter keyHashSetter = ComposeNodeSetters.SET_KEY_HASH;
+            Function2 keyHashSetter = ComposeNodeSetters.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
             if (boxComposer.getInserting() || !ComposeUtils.areEqual(boxComposer.rememberedValue(), keyHash)) {

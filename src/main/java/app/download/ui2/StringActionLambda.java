@@ -1,25 +1,25 @@
 package app.download.ui2;
 
-import functions.ClickAction;
-import functions.ComposableFunction1;
 import lambdas.LambdaBase;
 import model.DownloadItem;
 import shared.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that passes one field of a DownloadItem to handler. kind picks the field and
  * whether null is rejected.
  */
-public final class StringActionLambda extends LambdaBase implements ClickAction {
+public final class StringActionLambda extends LambdaBase implements Function0 {
 
     public final int kind;
-    public final ComposableFunction1 handler;
+    public final Function1 handler;
 
     public final DownloadItem source;
 
 
-    public StringActionLambda(ComposableFunction1 handler, DownloadItem source, int kind) {
+    public StringActionLambda(Function1 handler, DownloadItem source, int kind) {
         super(0);
         this.kind = kind;
         this.handler = handler;

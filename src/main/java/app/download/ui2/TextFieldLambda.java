@@ -5,8 +5,6 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.callbacks.ClickAction;
-import app.ui.callbacks.ComposableFunction1;
 
 
 import composables.ComposeHelpers;
@@ -17,6 +15,8 @@ import runtime.ComposerUtils;
 
 import text.FieldValue;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda that calls inputField again with all captured arguments in constructor order.
@@ -31,13 +31,13 @@ public final class TextFieldLambda extends LambdaBase implements Function2 {
     public final int maxLines;
     public final String hint;
     public final int minLines;
-    public final ComposableFunction1 onLeadingClick;
-    public final ComposableFunction1 onTrailingClick;
-    public final ClickAction onDone;
+    public final Function1 onLeadingClick;
+    public final Function1 onTrailingClick;
+    public final Function0 onDone;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextFieldLambda(Modifier modifier, boolean enabled, boolean readOnly, FieldValue textStyle, int maxLines, String hint, int minLines, ComposableFunction1 onLeadingClick, ComposableFunction1 onTrailingClick, ClickAction onDone, int changedFlags, int defaultFlags) {
+    public TextFieldLambda(Modifier modifier, boolean enabled, boolean readOnly, FieldValue textStyle, int maxLines, String hint, int minLines, Function1 onLeadingClick, Function1 onTrailingClick, Function0 onDone, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;

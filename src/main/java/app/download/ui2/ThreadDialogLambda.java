@@ -13,7 +13,6 @@ import alignment.AlignmentValue;
 import alignment.ModifierCompanion;
 import alignment.VerticalAlignmentValue;
 
-import app.ui.callbacks.ClickAction;
 import app.ui.components.VisibilityScope;
 import app.ui.detail.ErrorIconLambdas;
 
@@ -47,8 +46,6 @@ import measure.MeasurePolicy;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
-import node.LayoutNodeFactory;
-import node.LayoutNodeSetter;
 
 import runtime.ComposeApplier;
 
@@ -62,6 +59,8 @@ import util.ComposeUtils;
 
 import widgets.ResourceUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Mode 0: dialog button content, mode 1: per-thread progress row, other modes: stacked arrow icons.
 public final class ThreadDialogLambda extends LambdaBase implements Function3 {
@@ -72,7 +71,7 @@ public final class ThreadDialogLambda extends LambdaBase implements Function3 {
     public final int mode;
     public final int threadIndex;
     /**
-     * Holds a ClickAction in mode 0, a DownloadPart in mode 1 and a Modifier otherwise. Each
+     * Holds a Function0 in mode 0, a DownloadPart in mode 1 and a Modifier otherwise. Each
      * branch casts it unchecked, so a wrong type fails with ClassCastException only when the
      * lambda is invoked.
      */
@@ -132,7 +131,7 @@ public final class ThreadDialogLambda extends LambdaBase implements Function3 {
                     // Weight 1 gives this spacer the free space of the dialog scope ahead of the
                     // button.
                     BoxPolicy.spacer(WeightModifier.weight(dialogScope, modifier, 1.0F), composer, 0);
-                    ClickAction onClick = (ClickAction) payload;
+                    Function0 onClick = (Function0) payload;
                     InsetsValues contentPadding = ButtonStyles.contentPadding;
                     ComposeHelpers.textButton(onClick, null, false, null,
                             ButtonStyles.colors(AppTheme.colors(composer).primaryColor, composer, 14), null, null, null,
@@ -167,7 +166,7 @@ public final class ThreadDialogLambda extends LambdaBase implements Function3 {
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.Companion.getClass();
-                    LayoutNodeFactory constructor = ComposeNodeSetters.constructor;
+                    Function0 constructor = ComposeNodeSetters.constructor;
                     LayoutWrapper boxContent = androidx.compose.ui.layout.a_2.j(modifier);
                     // The applier check runs once and is reused for all three nodes, since they
                     // are all emitted through the same composer.
@@ -185,11 +184,11 @@ public final class ThreadDialogLambda extends LambdaBase implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    LayoutNodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
                     ComposeHelpers.set(composerImpl, boxPolicy, setMeasurePolicy);
-                    LayoutNodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+                    Function2 setLocalMap = ComposeNodeSetters.setLocalMap;
                     ComposeHelpers.set(composerImpl, boxLocals, setLocalMap);
-                    LayoutNodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+                    Function2 setKeyHash = ComposeNodeSetters.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a node update on every recomposition.
                     if (composerImpl.getInserting() || !ComposeUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
@@ -300,7 +299,7 @@ public final class ThreadDialogLambda extends LambdaBase implements Function3 {
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.Companion.getClass();
-                    LayoutNodeFactory constructor = ComposeNodeSetters.constructor;
+                    Function0 constructor = ComposeNodeSetters.constructor;
                     LayoutWrapper columnContent = androidx.compose.ui.layout.a_2.j(modifier);
                     if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
                         ComposeUtils.invalidApplier();
@@ -314,7 +313,7 @@ public final class ThreadDialogLambda extends LambdaBase implements Function3 {
                     }
                     ComposeHelpers.set(composerImpl, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
                     ComposeHelpers.set(composerImpl, locals, ComposeNodeSetters.setLocalMap);
-                    LayoutNodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+                    Function2 setKeyHash = ComposeNodeSetters.setKeyHash;
                     if (composerImpl.getInserting() || !ComposeUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeLayoutHelper.updateKey(keyHash, composerImpl, keyHash, setKeyHash);
                     }

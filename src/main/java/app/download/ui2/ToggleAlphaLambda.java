@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerUtils;
 
-import actions.ClickAction;
 
 import lambdas.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -20,13 +20,13 @@ import kotlin.Unit;
 public final class ToggleAlphaLambda extends LambdaBase implements Function2 {
     public final boolean enabled;
     public final float alpha;
-    public final ClickAction startFn;
-    public final ClickAction endFn;
+    public final Function0 startFn;
+    public final Function0 endFn;
     public final Function2 content;
     public final int changedFlags;
 
-    public ToggleAlphaLambda(boolean isEnabled, float alphaValue, ClickAction startAction,
-                             ClickAction endAction, Function2 contentLambda, int changedBits) {
+    public ToggleAlphaLambda(boolean isEnabled, float alphaValue, Function0 startAction,
+                             Function0 endAction, Function2 contentLambda, int changedBits) {
         super(2);
         this.enabled = isEnabled;
         this.alpha = alphaValue;

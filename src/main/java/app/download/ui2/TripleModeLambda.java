@@ -3,9 +3,7 @@ package app.download.ui2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.ui.callbacks.ClickAction;
 
-import base.ComposeSlot;
 
 import composables.ComposeHelpers;
 
@@ -17,10 +15,12 @@ import lambdas.LambdaBase;
 
 import runtime.ComposerUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Function;
 
 /**
  * Restart lambda for three composables chosen by mode. payload and callback are cast per mode:
- * mode 0 needs a String and a ClickAction, mode 1 two Function2 values, and any other mode a
+ * mode 0 needs a String and a Function0, mode 1 two Function2 values, and any other mode a
  * String and a Function2.
  */
 public final class TripleModeLambda extends LambdaBase implements Function2 {
@@ -28,7 +28,7 @@ public final class TripleModeLambda extends LambdaBase implements Function2 {
     public final Modifier modifier;
     public final int flags;
     public final Object payload;
-    public final ComposeSlot callback;
+    public final Function callback;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -36,7 +36,7 @@ public final class TripleModeLambda extends LambdaBase implements Function2 {
      * Nothing is type-checked here, so a payload or callback that does not fit the mode surfaces
      * as ClassCastException on the first render.
      */
-    public TripleModeLambda(Modifier modifier, int flags, Object payload, ComposeSlot callback, int changedFlags, int defaultFlags, int mode) {
+    public TripleModeLambda(Modifier modifier, int flags, Object payload, Function callback, int changedFlags, int defaultFlags, int mode) {
         super(2);
         this.mode = mode;
         this.modifier = modifier;
@@ -54,11 +54,11 @@ public final class TripleModeLambda extends LambdaBase implements Function2 {
     public final void renderContent(Composer composer, int changed) {
         int mode = this.mode;
         int changedFlags = this.changedFlags;
-        ComposeSlot callback = this.callback;
+        Function callback = this.callback;
         Object payload = this.payload;
         switch (mode) {
             case 0:
-                ComposeHelpers.labeledAction(this.modifier, this.flags, (String) payload, (ClickAction) callback, composer, ComposerUtils.updateChangedFlags(changedFlags | 1), this.defaultFlags);
+                ComposeHelpers.labeledAction(this.modifier, this.flags, (String) payload, (Function0) callback, composer, ComposerUtils.updateChangedFlags(changedFlags | 1), this.defaultFlags);
                 return;
             case 1:
                 ComposeHelpers.slotRow(this.modifier, this.flags, (Function2) payload, (Function2) callback, composer, ComposerUtils.updateChangedFlags(changedFlags | 1), this.defaultFlags);

@@ -2,15 +2,15 @@ package app.download.util;
 
 import common.ComposeUtils;
 
-import functions.ComposableFunction1;
 
 import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds accept every string and return TRUE. A null argument throws before anything is
  * returned. The kind only tells the two shared instances apart.
  */
-public final class AcceptAllPredicate extends LambdaBase implements ComposableFunction1 {
+public final class AcceptAllPredicate extends LambdaBase implements Function1 {
     public static final AcceptAllPredicate FirstPredicate = new AcceptAllPredicate(0);
     public static final AcceptAllPredicate SecondPredicate = new AcceptAllPredicate(1);
     public final int kind;

@@ -8,7 +8,6 @@ import com.galtavio.autodownloader.R;
 import common.ComposeUtils;
 
 
-import functions.ClickAction;
 
 import kotlin.jvm.functions.Function3;
 
@@ -18,6 +17,7 @@ import modifiers.ModifierCompanion;
 
 import helpers.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -33,7 +33,7 @@ public final class BrowseIconLambda extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ClickAction it = (ClickAction) obj;
+        Function0 it = (Function0) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // A null click action throws here, before any composition work.

@@ -5,17 +5,17 @@ import com.galtavio.autodownloader.ui.newdownload.NewDownloadInfoViewModel;
 import composition.SearchQuery;
 import composition.WritableState;
 
-import functions.ClickAction;
 
 import lambdas.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
 /**
  * Both kinds send an inspect event with the URL from the current state. Kind 0 then also resets
  * the view model.
  */
-public final class InspectUrlAction extends LambdaBase implements ClickAction {
+public final class InspectUrlAction extends LambdaBase implements Function0 {
     public final int kind;
     public final NewDownloadInfoViewModel viewModel;
     public final SearchQuery state;

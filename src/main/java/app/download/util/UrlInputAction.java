@@ -4,17 +4,17 @@ import com.galtavio.autodownloader.ui.newdownload.NewDownloadInfoViewModel;
 
 import flow.MutableStateFlow;
 
-import functions.ClickAction;
 
 import lambdas.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
 /**
  * Kinds 0 and 2 each clear one dialog flag. Kind 1 resets the view model, and any other kind sends
  * NoDataEvent.EMPTY.
  */
-public final class UrlInputAction extends LambdaBase implements ClickAction {
+public final class UrlInputAction extends LambdaBase implements Function0 {
     public final int kind;
     public final NewDownloadInfoViewModel viewModel;
 

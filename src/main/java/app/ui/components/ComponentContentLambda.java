@@ -7,8 +7,6 @@ import kotlin.Function;
 
 import core.VisibilityAnimations;
 
-import functions.ClickAction;
-import functions.ComposableFunction1;
 
 import interaction.InteractionSource;
 
@@ -25,6 +23,8 @@ import resources.ResourceUtils;
 
 import runtime.ComposerUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three composables, chosen by variant: 0 animatedVisibility, 1 clickableIcon, 2
@@ -45,7 +45,7 @@ public final class ComponentContentLambda extends LambdaBase implements Function
     public final int changed;
     public final int defaults;
 
-    public ComponentContentLambda(Modifier modifier, DownloadItem downloadItem, boolean flag, Function2 function, ComposableFunction1 firstCallback, ComposableFunction1 secondCallback, int changed, int defaults) {
+    public ComponentContentLambda(Modifier modifier, DownloadItem downloadItem, boolean flag, Function2 function, Function1 firstCallback, Function1 secondCallback, int changed, int defaults) {
         super(2);
         // Variant 2 is served by the default branch of both switches.
         this.variant = 2;
@@ -59,7 +59,7 @@ public final class ComponentContentLambda extends LambdaBase implements Function
         this.defaults = defaults;
     }
 
-    public ComponentContentLambda(ClickAction clickAction, Modifier modifier, boolean flag, ControlColors colors, InteractionSource interactionSource, Function2 function, int changed, int defaults) {
+    public ComponentContentLambda(Function0 clickAction, Modifier modifier, boolean flag, ControlColors colors, InteractionSource interactionSource, Function2 function, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.first = clickAction;
@@ -103,10 +103,10 @@ public final class ComponentContentLambda extends LambdaBase implements Function
                 VisibilityAnimations.animatedVisibility(this.flag, this.modifier, (EnterSpec) first, (LoadState) second, (String) third, (Function3) content, composer, ComposerUtils.updateChangedFlags(changed | 1), this.defaults);
                 return;
             case 1:
-                ResourceUtils.clickableIcon((ClickAction) first, this.modifier, this.flag, (ControlColors) second, (InteractionSource) third, (Function2) content, composer, ComposerUtils.updateChangedFlags(changed | 1), this.defaults);
+                ResourceUtils.clickableIcon((Function0) first, this.modifier, this.flag, (ControlColors) second, (InteractionSource) third, (Function2) content, composer, ComposerUtils.updateChangedFlags(changed | 1), this.defaults);
                 return;
             default:
-                ResourceUtils.downloadItemRow(this.modifier, (DownloadItem) first, this.flag, (Function2) second, (ComposableFunction1) third, (ComposableFunction1) content, composer, ComposerUtils.updateChangedFlags(changed | 1), this.defaults);
+                ResourceUtils.downloadItemRow(this.modifier, (DownloadItem) first, this.flag, (Function2) second, (Function1) third, (Function1) content, composer, ComposerUtils.updateChangedFlags(changed | 1), this.defaults);
                 return;
         }
     }

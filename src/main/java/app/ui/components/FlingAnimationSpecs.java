@@ -3,17 +3,17 @@ package app.ui.components;
 import anim.AnimationSpecs;
 import anim.TweenSpec;
 
-import functions.ComposableFunction1;
 
 import graphics.TransformOrigins;
 
 import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared transition spec. Enter combines the base enter with a scale spec of 0.92 around the
  * center. Exit uses a single shorter tween.
  */
-public final class FlingAnimationSpecs extends LambdaBase implements ComposableFunction1 {
+public final class FlingAnimationSpecs extends LambdaBase implements Function1 {
     public static final FlingAnimationSpecs INSTANCE = new FlingAnimationSpecs(1);
 
     @Override

@@ -6,7 +6,6 @@ import collections.EmptyMap;
 
 import common.ComposeUtils;
 
-import functions.ComposableFunction1;
 
 import kotlin.jvm.functions.Function3;
 
@@ -17,15 +16,16 @@ import layout.MeasureTarget;
 import layout.MeasuredItem;
 
 import units.LayoutConstraints;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Layout step that can hide its child from lookahead while still measuring and placing it.
  */
 public final class FlingDecayLambda extends LambdaBase implements Function3 {
-    public final ComposableFunction1 $decayFunction;
+    public final Function1 $decayFunction;
     public final VisibilityState $scrollState;
 
-    public FlingDecayLambda(ComposableFunction1 composableFunction1, VisibilityState scrollState) {
+    public FlingDecayLambda(Function1 composableFunction1, VisibilityState scrollState) {
         super(3);
         this.$decayFunction = composableFunction1;
         this.$scrollState = scrollState;

@@ -27,8 +27,6 @@ import destinations.TiktokTab;
 
 import app.download.ui2.DownloadDialogContent;
 
-import functions.ClickAction;
-import functions.ComposableFunction1;
 
 import homeparts.TabBarLambda;
 
@@ -48,8 +46,6 @@ import material.ScaffoldLayout;
 import navigation.NavController;
 
 import nodes.ComposeNodeSetters;
-import nodes.LayoutNodeFactory;
-import nodes.LayoutNodeSetter;
 
 import resources.ResourceUtils;
 
@@ -72,6 +68,8 @@ import wrappers.LayoutWrapper;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two composables behind one class. Variant 0 replays animatedVisibilityContent. Variant 1 builds
@@ -85,9 +83,9 @@ public final class HomeTabsContent extends LambdaBase implements Function2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final ComposableFunction1 callback;
+    public final Function1 callback;
 
-    public HomeTabsContent(Modifier modifier, ClickAction clickAction, int changed, HomeViewModel homeViewModel, NavController navController, String text, ComposableFunction1 composableFunction1) {
+    public HomeTabsContent(Modifier modifier, Function0 clickAction, int changed, HomeViewModel homeViewModel, NavController navController, String text, Function1 composableFunction1) {
         super(2);
         this.variant = 1;
         this.modifier = modifier;
@@ -99,7 +97,7 @@ public final class HomeTabsContent extends LambdaBase implements Function2 {
         this.callback = composableFunction1;
     }
 
-    public HomeTabsContent(VisibilityState visibilityState, ComposableFunction1 composableFunction1, Modifier modifier, EnterSpec enterSpec, LoadState loadState, Function3 function3, int changed) {
+    public HomeTabsContent(VisibilityState visibilityState, Function1 composableFunction1, Modifier modifier, EnterSpec enterSpec, LoadState loadState, Function3 function3, int changed) {
         super(2);
         this.variant = 0;
         this.first = visibilityState;
@@ -138,7 +136,7 @@ public final class HomeTabsContent extends LambdaBase implements Function2 {
                         }
                     }
                     Modifier modifier = this.modifier;
-                    ClickAction clickAction = (ClickAction) first;
+                    Function0 clickAction = (Function0) first;
                     HomeViewModel model = (HomeViewModel) second;
                     NavController navController = (NavController) third;
                     String text = (String) fourth;
@@ -152,7 +150,7 @@ public final class HomeTabsContent extends LambdaBase implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    LayoutNodeFactory nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
                     LayoutWrapper layoutWrapper = androidx.compose.ui.layout.a_2.j(modifierCompanion);
                     // A composer without a ComposeApplier cannot host layout nodes. throw null
                     // guarantees the code below never runs if invalidApplier returns.
@@ -170,7 +168,7 @@ public final class HomeTabsContent extends LambdaBase implements Function2 {
                     }
                     ComposeHelpers.updateNode(composerImpl, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
                     ComposeHelpers.updateNode(composerImpl, locals, ComposeNodeSetters.SET_LOCALS);
-                    LayoutNodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
                     // The key hash is written on first insertion, or when the remembered value no
                     // longer matches it.
                     if (composerImpl.getInserting() || !ComposeUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {

@@ -8,19 +8,19 @@ import java.util.Map;
 
 import ae.ComposeUtils;
 
-import mf.ClickAction;
 
 import n8.ContextHelpers;
 
 import nf.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
 /**
  * Click handler for one detail entry. Kind 0 copies the entry's text to the clipboard. Other kinds
  * pass the text and the "link copied" string to showToast.
  */
-public final class CopyLinkAction extends LambdaBase implements ClickAction {
+public final class CopyLinkAction extends LambdaBase implements Function0 {
     public final int kind;
     public final Context context;
     public final Map.Entry entry;

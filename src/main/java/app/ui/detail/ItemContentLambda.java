@@ -10,12 +10,12 @@ import da.ComposeHelpers;
 
 import m0.ComposerUtils;
 
-import mf.ClickAction;
 
 import model.DownloadItem;
 
 import nf.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -25,13 +25,13 @@ import kotlin.Unit;
 public final class ItemContentLambda extends LambdaBase implements Function2 {
     public final int variant;
     public final DownloadItem item;
-    public final ClickAction onAction;
+    public final Function0 onAction;
     public final int changed;
 
     /**
      * The third argument is the changed mask and the fourth is the variant, in that order.
      */
-    public ItemContentLambda(DownloadItem item, ClickAction clickAction, int i, int i2) {
+    public ItemContentLambda(DownloadItem item, Function0 clickAction, int i, int i2) {
         super(2);
         this.variant = i2;
         this.item = item;
@@ -44,7 +44,7 @@ public final class ItemContentLambda extends LambdaBase implements Function2 {
         Unit unit = Unit.INSTANCE;
         int i2 = this.changed;
         DownloadItem downloadItem = this.item;
-        ClickAction clickAction = this.onAction;
+        Function0 clickAction = this.onAction;
         int i3 = this.variant;
         // Variant 0 draws the download entry, every other variant the download item.
         switch (i3) {

@@ -1,10 +1,10 @@
 package app.ui.detail;
 
-import mf.ClickAction;
 
 import nf.LambdaBase;
+import kotlin.jvm.functions.Function0;
 
-public final class PagerModesProvider extends LambdaBase implements ClickAction {
+public final class PagerModesProvider extends LambdaBase implements Function0 {
     /**
      * Shared callback that returns the PagerLoopMode entries as a list.
      */

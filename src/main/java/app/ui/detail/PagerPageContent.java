@@ -11,9 +11,7 @@ import l8.ResourceUtils;
 import da.ComposeHelpers;
 
 
-import mf.ClickAction;
 
-import mf.ComposableFunction4;
 
 import model.DownloadItem;
 
@@ -21,18 +19,20 @@ import nf.LambdaBase;
 
 import ae.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 
 /**
  * Page body for a horizontal pager. Page 0 draws the download item, page 1 draws the download
  * entry, and any other page draws nothing.
  */
-public final class PagerPageContent extends LambdaBase implements ComposableFunction4 {
+public final class PagerPageContent extends LambdaBase implements Function4 {
     public final DownloadItem item;
-    public final ClickAction onAction;
+    public final Function0 onAction;
     public final int changed;
 
-    public PagerPageContent(DownloadItem downloadItem, ClickAction clickAction, int i) {
+    public PagerPageContent(DownloadItem downloadItem, Function0 clickAction, int i) {
         super(4);
         this.item = downloadItem;
         this.onAction = clickAction;
@@ -49,7 +49,7 @@ public final class PagerPageContent extends LambdaBase implements ComposableFunc
         ComposeUtils.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         PagerLoopMode pagerLoopMode = PagerLoopMode.CIRCULAR;
         int i2 = this.changed;
-        ClickAction clickAction = this.onAction;
+        Function0 clickAction = this.onAction;
         DownloadItem downloadItem = this.item;
         if (intValue == 0) {
             Composer composerImpl = (Composer) composer;

@@ -19,12 +19,12 @@ import lambdas.LambdaBase;
 import measure.MeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
-import node.LayoutNodeFactory;
-import node.LayoutNodeSetter;
 import runtime.ComposeApplier;
 import runtime.CompositionLocalsProvider;
 import utils.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class DownloadInfoItemContent
 	extends LambdaBase
@@ -64,7 +64,7 @@ public final class DownloadInfoItemContent
 		int compoundKeyHash = composerImpl.getCompoundKeyHash();
 		CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
 		ComposeNodeCompanion.Companion.getClass();
-		LayoutNodeFactory createLayoutNode = ComposeNodeSetters.CreateLayoutNode;
+		Function0 createLayoutNode = ComposeNodeSetters.CreateLayoutNode;
 		LayoutWrapper layoutWrapper = androidx.compose.ui.layout.a_2.j(fillElement);
 		// The row node can only be emitted into a ComposeApplier. The throw null marks the path as
 		// ending and would raise NullPointerException if the helper returned.
@@ -80,7 +80,7 @@ public final class DownloadInfoItemContent
 			composerImpl.useNode();
 		ComposeHelpers.setUpdate(composerImpl, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
 		ComposeHelpers.setUpdate(composerImpl, compositionContext, ComposeNodeSetters.SetDensity);
-		LayoutNodeSetter setBlock = ComposeNodeSetters.SetBlock;
+		Function2 setBlock = ComposeNodeSetters.SetBlock;
 		// The key hash is written to the node only on insert or when it differs from the
 		// remembered value, so unchanged passes write nothing.
 		if (composerImpl.getInserting() || !ComposeUtils.areEqual(composerImpl.rememberedValue(), compoundKeyHash))

@@ -1,5 +1,0 @@
-package functions;
-
-/** Stand-in for kotlin.jvm.functions.Function1 under a renamed name. */
-public interface ComposableFunction1 extends kotlin.jvm.functions.Function1 {
-}
