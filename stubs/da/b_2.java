@@ -1,6 +1,8 @@
 package da;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for a renamed grab-bag of library helpers: u0 is Guava's checkNonnegative, C1 is Compose
@@ -33,33 +35,33 @@ public final class b_2 {
     }
 
     /** The app's icon button (da/SettingControls.kt iconActionButton), reached through this class. */
-    public static void q(androidx.compose.ui.Modifier modifier, int index, String label, String icon, mf.a_2 onClick, Composer composer, int changed, int defaults) {
+    public static void q(androidx.compose.ui.Modifier modifier, int index, String label, String icon, Function0 onClick, Composer composer, int changed, int defaults) {
         ComposeHelpers.iconActionButton(modifier, index, label, icon, onClick, composer, changed, defaults);
     }
 
     /** The app's framed label (da/SettingControls.kt borderedLabel). */
-    public static void Z(float borderWidth, long color, mf.a_2 onClick, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+    public static void Z(float borderWidth, long color, Function0 onClick, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         ComposeHelpers.borderedLabel(borderWidth, color, onClick, content, composer, changed);
     }
 
     /** The app's value field (da/SettingControls.kt valueField). */
-    public static void r(boolean enabled, androidx.compose.ui.Modifier modifier, String label, mf.a_2 onClick, String value, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function3 trailing, Composer composer, int changed, int defaults) {
+    public static void r(boolean enabled, androidx.compose.ui.Modifier modifier, String label, Function0 onClick, String value, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function3 trailing, Composer composer, int changed, int defaults) {
         ComposeHelpers.valueField(enabled, modifier, label, onClick, value, content, trailing, composer, changed, defaults);
     }
 
     /** The app's selection list (NewDownloadParts.kt ValueList; label, enabled and modifier unused). */
-    public static void a0(boolean enabled, androidx.compose.ui.Modifier modifier, String label, Object selected, java.util.List items, mf.c_2 onSelect, mf.a_2 onDismiss, Composer composer, int changed, int defaults) {
+    public static void a0(boolean enabled, androidx.compose.ui.Modifier modifier, String label, Object selected, java.util.List items, Function1 onSelect, Function0 onDismiss, Composer composer, int changed, int defaults) {
         app.download.util.NewDownloadPartsKt.ValueList(selected, items, onSelect, onDismiss, composer, 0);
     }
 
     /** The Downloads tab's screen (DownloadListScreen), under its renamed name. */
     public static void z(androidx.compose.ui.Modifier modifier, String scrollDownloadId, com.galtavio.autodownloader.ui.home.tabs.downloadlist.DownloadListViewModel viewModel,
-                         mf.c_2 onItemAction, Composer composer, int changed, int defaults) {
+                         Function1 onItemAction, Composer composer, int changed, int defaults) {
         widgets.ComposeHelpers.DownloadListScreen(modifier, scrollDownloadId, viewModel, onItemAction, composer, changed, defaults);
     }
 
     /** The Downloads tab's list (widgets/ComposeHelpers.kt DownloadList). */
-    public static void y(java.util.List downloads, boolean showPercentage, String query, mf.c_2 onAction, kotlin.jvm.functions.Function2 content, mf.c_2 onEvent,
+    public static void y(java.util.List downloads, boolean showPercentage, String query, Function1 onAction, kotlin.jvm.functions.Function2 content, Function1 onEvent,
                          Composer composer, int changed) {
         widgets.ComposeHelpers.DownloadList(downloads, showPercentage, query, onAction, content, onEvent, composer, changed);
     }

@@ -1,6 +1,8 @@
 // Stand-in for Material's DrawerState under a renamed name: open and close (suspend functions) set whether it is open.
 package k0;
 
+import kotlin.jvm.functions.Function1;
+
 public class u_2 {
     /** Open or closed, as state: the home screen shows the drawer's entries while it is open. */
     public final androidx.compose.runtime.MutableState<Boolean> isOpen = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -21,10 +23,10 @@ public class u_2 {
     public u_2() {
     }
 
-    public u_2(v_2 initialValue, mf.c_2 confirmStateChange) {
+    public u_2(v_2 initialValue, Function1 confirmStateChange) {
     }
 
     public static class Anchors {
-        public mf.c_2 b;
+        public Function1 b;
     }
 }

@@ -2,6 +2,8 @@
 // height in the low); c1 is one material icon, which draws nothing.
 package l8;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     private a_2() {
     }
@@ -20,7 +22,7 @@ public final class a_2 {
     }
 
     /** The app's tinted action button (l8/ActionButtons.kt tintedActionButton), reached through this class. */
-    public static void O(androidx.compose.ui.Modifier modifier, int index, String label, mf.a_2 onClick, e1.k_2 tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void O(androidx.compose.ui.Modifier modifier, int index, String label, Function0 onClick, e1.k_2 tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ResourceUtils.tintedActionButton(modifier, index, label, onClick, tint, composer, changed, defaults);
     }
 

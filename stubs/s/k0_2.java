@@ -1,7 +1,9 @@
 // Compile-only stand-in for a renamed library lambda group (a Function0 picked by kind, over the payload); kind 17 is SnapshotStateObserver's sendNotifications.
 package s;
 
-public final class k0_2 extends nf.k_2 implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class k0_2 extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object payload;
 
@@ -12,7 +14,7 @@ public final class k0_2 extends nf.k_2 implements kotlin.jvm.functions.Function0
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         throw new UnsupportedOperationException("compile-only stand-in, kind " + kind);
     }
 }

@@ -5,6 +5,7 @@ import android.net.Uri;
 import androidx.core.net.UriKt;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for a renamed facade of merged library helpers: c2 is androidx.core.net's Uri.toFile, C1 painterResource. */
 public class ComposeHelpers {
@@ -18,7 +19,7 @@ public class ComposeHelpers {
     }
 
     /** The app's FileListItem (ui/FileList.kt), reached through this facade. */
-    public static void FileListItem(int index, String label, boolean selected, mf.c_2 onSelect, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void FileListItem(int index, String label, boolean selected, Function1 onSelect, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         FileListKt.FileListItem(index, label, selected, onSelect, modifier, composer, changed, defaults);
     }
 }

@@ -2,12 +2,13 @@
 package w0;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 public final class b0_2 {
     public final AtomicReference<Object> b = new AtomicReference<>();
-    public final mf.c_2 a;
+    public final Function1 a;
 
-    public b0_2(mf.c_2 onChangedExecutor) {
+    public b0_2(Function1 onChangedExecutor) {
         this.a = onChangedExecutor;
     }
 

@@ -2,4 +2,4 @@
 // clean-ups it collects). Compile-only.
 package w3
 
-class g_2(val items: List<*>, val cleanUps: ArrayList<mf.c_2>, val extra: Any?)
+class g_2(val items: List<*>, val cleanUps: ArrayList<(Any?) -> Any?>, val extra: Any?)

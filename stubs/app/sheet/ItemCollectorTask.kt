@@ -3,5 +3,4 @@
 package app.sheet
 
 import app.sheet.model.ItemRepository
-
-class ItemCollectorTask(val index: Int, val items: List<Any>, val scope: mf.c_2, val repository: ItemRepository, val sheetState: m0.f1_2<*>)
+class ItemCollectorTask(val index: Int, val items: List<Any>, val scope: (Any?) -> Any?, val repository: ItemRepository, val sheetState: m0.f1_2<*>)

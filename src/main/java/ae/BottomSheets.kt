@@ -15,5 +15,5 @@ import kotlinx.coroutines.CoroutineScope
 fun BottomSheet(content: @Composable (Any?) -> Unit, modifier: Modifier? = null, color: Long = 0L, title: String, subtitle: String?, sheetState: ModalBottomSheetState = remember { ModalBottomSheetState() }) {
 	val scope = rememberCoroutineScope()
 	val sheetScope = remember(scope) { object : xf.z_2, CoroutineScope by scope {} }
-	SheetLayoutContent(modifier ?: Modifier, color, composableOf(content), 0, sheetScope, sheetState, title, subtitle).e(x.v_2.a, currentComposer, 0)
+	SheetLayoutContent(modifier ?: Modifier, color, composableOf(content), 0, sheetScope, sheetState, title, subtitle).invoke(x.v_2.a, currentComposer, 0)
 }

@@ -10,11 +10,11 @@ import model.ContentSource;
 
 import navgraph.NavGraphUtils;
 
-import nf.k_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 
-public final class ContentWrapper extends k_2 implements Function2 {
+public final class ContentWrapper extends Lambda implements Function2 {
     public final ContentSource source;
     public final int kind;
     public final long color;
@@ -33,7 +33,7 @@ public final class ContentWrapper extends k_2 implements Function2 {
      * flags always set; for example, 4 becomes 5.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         NavGraphUtils.Content(this.source, this.kind, this.color, composer, r_2.m(this.flags | 1));

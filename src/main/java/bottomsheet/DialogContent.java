@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function3;
 import m0.k2_2;
 import runtime.Slots;
 
-import nf.k_2;
 
 import r1.l0_2;
 
@@ -30,12 +29,15 @@ import x.y0_2;
 
 import y0.o_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind is fixed by the constructor used and decides the type in payload: 0 holds a String, 1 a
- * Function2, 2 an mf.a_2. The casts in Content rely on this pairing.
+ * Function2, 2 an Function0. The casts in Content rely on this pairing.
  */
-public final class DialogContent extends k_2 implements Function3 {
+public final class DialogContent extends Lambda implements Function3 {
     public final int kind;
     public final String title;
     public final Object payload;
@@ -66,7 +68,7 @@ public final class DialogContent extends k_2 implements Function3 {
     /**
      * kind 2: title shown inside a button whose click runs clickAction.
      */
-    public DialogContent(mf.a_2 clickAction, int flags, String title) {
+    public DialogContent(Function0 clickAction, int flags, String title) {
         super(3);
         this.kind = 2;
         this.payload = clickAction;
@@ -108,7 +110,7 @@ public final class DialogContent extends k_2 implements Function3 {
                 composerImpl.endReplaceableGroup();
                 // (flags >> 9) & 0xe moves bits 10 to 12 of flags into bits 1 to 3 and drops bit
                 // 9. For example, 0x600 >> 9 is 3, and 3 & 0xe is 2.
-                f2_2.b(str, y1.l_2.a(modifierCompanion, false, (mf.c_2) semantics), 0L, 0L, null, null, null,
+                f2_2.b(str, y1.l_2.a(modifierCompanion, false, (Function1) semantics), 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (this.flags >> 9) & 0xe,
                         0, 131068);
                 return;
@@ -180,7 +182,7 @@ public final class DialogContent extends k_2 implements Function3 {
                 Modifier modifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14);
                 s0_2 contentPadding = k0.c_2.a;
                 k0.b_2 colors = k0.c_2.b(Palette.buttonColor, composer, 14);
-                mf.a_2 clickAction = (mf.a_2) this.payload;
+                Function0 clickAction = (Function0) this.payload;
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 // Same reuse rule as kind 0: f1_2 is rebuilt only when g(clickAction) is true or
@@ -194,7 +196,7 @@ public final class DialogContent extends k_2 implements Function3 {
                 composerImpl.endReplaceableGroup();
                 // TextButtonLambda gets kind 2 with this title and these flags, so the button
                 // label follows the same flags.
-                da.b_2.V((mf.a_2) onClick, modifier, false, null, colors, null, null, null, null,
+                da.b_2.V((Function0) onClick, modifier, false, null, colors, null, null, null, null,
                         ae.d_2.i0(composerImpl, 165955876, new TextButtonLambda(this.title, this.flags, 2)),
                         composerImpl, 805306416, 492);
                 return;
@@ -207,7 +209,7 @@ public final class DialogContent extends k_2 implements Function3 {
      * null third argument throws NullPointerException.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit a = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

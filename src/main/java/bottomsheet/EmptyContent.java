@@ -5,14 +5,14 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 
-import nf.k_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Shared Function2 whose body draws nothing.
  */
-public final class EmptyContent extends k_2 implements Function2 {
+public final class EmptyContent extends Lambda implements Function2 {
     public static final EmptyContent INSTANCE = new EmptyContent(2);
 
     /**
@@ -20,7 +20,7 @@ public final class EmptyContent extends k_2 implements Function2 {
      * 3 clear, and D() true.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2) {
             Composer composerImpl = (Composer) composer;

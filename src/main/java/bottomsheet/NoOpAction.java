@@ -1,17 +1,18 @@
 package bottomsheet;
 
-import nf.k_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 
 /**
  * Single shared action; c() does nothing and always returns Unit.INSTANCE.
  */
-public final class NoOpAction extends k_2 implements mf.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 

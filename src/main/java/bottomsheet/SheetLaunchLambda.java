@@ -2,17 +2,18 @@ package bottomsheet;
 
 import androidx.compose.material.ModalBottomSheetState;
 
-import nf.k_2;
 
 import xf.z_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 
 /**
  * kind 0 makes launch() start a SheetStateJob on the scope; any other value starts a SheetHideJob
  * on the same sheet state.
  */
-public final class SheetLaunchLambda extends k_2 implements mf.a_2 {
+public final class SheetLaunchLambda extends Lambda implements Function0 {
     public final int kind;
     public final z_2 scope;
     public final ModalBottomSheetState sheetState;
@@ -45,7 +46,7 @@ public final class SheetLaunchLambda extends k_2 implements mf.a_2 {
      * Both branches behave the same; kind only matters inside launch().
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit a = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

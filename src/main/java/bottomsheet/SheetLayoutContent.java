@@ -15,7 +15,6 @@ import m0.m3_2;
 
 import n2.l_2;
 
-import nf.k_2;
 
 import r1.l0_2;
 
@@ -30,12 +29,13 @@ import x.x0_2;
 
 import xf.z_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds three nested layouts: a box, a column and a row. The row holds a button that starts
  * SheetStateJob, followed by the caller's content.
  */
-public final class SheetLayoutContent extends k_2 implements Function3 {
+public final class SheetLayoutContent extends Lambda implements Function3 {
     public final Modifier modifier;
     public final long color;
     public final Function3 content;
@@ -59,7 +59,7 @@ public final class SheetLayoutContent extends k_2 implements Function3 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u_2 sheetScope = (u_2) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function3;
 
 import m0.r_2;
 
-import nf.k_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Calls ae.d_2.b again with exactly the arguments this object was built with.
  */
-public final class SheetWrapper extends k_2 implements Function2 {
+public final class SheetWrapper extends Lambda implements Function2 {
     public final Function3 content;
     public final Modifier modifier;
     public final long color;
@@ -45,7 +45,7 @@ public final class SheetWrapper extends k_2 implements Function2 {
      * unchanged.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         ae.d_2.b(this.content, this.modifier, this.color, this.title, this.subtitle, this.sheetState, composer,

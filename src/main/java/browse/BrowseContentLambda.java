@@ -9,27 +9,27 @@ import kotlin.jvm.functions.Function2;
 
 import m0.r_2;
 
-import mf.c_2;
 
-import nf.k_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 
 /**
  * Restart block for BrowseContent. It keeps the call's arguments so Compose can rerun the content
  * with the same values when its scope is invalidated.
  */
-public final class BrowseContentLambda extends k_2 implements Function2 {
+public final class BrowseContentLambda extends Lambda implements Function2 {
     public final int $count;
     public final boolean $enabled;
     public final Modifier $modifier;
-    public final c_2 $onClick;
+    public final Function1 $onClick;
     public final String $subtitle;
     public final String $title;
     public final int $$changed;
     public final int $$default;
 
-    public BrowseContentLambda(int count, String title, String subtitle, boolean enabled, c_2 onClick, Modifier modifier, int changed, int defaults) {
+    public BrowseContentLambda(int count, String title, String subtitle, boolean enabled, Function1 onClick, Modifier modifier, int changed, int defaults) {
         super(2);
         this.$count = count;
         this.$title = title;
@@ -42,7 +42,7 @@ public final class BrowseContentLambda extends k_2 implements Function2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The low bit is set on the stored changed flags before they are passed on. $$default goes

@@ -7,21 +7,21 @@ import com.galtavio.autodownloader.R;
 import kotlin.jvm.functions.Function3;
 
 
-import mf.a_2;
 
-import nf.k_2;
 
 import ui.ComposeHelpers;
 
 import y0.o_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 
 /**
  * Composable body that draws the browse icon at size 32, with the given action attached as its
  * click handler.
  */
-public final class BrowseIconLambda extends k_2 implements Function3 {
+public final class BrowseIconLambda extends Lambda implements Function3 {
     public static final BrowseIconLambda INSTANCE = new BrowseIconLambda(3);
 
     public BrowseIconLambda(int arity) {
@@ -29,8 +29,8 @@ public final class BrowseIconLambda extends k_2 implements Function3 {
     }
 
     @Override
-    public final Object e(Object actionArg, Object composerArg, Object changedArg) {
-        a_2 clickAction = (a_2) actionArg;
+    public final Object invoke(Object actionArg, Object composerArg, Object changedArg) {
+        Function0 clickAction = (Function0) actionArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Record whether the click callback changed so the icon can be skipped

@@ -7,28 +7,28 @@ import kotlin.jvm.functions.Function2;
 
 import m0.r_2;
 
-import mf.c_2;
 
-import nf.k_2;
 
 import ui.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 
 /**
  * Restart block for FileListItem. It keeps the call's arguments so Compose can rerun the item with
  * the same values.
  */
-public final class FileListLambda extends k_2 implements Function2 {
+public final class FileListLambda extends Lambda implements Function2 {
     public final int $index;
     public final String $label;
-    public final c_2 $onSelect;
+    public final Function1 $onSelect;
     public final boolean $selected;
     public final Modifier $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public FileListLambda(int index, String label, boolean selected, c_2 onSelect, Modifier modifier, int changed, int defaults) {
+    public FileListLambda(int index, String label, boolean selected, Function1 onSelect, Modifier modifier, int changed, int defaults) {
         super(2);
         this.$index = index;
         this.$label = label;
@@ -40,7 +40,7 @@ public final class FileListLambda extends k_2 implements Function2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The low bit is set on the stored changed flags. $$default passes through unchanged so

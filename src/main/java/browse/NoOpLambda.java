@@ -1,12 +1,12 @@
 package browse;
 
-import mf.a_2;
 
-import nf.k_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 
-public final class NoOpLambda extends k_2 implements a_2 {
+public final class NoOpLambda extends Lambda implements Function0 {
 
     /**
      * Shared do-nothing callback; reuse it instead of allocating a new one.
@@ -18,7 +18,7 @@ public final class NoOpLambda extends k_2 implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,6 @@ import java.time.format.DateTimeFormatter
 import o4.u_2
 import u1.z2_2
 import w3.z_2
-
 /**
  * The RecyclerView constructor ignores its argument. Most interface members do nothing or pass
  * their input through.
@@ -105,14 +104,14 @@ open class CompatUtils() :
      */
     @JvmStatic
     suspend fun CompatUtils.collectAll(migrations: List<*>, initializer: z_2) {
-      val cleanUps = ArrayList<mf.c_2>()
+      val cleanUps = ArrayList<(Any?) -> Any?>()
       // The initializer fills cleanUps. Clean-ups run only after it returns, and none run if it
       // throws.
       initializer.a(w3.g_2(migrations, cleanUps, null))
       var result: Throwable? = null
       for (job in cleanUps) {
         try {
-          job.i()
+          job.invoke(null)
         } catch (throwable: Throwable) {
           if (result == null) result = throwable else vd.m_2.h(result, throwable)
         }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.currentComposer
 import app.download.ui2.DownloadDetailLambda
 import bottomsheet.DialogContent
 import com.galtavio.autodownloader.R
-
 /** A dialog with an icon, a title and a close button, shown while [visible]. */
 @Composable
 fun MessageDialog(visible: Boolean, title: String, onDismiss: () -> Unit, icon: @Composable () -> Unit) {
@@ -27,5 +26,5 @@ fun ConfirmDialog(
 
 /** DownloadDetailLambda's dialog: [title] over [body], then Close ([onClose]) and [buttons]. */
 @Composable
-internal fun GeneralDialog(title: String, onClose: mf.a_2, body: @Composable () -> Unit, buttons: Function3<*, *, *, *> = { _: Any?, _: Any?, _: Any? -> }) =
+internal fun GeneralDialog(title: String, onClose: () -> Any?, body: @Composable () -> Unit, buttons: Function3<*, *, *, *> = { _: Any?, _: Any?, _: Any? -> }) =
     DownloadDetailLambda(title, body as Function2<*, *, *>, 0, onClose, buttons, compose.Resources.string(R.string.txt_dlg_close)).invoke(currentComposer, 0)

@@ -28,7 +28,7 @@ fun DownloadCommands(viewModel: BaseDownloadViewModel) {
     LaunchedEffect(command) {
         if (command != NoOpCommand) {
             ServiceStartCoroutine(command, context, null).invokeSuspend(Unit)
-            ActionRunnable(viewModel, 0).c()
+            ActionRunnable(viewModel, 0).invoke()
         }
     }
     if (state.maxConcurrentDownloads.isExceeds) {
@@ -37,10 +37,10 @@ fun DownloadCommands(viewModel: BaseDownloadViewModel) {
     val removeId = state.confirmRemoveDownloadId
     if (removeId != null) {
         GeneralDialog(Resources.string(R.string.txt_detail_delete) + "?", ActionRunnable(viewModel, 1), {
-            CheckBoxNode(Resources.string(R.string.txt_also_remove_the_file), state.isFileAlsoRemoved, { ViewModelUpdater(viewModel, 1).i(it) })
+            CheckBoxNode(Resources.string(R.string.txt_also_remove_the_file), state.isFileAlsoRemoved, { ViewModelUpdater(viewModel, 1).invoke(it) })
         }, DialogContent({
-            ViewModelUpdater(viewModel, 0).i(removeId)
-            ActionRunnable(viewModel, 1).c()
+            ViewModelUpdater(viewModel, 0).invoke(removeId)
+            ActionRunnable(viewModel, 1).invoke()
         }, 0, Resources.string(R.string.txt_detail_delete)))
     }
 }

@@ -43,8 +43,8 @@ fun AboutScreen(modifier: Modifier? = null, viewModel: AboutViewModel, onBack: (
         if (state.isLoaded) {
             TextNode("Theme: ${state.theme.name}")
         }
-        TextNode(storePage, Modifier.clickable { LambdaTask(context, 22, LinkItem(storePage)).c() })
-        TextNode(EMAIL, Modifier.clickable { LambdaTask(context, 24, EMAIL).c() })
+        TextNode(storePage, Modifier.clickable { LambdaTask(context, 22, LinkItem(storePage)).invoke() })
+        TextNode(EMAIL, Modifier.clickable { LambdaTask(context, 24, EMAIL).invoke() })
     }
 }
 

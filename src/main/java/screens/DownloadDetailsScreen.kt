@@ -94,17 +94,17 @@ private fun invoke(content: Function2<Any?, Any?, Any?>) {
     content.invoke(currentComposer, 0)
 }
 
-/** A click action as the first-commit lambdas read it (mf.a_2, a Function0). */
-private class Action(private val block: () -> Unit) : mf.a_2 {
-    override fun c(): Any? {
+/** A click action as the first-commit lambdas read it (a Function0). */
+private class Action(private val block: () -> Unit) : () -> Any? {
+    override fun invoke(): Any? {
         block()
         return Unit
     }
 }
 
-/** A handler of a file path, as the preview row reads it (mf.c_2, a Function1). */
-private class FileHandler(private val block: (String) -> Unit) : mf.c_2 {
-    override fun i(value: Any?): Any? {
+/** A handler of a file path, as the preview row reads it (a Function1). */
+private class FileHandler(private val block: (String) -> Unit) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
         block(value as String)
         return Unit
     }

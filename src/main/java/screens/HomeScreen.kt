@@ -56,10 +56,10 @@ fun HomeScreen(
     val drawerScope = remember(scope) { object : xf.z_2, CoroutineScope by scope {} }
     val drawerState = remember { k0.u_2() }
     ColumnNode(modifier ?: Modifier) {
-        TextNode("Menu", Modifier.clickable { RunActionLambda({ Unit }, drawerScope, drawerState, 0).c() })
+        TextNode("Menu", Modifier.clickable { RunActionLambda({ Unit }, drawerScope, drawerState, 0).invoke() })
         if (drawerState.isOpen.value) ColumnNode {
-            TextNode("Settings", Modifier.clickable { RunActionLambda({ onSettings() }, drawerScope, drawerState, 1).c() })
-            TextNode("About", Modifier.clickable { RunActionLambda({ onAbout() }, drawerScope, drawerState, 2).c() })
+            TextNode("Settings", Modifier.clickable { RunActionLambda({ onSettings() }, drawerScope, drawerState, 1).invoke() })
+            TextNode("About", Modifier.clickable { RunActionLambda({ onAbout() }, drawerScope, drawerState, 2).invoke() })
         }
         HomeTabsContent(Modifier, onNewDownload, 0, viewModel, tabsNavController, scrollDownloadId, onDownloadDetails)
             .invoke(currentComposer, 0)

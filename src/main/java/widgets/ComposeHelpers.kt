@@ -31,7 +31,6 @@ import compose.RowNode
 import compose.TextNode
 import compose.ViewModifiers.alpha
 import compose.ViewModifiers.clickable
-
 /**
  * The Downloads tab: the sort choices, then the list (DownloadListPane over the download view model) that brings
  * [scrollDownloadId]'s row into view. A tap on a row gives its id to [onItemAction] (the details screen).
@@ -50,26 +49,26 @@ fun DownloadListScreen(modifier: Modifier? = null, scrollDownloadId: String?, vi
     ColumnNode(modifier ?: Modifier) {
         RowNode {
             for ((label, type) in listOf("Name", "Date", "Progress").zip(DownloadSortOptions.SORT_TYPES)) {
-                TextNode(label, Modifier.alpha(if (state.downloadSortType == type) 1f else 0.5f).clickable { SortSelectionHandler(viewModel, 0).i(type) })
+                TextNode(label, Modifier.alpha(if (state.downloadSortType == type) 1f else 0.5f).clickable { SortSelectionHandler(viewModel, 0).invoke(type) })
             }
             for ((label, order) in listOf("Ascending", "Descending").zip(DownloadSortOptions.SORT_ORDERS)) {
-                TextNode(label, Modifier.alpha(if (state.sortOrder == order) 1f else 0.5f).clickable { SortSelectionHandler(viewModel, 1).i(order) })
+                TextNode(label, Modifier.alpha(if (state.sortOrder == order) 1f else 0.5f).clickable { SortSelectionHandler(viewModel, 1).invoke(order) })
             }
         }
         val paneState = object : m0.f1_2<Any?>, MutableState<Any?> by mutableStateOf(null) { override var value: Any? get() = state; set(_) {} }
         BaseDownloadHost(baseViewModel) {
-            DownloadListPane(scrollDownloadId, mf.c_2 { onItemAction(it) }, 0, paneState, baseViewModel, HostLocals.LocalContext.current).e(baseViewModel, currentComposer, 0)
+            DownloadListPane(scrollDownloadId, onItemAction, 0, paneState, baseViewModel, HostLocals.LocalContext.current).invoke(baseViewModel, currentComposer, 0)
         }
     }
 }
 
 /** The list (da.b_2.y): a LazyColumn of a row per download, brought to the one [query] names. */
 @Composable
-fun DownloadList(downloads: List<*>, showPercentage: Boolean, query: String?, onItemAction: mf.c_2, content: Function2<*, *, *>, onEvent: mf.c_2) {
+fun DownloadList(downloads: List<*>, showPercentage: Boolean, query: String?, onItemAction: (Any?) -> Any?, content: Function2<*, *, *>, onEvent: (Any?) -> Any?) {
     val listState = remember { LazyListState() }
     val queryState = remember(query) { mutableStateOf(query) }
     LaunchedEffect(queryState, downloads.size) { scrollToDownloadItem(downloads as List<model.DownloadItem>, listState, queryState) }
-    LazyColumn(state = listState) { DownloadListLazyScope(0, downloads, onItemAction, onEvent, content, showPercentage).i(this) }
+    LazyColumn(state = listState) { DownloadListLazyScope(0, downloads, onItemAction, onEvent, content, showPercentage).invoke(this) }
 }
 
 // App panels in their plainest form: an empty box (nothing in the tree draws them).

@@ -7,14 +7,14 @@ import common.ComposeUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart entry for arcIndicator. It keeps every argument so the same call can be replayed on
  * recomposition.
  */
-public final class ArcIndicatorContent extends LambdaBase implements Function2 {
+public final class ArcIndicatorContent extends Lambda implements Function2 {
     public final long color;
     public final int count;
     public final float firstSize;

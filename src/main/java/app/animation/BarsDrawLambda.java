@@ -11,17 +11,17 @@ import geometry.OffsetUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import lambdas.LambdaBase;
 
 import resources.ResourceUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws count circles, one per entry in values. Each entry scales that circle's radius and also
  * sets its alpha.
  */
-public final class BarsDrawLambda extends LambdaBase implements Function1 {
+public final class BarsDrawLambda extends Lambda implements Function1 {
     public final float $barWidth;
     public final float $spacing;
     public final int $count;

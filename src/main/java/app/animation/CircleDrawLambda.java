@@ -8,16 +8,16 @@ import common.ComposeUtils;
 import drawing.CanvasScope;
 
 
-import lambdas.LambdaBase;
 
 import runtime.SearchQuery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one filled circle whose radius and alpha follow two animated values.
  */
-public final class CircleDrawLambda extends LambdaBase implements Function1 {
+public final class CircleDrawLambda extends Lambda implements Function1 {
     public final long $color;
     public final float $strokeWidth;
     public final SearchQuery $sweepRatio;

@@ -7,14 +7,14 @@ import app.download.util.DownloadUiUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart entry for InfiniteColorAnimation. It keeps every argument so the same call can be
  * replayed on recomposition.
  */
-public final class RingIndicatorContent extends LambdaBase implements Function2 {
+public final class RingIndicatorContent extends Lambda implements Function2 {
     public final long color;
     public final float firstSize;
     public final float secondSize;

@@ -10,12 +10,13 @@ import com.galtavio.autodownloader.R;
 import k0.d0_2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class does two jobs. Variant 0 draws the delete icon, and variants 1–4 order download items.
  * The variant picks the branch in both invoke and compare.
  */
-public final class DownloadItemComparator extends nf.k_2 implements Function2 {
+public final class DownloadItemComparator extends Lambda implements Function2 {
     public static final DownloadItemComparator DELETE_ICON = new DownloadItemComparator(0);
     public static final DownloadItemComparator NAME_ASC = new DownloadItemComparator(1);
     public static final DownloadItemComparator PROGRESS_ASC = new DownloadItemComparator(2);

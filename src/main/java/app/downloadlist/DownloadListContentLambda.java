@@ -6,17 +6,19 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class DownloadListContentLambda extends nf.k_2 implements Function2 {
+public final class DownloadListContentLambda extends Lambda implements Function2 {
     public final List downloads;
     public final boolean showPercentage;
     public final String query;
-    public final mf.c_2 onAction;
+    public final Function1 onAction;
     public final Function2 content;
-    public final mf.c_2 onEvent;
+    public final Function1 onEvent;
     public final int flags;
 
-    public DownloadListContentLambda(List list, boolean z, String str, mf.c_2 onAction, Function2 function2, mf.c_2 onEvent, int i) {
+    public DownloadListContentLambda(List list, boolean z, String str, Function1 onAction, Function2 function2, Function1 onEvent, int i) {
         super(2);
         this.downloads = list;
         this.showPercentage = z;
@@ -28,7 +30,7 @@ public final class DownloadListContentLambda extends nf.k_2 implements Function2
     }
 
     @Override
-    public final Object g(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         Composer composer = (Composer) a;
         ((Number) b).intValue();
         // The incoming int is ignored. flags | 1 always sets the lowest bit before it passes

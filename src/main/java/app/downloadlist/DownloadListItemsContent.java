@@ -8,17 +8,20 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class DownloadListItemsContent extends nf.k_2 implements mf.e_2 {
+public final class DownloadListItemsContent extends Lambda implements Function4 {
 
     public final Function2 content;
     public final List downloads;
     public final boolean showPercentage;
     public final int count;
-    public final mf.c_2 leading;
-    public final mf.c_2 trailing;
+    public final Function1 leading;
+    public final Function1 trailing;
 
-    public DownloadListItemsContent(int count, List downloads, mf.c_2 leading, mf.c_2 trailing, Function2 content, boolean showPercentage) {
+    public DownloadListItemsContent(int count, List downloads, Function1 leading, Function1 trailing, Function2 content, boolean showPercentage) {
         super(4);
         this.content = content;
         this.downloads = downloads;
@@ -29,7 +32,7 @@ public final class DownloadListItemsContent extends nf.k_2 implements mf.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         y.b_2 itemScope = (y.b_2) obj;
         int i = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;

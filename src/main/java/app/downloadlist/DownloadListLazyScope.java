@@ -6,20 +6,22 @@ import kotlin.jvm.functions.Function2;
 
 import y.z_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the lazy column with one item per download and hands the shared settings to every row.
  */
-public final class DownloadListLazyScope extends nf.k_2 implements kotlin.jvm.functions.Function1 {
+public final class DownloadListLazyScope extends Lambda implements kotlin.jvm.functions.Function1 {
 
     public final List downloads;
     public final Function2 content;
     public final boolean showPercentage;
     public final int count;
-    public final mf.c_2 leading;
-    public final mf.c_2 trailing;
+    public final Function1 leading;
+    public final Function1 trailing;
 
-    public DownloadListLazyScope(int count, List downloads, mf.c_2 leading, mf.c_2 trailing, Function2 content, boolean showPercentage) {
+    public DownloadListLazyScope(int count, List downloads, Function1 leading, Function1 trailing, Function2 content, boolean showPercentage) {
         super(1);
         this.downloads = downloads;
         this.content = content;
@@ -30,7 +32,7 @@ public final class DownloadListLazyScope extends nf.k_2 implements kotlin.jvm.fu
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         z_2 lazyListScope = (z_2) obj;
         ae.d_2.W(lazyListScope, "$this$LazyColumn");
         // The item count and itemKey both come from the same downloads list, so they must stay in
@@ -41,8 +43,8 @@ public final class DownloadListLazyScope extends nf.k_2 implements kotlin.jvm.fu
         Function2 content = this.content;
         boolean z = this.showPercentage;
         int i = this.count;
-        mf.c_2 leading = this.leading;
-        mf.c_2 trailing = this.trailing;
+        Function1 leading = this.leading;
+        Function1 trailing = this.trailing;
         DownloadListItemsContent itemsContent = new DownloadListItemsContent(i, downloads, leading, trailing, content, z);
         // Each item receives its own index and builds its row from the captured list.
         z_2.a(lazyListScope, size, itemKey, new u0.b_2(1415480314, itemsContent, true), 4);

@@ -13,16 +13,18 @@ import kotlin.jvm.functions.Function3;
 import m0.f1_2;
 import m0.l3_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class DownloadListPane extends nf.k_2 implements Function3 {
+public final class DownloadListPane extends Lambda implements Function3 {
     public final String query;
-    public final mf.c_2 onEvent;
+    public final Function1 onEvent;
     public final int flags;
     public final l3_2 state;
     public final BaseDownloadViewModel model;
     public final Context context;
 
-    public DownloadListPane(String str, mf.c_2 onEvent, int i, f1_2 uiState, BaseDownloadViewModel baseDownloadViewModel, Context context) {
+    public DownloadListPane(String str, Function1 onEvent, int i, f1_2 uiState, BaseDownloadViewModel baseDownloadViewModel, Context context) {
         super(3);
         this.query = str;
         this.onEvent = onEvent;
@@ -33,7 +35,7 @@ public final class DownloadListPane extends nf.k_2 implements Function3 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         BaseDownloadViewModel model = (BaseDownloadViewModel) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
@@ -48,7 +50,7 @@ public final class DownloadListPane extends nf.k_2 implements Function3 {
             List list = ((DownloadListUiState) state.getValue()).downloadInfos;
             boolean z = ((DownloadListUiState) state.getValue()).isShowingPercentage;
             String str = this.query;
-            mf.c_2 onEvent = this.onEvent;
+            Function1 onEvent = this.onEvent;
             app.ui.components.DownloadScreenContent downloadScreenContent = new app.ui.components.DownloadScreenContent(14, this.model);
             p4.q_2 contextLambda = new p4.q_2(this.context, 4);
             int i4 = this.flags;

@@ -7,18 +7,20 @@ import com.galtavio.autodownloader.ui.home.tabs.downloadlist.DownloadListViewMod
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class DownloadListScreenLambda extends nf.k_2 implements Function2 {
+public final class DownloadListScreenLambda extends Lambda implements Function2 {
 
     public final int kind;
     public final Modifier modifier;
     public final String query;
     public final DownloadListViewModel model;
-    public final mf.c_2 onEvent;
+    public final Function1 onEvent;
     public final int changed;
     public final int flags;
 
-    public DownloadListScreenLambda(Modifier modifier, String query, DownloadListViewModel model, mf.c_2 onEvent, int changed, int flags, int kind) {
+    public DownloadListScreenLambda(Modifier modifier, String query, DownloadListViewModel model, Function1 onEvent, int changed, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -50,7 +52,7 @@ public final class DownloadListScreenLambda extends nf.k_2 implements Function2 
      * a must be a Composer and b a Number, or the casts throw ClassCastException.
      */
     @Override
-    public final Object g(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
         case 0: {

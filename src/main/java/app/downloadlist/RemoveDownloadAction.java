@@ -7,8 +7,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class RemoveDownloadAction extends nf.k_2 implements mf.a_2 {
+public final class RemoveDownloadAction extends Lambda implements Function0 {
     public final Function2 onRemove;
     public final List downloads;
     public final int index;
@@ -21,7 +23,7 @@ public final class RemoveDownloadAction extends nf.k_2 implements mf.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // The id is read when the action runs, not when it is built. The index must still be valid
         // for downloads at that point.
         String str = ((DownloadItem) this.downloads.get(this.index)).id;

@@ -7,12 +7,13 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 expects a DownloadSortType; any other kind expects a SortOrder. A mismatched argument
  * throws ClassCastException.
  */
-public final class SortSelectionHandler extends nf.k_2 implements Function1 {
+public final class SortSelectionHandler extends Lambda implements Function1 {
     public final int kind;
     public final DownloadListViewModel model;
 
@@ -23,7 +24,7 @@ public final class SortSelectionHandler extends nf.k_2 implements Function1 {
     }
 
     @Override
-    public final Object i(Object a) {
+    public final Object invoke(Object a) {
         Unit ret = Unit.INSTANCE;
         switch (kind) {
         case 0: {

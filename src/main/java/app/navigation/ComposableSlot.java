@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Empty composable content. The three instances differ only by kind, so each can be used as a
  * separate slot value.
  */
-public final class ComposableSlot extends LambdaBase implements Function2 {
+public final class ComposableSlot extends Lambda implements Function2 {
     public final int kind;
 
     public ComposableSlot(int kind) {

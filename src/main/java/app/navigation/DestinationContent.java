@@ -35,14 +35,14 @@ import ui.ResourceUtils;
 
 import m4.b_2;
 
-import mf.e_2;
 
-import nf.k_2;
 
 import app.ui.components.m_2;
 
 import app.viewmodel.g_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 
 /**
@@ -50,7 +50,7 @@ import kotlin.Unit;
  * screen render draws. The same navigator is captured by every navigation callback handed to that
  * screen.
  */
-public final class DestinationContent extends k_2 implements e_2 {
+public final class DestinationContent extends Lambda implements Function4 {
     public final int index;
     public final z_2 navigator;
 
@@ -217,7 +217,7 @@ public final class DestinationContent extends k_2 implements e_2 {
      * here never changes the result.
      */
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {

@@ -11,7 +11,6 @@ import helpers.ComposeHelpers;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
 
 import modifiers.ModifierCompanion;
 
@@ -22,12 +21,13 @@ import tabs.ItemStyle;
 
 import text.TextBlock;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * One part of a navigation item: kind 0 draws the icon and kind 1 draws the label.
  */
-public final class DownloadItemPart extends LambdaBase implements Function2 {
+public final class DownloadItemPart extends Lambda implements Function2 {
     public final boolean selected;
     public final ItemStyle item;
     public final int kind;

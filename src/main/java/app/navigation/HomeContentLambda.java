@@ -11,30 +11,30 @@ import screens.ComposeHelpers;
 
 import m0.r_2;
 
-import mf.a_2;
-import mf.c_2;
 
-import nf.k_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 
 /**
  * Callback that invokes HomeScreen again with exactly the arguments captured at construction.
  */
-public final class HomeContentLambda extends k_2 implements Function2 {
+public final class HomeContentLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final HomeViewModel model;
     public final boolean goDownloads;
     public final String scrollDownloadId;
-    public final a_2 onNewDownload;
-    public final a_2 onSettings;
-    public final a_2 onAbout;
-    public final c_2 onTabSelected;
-    public final a_2 onDownloadDetails;
+    public final Function0 onNewDownload;
+    public final Function0 onSettings;
+    public final Function0 onAbout;
+    public final Function1 onTabSelected;
+    public final Function0 onDownloadDetails;
     public final int $$changed;
     public final int $$default;
 
-    public HomeContentLambda(Modifier modifier, HomeViewModel model, boolean z, String str, a_2 onNewDownload, a_2 onSettings, a_2 onAbout, c_2 onTabSelected, a_2 onDownloadDetails, int $changed, int $default) {
+    public HomeContentLambda(Modifier modifier, HomeViewModel model, boolean z, String str, Function0 onNewDownload, Function0 onSettings, Function0 onAbout, Function1 onTabSelected, Function0 onDownloadDetails, int $changed, int $default) {
         super(2);
         this.modifier = modifier;
         this.model = model;

@@ -12,7 +12,6 @@ import guide.GuideScreen;
 
 import screens.ComposeHelpers;
 
-import lambdas.LambdaBase;
 
 import navgraph.NavGraphUtils;
 
@@ -23,13 +22,14 @@ import navhost.NavHostController;
 import results.BackStackResults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Kinds 0–3 take a String argument. Any other kind takes a NavGraphBuilder and registers the
  * destinations. Passing the other type throws ClassCastException.
  */
-public final class NavRouteHandler extends LambdaBase implements Function1 {
+public final class NavRouteHandler extends Lambda implements Function1 {
 
     public final o4.z_2 navController;
     public final int kind;

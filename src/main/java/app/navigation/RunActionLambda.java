@@ -6,23 +6,23 @@ import xf.z_2;
 
 import ae.d_2;
 
-import mf.a_2;
 
-import nf.k_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 
 /**
  * Click handler. Index 0 launches SubmitDownloadSuspend, and any other index launches
  * AnalyticsEvent. Both are launched on the captured scope.
  */
-public final class RunActionLambda extends k_2 implements a_2 {
+public final class RunActionLambda extends Lambda implements Function0 {
     public final int index;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final z_2 scope;
     public final u_2 store;
 
-    public RunActionLambda(a_2 clickAction, z_2 coroutineScope, u_2 state, int index) {
+    public RunActionLambda(Function0 clickAction, z_2 coroutineScope, u_2 state, int index) {
         super(0);
         this.index = index;
         this.onClick = clickAction;
@@ -31,7 +31,7 @@ public final class RunActionLambda extends k_2 implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
@@ -48,11 +48,11 @@ public final class RunActionLambda extends k_2 implements a_2 {
             case 0:
                 // onClick runs synchronously before the launch is requested, so its effects come
                 // before anything the launched coroutine does.
-                this.onClick.c();
+                this.onClick.invoke();
                 d_2.u1(this.scope, null, 0, new SubmitDownloadSuspend(this.store, null), 3);
                 return;
             default:
-                this.onClick.c();
+                this.onClick.invoke();
                 d_2.u1(this.scope, null, 0, new AnalyticsEvent(this.store, null), 3);
                 return;
         }

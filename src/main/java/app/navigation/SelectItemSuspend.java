@@ -12,10 +12,10 @@ import ef.a_2;
 
 import ff.i_2;
 
-import mf.c_2;
 
 import xf.z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 
 /**
@@ -23,10 +23,10 @@ import kotlin.Unit;
  * suspending.
  */
 public final class SelectItemSuspend extends i_2 implements Function2 {
-    public final c_2 onSelect;
+    public final Function1 onSelect;
     public final o_2 item;
 
-    public SelectItemSuspend(c_2 onSelect, o_2 item, e_2 continuation) {
+    public SelectItemSuspend(Function1 onSelect, o_2 item, e_2 continuation) {
         super(2, continuation);
         this.onSelect = onSelect;
         this.item = item;
@@ -50,7 +50,7 @@ public final class SelectItemSuspend extends i_2 implements Function2 {
         a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         d_2.d2(obj);
         // The item is forwarded as it is, null included, and is not checked here.
-        this.onSelect.i(this.item);
+        this.onSelect.invoke(this.item);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,6 @@ import core.ComposeUtils;
 
 import helpers.ComposeHelpers;
 
-import lambdas.LambdaBase;
 
 import navhost.NavBackStackEntry;
 
@@ -25,12 +24,13 @@ import owners.ViewModelOwnerLocal;
 import viewmodels.ComposeViewModels;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation destination that obtains StatisticsViewModel from the current owner and shows the
  * statistics screen.
  */
-public final class StatisticsScreen extends LambdaBase implements Function4 {
+public final class StatisticsScreen extends Lambda implements Function4 {
     public static final StatisticsScreen INSTANCE = new StatisticsScreen(4);
 
     public StatisticsScreen(int i) {

@@ -9,6 +9,8 @@ import java.io.File
 import m0.getValue
 import m0.setValue
 
+import kotlin.jvm.internal.Lambda
+
 /**
  * Each kind reads first and second as different types, so pairing a kind with arguments of other
  * types throws ClassCastException at the cast.
@@ -18,7 +20,7 @@ class LambdaTask(
     @JvmField val first: Any?,
     @JvmField val kind: Int,
     @JvmField val second: Any?,
-) : nf.k_2(0), mf.a_2 {
+) : Lambda<Any?>(0), () -> Any? {
 
     /**
      * Fixes kind 13, with the ref as first and the layout node as second, the order runAction
@@ -59,7 +61,7 @@ class LambdaTask(
                 }
             }
             10 -> {
-                (first as b1.c_2).V.i(second as b1.d_2)
+                (first as b1.c_2).V.invoke(second as b1.d_2)
             }
             11 -> {
                 (first as nf.w_2<Any?>).G = (second as c1.p_2).F0()
@@ -173,12 +175,12 @@ class LambdaTask(
                 // A delta is 0 unless both the current and the stored value exist. For example, a
                 // current 120 against a stored 100 gives 20.
                 val deltaX = if (horizontal != null && oldHorizontal != null) {
-                    (horizontal.a.c() as Number).toFloat() - oldHorizontal
+                    (horizontal.a.invoke() as Number).toFloat() - oldHorizontal
                 } else {
                     0f
                 }
                 val deltaY = if (vertical != null && oldVertical != null) {
-                    (vertical.a.c() as Number).toFloat() - oldVertical
+                    (vertical.a.invoke() as Number).toFloat() - oldVertical
                 } else {
                     0f
                 }
@@ -217,10 +219,10 @@ class LambdaTask(
                 }
                 // Stored even when nothing moved, so the next run measures from this value.
                 if (horizontal != null) {
-                    observation.I = horizontal.a.c() as Float?
+                    observation.I = horizontal.a.invoke() as Float?
                 }
                 if (vertical != null) {
-                    observation.J = vertical.a.c() as Float?
+                    observation.J = vertical.a.invoke() as Float?
                 }
             }
             18 -> {
@@ -254,7 +256,7 @@ class LambdaTask(
                 ae.d_2.a2(first as Context, (second as nc.LinkItem).link)
             }
             23 -> {
-                (first as mf.c_2).i(second as String)
+                (first as (Any?) -> Any?)(second as String)
             }
             24 -> {
                 val context = first as Context
@@ -265,14 +267,14 @@ class LambdaTask(
             25 -> {
                 (second as m0.f1_2<Any?>).setValue(app.download.ui2.ReplaceStatus.IN_REPLACE)
 
-                (first as mf.a_2).c()
+                (first as () -> Any?)()
             }
             26 -> {
                 (first as m0.f1_2<Any?>).setValue(app.download.ui2.ReplaceStatus.NOT_STARTED)
                 (second as m0.f1_2<Any?>).setValue(false)
             }
             27 -> {
-                (first as mf.c_2).i((second as models.StatusMessage).labelRes)
+                (first as (Any?) -> Any?)((second as models.StatusMessage).labelRes)
             }
             28 -> {
                 val ordinal = (first as download.PagerLoopMode).ordinal
@@ -280,7 +282,7 @@ class LambdaTask(
                 // Ordinal 0 switches to BARS and every other mode switches to CIRCULAR. The
                 // callback receives the ordinal, not the enum.
                 val nextMode = if (ordinal == 0) download.PagerLoopMode.BARS else circular
-                (second as mf.c_2).i(nextMode.ordinal)
+                (second as (Any?) -> Any?)(nextMode.ordinal)
             }
             else -> {
                 da.b_2.G(first as o4.z_2, (second as tabs.ItemStyle).route, null)
@@ -296,13 +298,13 @@ class LambdaTask(
             4 -> {
                 val handler = (first as e0.i2_2).u
                 val action = (second as g2.p_2).e
-                handler.i(g2.o_2(action))
+                handler.invoke(g2.o_2(action))
                 return true
             }
             else -> {
                 val state = first as k0.u_2
                 // The callback is only launched when the state reports true for Closed.
-                if (state.a.b.i(k0.v_2.Closed) as Boolean) {
+                if (state.a.b.invoke(k0.v_2.Closed) as Boolean) {
                     ae.d_2.u1(
                         second as xf.z_2, null, 0,
                         k0.j0_2(state, null), 3
@@ -317,7 +319,7 @@ class LambdaTask(
      * Kinds 4 and 6 return the Boolean from runFlagged, and kinds 1, 2, 5, 7 and 19 return a
      * computed value. Every other kind, listed or not, runs runAction and returns Unit.
      */
-    override fun c(): Any? {
+    override fun invoke(): Any? {
         when (kind) {
             0, 3, 8, 9, 10, 11, 13, 14, 15, 16, 17, 18, 20, 21, 22, 23, 24, 25, 26, 27, 28 -> {
                 runAction()
@@ -409,7 +411,7 @@ class LambdaTask(
             }
             6 -> return runFlagged()
             7 -> {
-                return k0.u_2(first as k0.v_2, second as mf.c_2)
+                return k0.u_2(first as k0.v_2, second as (Any?) -> Any?)
             }
             19 -> {
                 val context = first as Context
@@ -425,7 +427,4 @@ class LambdaTask(
             }
         }
     }
-
-    // nf.k_2 and mf.a_2 both implement invoke() (as c()); Kotlin needs the class to name it.
-    override fun invoke(): Any? = c()
 }

@@ -1,10 +1,12 @@
 package app.overscroll;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A semantics block of the app (the tree builds only kind 7): it describes the node with the text.
  * The renderer keeps no semantics, so the receiver gets nothing set.
  */
-public final class i1_2 implements mf.c_2 {
+public final class i1_2 implements Function1 {
     public final String description;
 
     public i1_2(String description, int kind) {
@@ -12,7 +14,7 @@ public final class i1_2 implements mf.c_2 {
     }
 
     @Override
-    public Object i(Object receiver) {
+    public Object invoke(Object receiver) {
         ae.d_2.W((y1.v_2) receiver, "$this$semantics");
         return kotlin.Unit.INSTANCE;
     }

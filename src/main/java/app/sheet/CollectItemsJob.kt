@@ -2,15 +2,13 @@ package app.sheet
 
 import app.sheet.model.ItemRepository
 import m0.f1_2
-import mf.c_2
 import o1.a0_2
 import u.t3_2
-
 suspend fun collectItemsJob(
     source: a0_2,
     index: Int,
     items: List<Any>,
-    scope: c_2,
+    scope: (Any?) -> Any?,
     repository: ItemRepository,
     sheetState: f1_2<*>
 ) {

@@ -2,16 +2,16 @@ package app.shell;
 
 import activity.ComponentActivity;
 
-import lambdas.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Kind 0 returns the activity's default view model factory and kind 1 its view model store. Every
  * other kind finishes the activity and returns Unit.
  */
-public final class ActivityLambda extends LambdaBase implements Function0 {
+public final class ActivityLambda extends Lambda implements Function0 {
     public final int kind;
     public final ComponentActivity activity;
 

@@ -11,15 +11,15 @@ import app.download.ui2.ColorSegment;
 import composables.ComposeHelpers;
 import graphics.ColorValue;
 import helpers.CollectionsKt;
-import lambdas.LambdaBase;
 import collections.CollectionUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Draws four fixed colors as segments whose widths show how far step has progressed.
  */
-public final class ColorPaletteLambda extends LambdaBase implements Function2 {
+public final class ColorPaletteLambda extends Lambda implements Function2 {
     public final int step;
 
     public ColorPaletteLambda(int stepValue) {

@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function2;
 
 import screens.ResourceUtils;
 import runtime.ComposerUtils;
-import lambdas.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Re-invokes a message screen. Kind 0 shows the retry variant; any other kind shows the plain
  * content.
  */
-public final class ComposeRetryLambda extends LambdaBase implements Function2 {
+public final class ComposeRetryLambda extends Lambda implements Function2 {
    public final int kind;
    public final int message;
    public final int $changed;

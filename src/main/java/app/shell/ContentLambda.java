@@ -3,13 +3,13 @@ package app.shell;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
-import lambdas.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content that draws nothing and only honours the skip request.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     /**
      * Holds no state, so one shared instance serves every call.
      */

@@ -5,17 +5,17 @@ import flow.MutableStateFlow;
 import com.galtavio.autodownloader.ui.MainActivity;
 import com.galtavio.autodownloader.ui.MainViewModel;
 
-import lambdas.LambdaBase;
 
 import util.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler. Kind 0 clears the update-done flag; any other kind starts CompleteUpdateCoroutine
  * in the view model's scope.
  */
-public final class MainActivityAction extends LambdaBase implements Function0 {
+public final class MainActivityAction extends Lambda implements Function0 {
    public final int kind;
    public final MainActivity activity;
 

@@ -4,12 +4,12 @@ import activity.ComponentActivity;
 
 import creation.ProviderHolder;
 
-import lambdas.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 
-public final class ProviderLambda extends LambdaBase implements Function0 {
+public final class ProviderLambda extends Lambda implements Function0 {
 
     public final int kind;
 

@@ -1,6 +1,7 @@
 package app.sink;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function1;
 
 
 /**
@@ -8,10 +9,10 @@ import java.io.IOException;
  * After the first failure, later writes are discarded.
  */
 public final class ErrorSafeSink extends sg.m_2 {
-    public final mf.c_2 errorHandler;
+    public final Function1 errorHandler;
     public boolean failed;
 
-    public ErrorSafeSink(sg.d0_2 sink, mf.c_2 errorHandler) {
+    public ErrorSafeSink(sg.d0_2 sink, Function1 errorHandler) {
         super(sink);
         this.errorHandler = errorHandler;
     }
@@ -28,7 +29,7 @@ public final class ErrorSafeSink extends sg.m_2 {
             // The flag is set before the handler runs, so any write the handler makes back into
             // this sink is already dropped.
             this.failed = true;
-            this.errorHandler.i(e);
+            this.errorHandler.invoke(e);
         }
     }
 
@@ -42,7 +43,7 @@ public final class ErrorSafeSink extends sg.m_2 {
             super.flush();
         } catch (IOException e) {
             this.failed = true;
-            this.errorHandler.i(e);
+            this.errorHandler.invoke(e);
         }
     }
 
@@ -60,7 +61,7 @@ public final class ErrorSafeSink extends sg.m_2 {
                 super.r(source, byteCount);
             } catch (IOException e) {
                 this.failed = true;
-                this.errorHandler.i(e);
+                this.errorHandler.invoke(e);
             }
         }
     }

@@ -60,7 +60,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lambda.LambdaBase;
 
 import logging.Logger;
 
@@ -102,12 +101,13 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object whose behaviour is selected by kind. The type of arg depends on kind, so a
  * kind paired with the wrong arg type fails with ClassCastException when cast.
  */
-public final class LambdaDispatcher extends LambdaBase implements Function1 {
+public final class LambdaDispatcher extends Lambda implements Function1 {
     public final int kind;
     public final Object arg;
 

@@ -7,12 +7,14 @@ import com.galtavio.autodownloader.ui.basedownload.BaseDownloadViewModel;
 
 import model.DownloadAction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action selected by caseIndex. Cases 0–2 edit the UI state. Every higher index
  * sends a download action for the saved downloadId.
  */
-public final class ActionRunnable extends nf.k_2 implements mf.a_2 {
+public final class ActionRunnable extends Lambda implements Function0 {
     public final int caseIndex;
     public final BaseDownloadViewModel viewModel;
 
@@ -91,7 +93,7 @@ public final class ActionRunnable extends nf.k_2 implements mf.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:

@@ -6,12 +6,13 @@ import app.download.ServiceCommand;
 import com.galtavio.autodownloader.ui.basedownload.BaseDownloadViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback selected by caseIndex. Case 0 takes a download id, and any other index
  * takes a Boolean.
  */
-public final class ViewModelUpdater extends nf.k_2 implements Function1 {
+public final class ViewModelUpdater extends Lambda implements Function1 {
     public final int caseIndex;
     public final BaseDownloadViewModel viewModel;
 
@@ -22,7 +23,7 @@ public final class ViewModelUpdater extends nf.k_2 implements Function1 {
     }
 
     @Override
-    public Object i(Object input) {
+    public Object invoke(Object input) {
         Unit unit = Unit.INSTANCE;
         BaseDownloadViewModel viewModel = this.viewModel;
         switch (caseIndex) {

@@ -5,12 +5,14 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for two button composables. The variant picks which one is re-invoked with the
  * captured arguments.
  */
-public final class ActionButtonLambda extends nf.k_2 implements Function2 {
+public final class ActionButtonLambda extends Lambda implements Function2 {
     public final int variant;
     public final Modifier modifier;
     public final int index;
@@ -20,11 +22,11 @@ public final class ActionButtonLambda extends nf.k_2 implements Function2 {
      * in invoke rely on this pairing.
      */
     public final Object extra;
-    public final mf.a_2 onClick;
+    public final Function0 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ActionButtonLambda(Modifier modifier, int index, String label, String icon, mf.a_2 onClick, int changedFlags, int defaultFlags) {
+    public ActionButtonLambda(Modifier modifier, int index, String label, String icon, Function0 onClick, int changedFlags, int defaultFlags) {
         super(2);
         this.variant = 1;
         this.modifier = modifier;
@@ -35,7 +37,7 @@ public final class ActionButtonLambda extends nf.k_2 implements Function2 {
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
-    public ActionButtonLambda(Modifier modifier, int index, String label, mf.a_2 onClick, e1.k_2 iconState, int changedFlags, int defaultFlags) {
+    public ActionButtonLambda(Modifier modifier, int index, String label, Function0 onClick, e1.k_2 iconState, int changedFlags, int defaultFlags) {
         super(2);
         this.variant = 0;
         this.modifier = modifier;

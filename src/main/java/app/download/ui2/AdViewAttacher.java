@@ -8,13 +8,13 @@ import android.view.ViewParent;
 import ads.BannerAdView;
 
 
-import lambdas.LambdaBase;
 
 import util.ComposeUtils;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Detaches the shared ad view from its previous parent before handing it out again.
-public final class AdViewAttacher extends LambdaBase implements Function1 {
+public final class AdViewAttacher extends Lambda implements Function1 {
     public static final AdViewAttacher INSTANCE = new AdViewAttacher(1);
 
     public AdViewAttacher(int arity) {

@@ -11,7 +11,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import lambdaholders.LayoutWrapper;
-import lambdas.LambdaBase;
 import layouthelpers.ComposeLayoutHelper;
 import measure.MeasurePolicy;
 import modifiers.AlignmentConstants;
@@ -22,12 +21,13 @@ import shared.ComposeUtils;
 import widgets.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two composable lambdas chosen by kind. Kind 0 draws content inside a box faded by an alpha
  * value, and any other value draws content directly inside a Card.
  */
-public final class CardContentLambda extends LambdaBase implements Function3 {
+public final class CardContentLambda extends Lambda implements Function3 {
 
 
     public final int kind;

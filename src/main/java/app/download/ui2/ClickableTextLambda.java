@@ -11,16 +11,16 @@ import kotlin.jvm.functions.Function3;
 import runtime.ComposerUtils;
 
 
-import lambdas.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Restart lambda for ClickableText. Both kind values make the identical call, so kind does not
  * change what is drawn.
  */
-public final class ClickableTextLambda extends LambdaBase implements Function2 {
+public final class ClickableTextLambda extends Lambda implements Function2 {
     public final int kind;
     public final Modifier modifier;
     public final boolean enabled;

@@ -5,17 +5,17 @@ import androidx.compose.ui.Modifier;
 
 import composition.ComposerUtils;
 import kotlin.jvm.functions.Function2;
-import lambdas.LambdaBase;
 import models.SourceInfo;
 import screens.ResourceUtils;
 import widgets.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for five composables, chosen by kind. Each is replayed with the arguments captured
  * at construction. The changedFlags argument passed in is never read.
  */
-public final class ComposeRenderWrapper extends LambdaBase implements Function2 {
+public final class ComposeRenderWrapper extends Lambda implements Function2 {
 
 
     public final int kind;

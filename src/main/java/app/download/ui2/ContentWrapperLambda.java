@@ -2,17 +2,17 @@ package app.download.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import internal.LambdaBase;
 import kotlin.jvm.functions.Function2;
 import resources.ResourceUtils;
 import runtime.ComposerUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs ContentWrapper with the arguments captured at construction. Both kinds make the same
  * call.
  */
-public final class ContentWrapperLambda extends LambdaBase implements Function2 {
+public final class ContentWrapperLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final int kind;
     public final boolean enabled;

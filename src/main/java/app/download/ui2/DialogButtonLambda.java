@@ -8,12 +8,13 @@ import kotlin.jvm.functions.Function3;
 
 import theme.AppTheme;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 renders the close button's text. Variants 1 and 2 return transition specs for
  * animateDp and animateFloat.
  */
-public final class DialogButtonLambda extends nf.k_2 implements Function3 {
+public final class DialogButtonLambda extends Lambda implements Function3 {
     public static final DialogButtonLambda CLOSE_BUTTON = new DialogButtonLambda(0),
         ANIMATE_DP_SPEC = new DialogButtonLambda(1),
         ANIMATE_FLOAT_SPEC = new DialogButtonLambda(2);

@@ -12,7 +12,6 @@ import runtime.ComposerUtils;
 
 import downloads.DownloadItemSource;
 
-import lambdas.LambdaBase;
 
 import app.download.util.DownloadUiUtils;
 
@@ -24,13 +23,14 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 renders DownloadItemRow and any other kind renders SettingsPanel. first, second and fnA
  * to fnD hold different types per kind and are cast only when dispatched, so a value of the wrong
  * type fails there with ClassCastException.
  */
-public final class DispatchSlotLambda extends LambdaBase implements Function2 {
+public final class DispatchSlotLambda extends Lambda implements Function2 {
     public final int kind;
     public final Modifier modifier;
     public final Object first;

@@ -42,13 +42,16 @@ import composables.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class with three bodies, chosen by $id. The same six fields hold different values
  * depending on which constructor ran, so every read in renderContent has to match the constructor
  * for that $id.
  */
-public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
+public final class DownloadDetailLambda extends Lambda implements Function2 {
 
     // Selects which composable body this lambda renders
     public final int $id;
@@ -64,7 +67,7 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
      * thirdArg, tertiary in secondArg and delete in slotB. The 2 case below reads them back in
      * exactly this layout.
      */
-    public DownloadDetailLambda(DownloadItem item, mf.a_2 primaryAction, int changed, mf.a_2 secondaryAction, mf.a_2 tertiaryAction, mf.a_2 deleteAction) {
+    public DownloadDetailLambda(DownloadItem item, Function0 primaryAction, int changed, Function0 secondaryAction, Function0 tertiaryAction, Function0 deleteAction) {
         super(2);
         $id = 2;
         firstArg = item;
@@ -79,7 +82,7 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
      * Detail-column variant ($id 1). The item goes in thirdArg and the save location in firstArg,
      * which is the reverse of the action-row layout.
      */
-    public DownloadDetailLambda(DownloadItem item, String saveLocation, int changed, Modifier modifier, mf.c_2 firstHandler, mf.c_2 secondHandler) {
+    public DownloadDetailLambda(DownloadItem item, String saveLocation, int changed, Modifier modifier, Function1 firstHandler, Function1 secondHandler) {
         super(2);
         $id = 1;
         thirdArg = item;
@@ -93,7 +96,7 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
     /**
      * Dialog variant ($id 0). The title and message are Strings, and slotB holds a Function3.
      */
-    public DownloadDetailLambda(String title, Function2 buttons, int changed, mf.a_2 action, Function3 content, String message) {
+    public DownloadDetailLambda(String title, Function2 buttons, int changed, Function0 action, Function3 content, String message) {
         super(2);
         $id = 0;
         firstArg = title;
@@ -126,7 +129,7 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
                 // stored.
                 NoOpLambda dismiss = NoOpLambda.CANCEL;
                 Function2 buttons = (Function2) secondArg;
-                mf.a_2 action = (mf.a_2) slotA;
+                Function0 action = (Function0) slotA;
                 Function3 content = (Function3) slotB;
                 String message = (String) thirdArg;
                 // The flag word keeps caller bits 7–9 in place (896), moves bits 16–18 down to
@@ -145,8 +148,8 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
                 DownloadItem item = (DownloadItem) thirdArg;
                 String saveLocation = (String) firstArg;
                 Modifier modifier = (Modifier) secondArg;
-                mf.c_2 firstHandler = (mf.c_2) slotA;
-                mf.c_2 secondHandler = (mf.c_2) slotB;
+                Function1 firstHandler = (Function1) slotA;
+                Function1 secondHandler = (Function1) slotB;
                 Composer detailComposer = (Composer) composer;
                 detailComposer.startReplaceableGroup(-483455358);
                 y0.o_2 emptyModifier = y0.o_2.b;
@@ -379,10 +382,10 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
                     return;
                 }
                 DownloadItem downloadItem = (DownloadItem) firstArg;
-                mf.a_2 primaryAction = (mf.a_2) slotA;
-                mf.a_2 secondaryAction = (mf.a_2) thirdArg;
-                mf.a_2 tertiaryAction = (mf.a_2) secondArg;
-                mf.a_2 deleteAction = (mf.a_2) slotB;
+                Function0 primaryAction = (Function0) slotA;
+                Function0 secondaryAction = (Function0) thirdArg;
+                Function0 tertiaryAction = (Function0) secondArg;
+                Function0 deleteAction = (Function0) slotB;
                 actionsComposer.startReplaceableGroup(693286680);
                 y0.o_2 baseModifier = y0.o_2.b;
                 r1.l0_2 actionsPolicy = x.x0_2.a(x.h_2.e, y0.b_2.O, actionsComposer);

@@ -12,20 +12,23 @@ import navigation.DownloadListLambda;
 
 import theme.DetailColors;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two bodies: variant 0 fills a GeneralDialog and variant 1 lays out the download list screen.
  * state, title and content hold different types per variant, so the casts depend on which
  * constructor ran.
  */
-public final class DownloadDialogContent extends nf.k_2 implements Function3 {
+public final class DownloadDialogContent extends Lambda implements Function3 {
     public final int variant;
     public final Object state;
     public final int flags;
     public final kotlin.Function content;
     public final String title;
 
-    public DownloadDialogContent(mf.a_2 onDismiss, int changedMask, Function3 content, String title) {
+    public DownloadDialogContent(Function0 onDismiss, int changedMask, Function3 content, String title) {
         super(3);
         this.variant = 0;
         this.state = onDismiss;
@@ -34,7 +37,7 @@ public final class DownloadDialogContent extends nf.k_2 implements Function3 {
         this.title = title;
     }
 
-    public DownloadDialogContent(o4.z_2 navController, String route, mf.c_2 sections, int changedMask) {
+    public DownloadDialogContent(o4.z_2 navController, String route, Function1 sections, int changedMask) {
         super(3);
         this.variant = 1;
         this.state = navController;
@@ -64,7 +67,7 @@ public final class DownloadDialogContent extends nf.k_2 implements Function3 {
                     }
                 }
                 x.n_2.a(x.y0_2.a($receiver, companion, 1.0F), $composer, 0);
-                mf.a_2 onDismiss = (mf.a_2) state;
+                Function0 onDismiss = (Function0) state;
                 x.s0_2 contentPadding = k0.c_2.a;
                 k0.b_2 colors = k0.c_2.b(e1.r_2.d, $composer, 14);
                 long color = DetailColors.textColor;
@@ -96,7 +99,7 @@ public final class DownloadDialogContent extends nf.k_2 implements Function3 {
                 Modifier modifier$iv = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 0.0F, paddingValues.b(), 7);
                 o4.z_2 navHostController = (o4.z_2) state;
                 String str = title;
-                mf.c_2 sections = (mf.c_2) content;
+                Function1 sections = (Function1) content;
                 final int $changed2 = this.flags;
                 Composer $composer$iv = (Composer) $composer;
                 $composer$iv.startReplaceableGroup(-483455358);

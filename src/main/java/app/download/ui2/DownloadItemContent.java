@@ -11,19 +11,23 @@ import models.SourceInfo;
 import theme.AppTheme;
 import theme.DetailColors;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one ValueSelectionDataItem row in a list. The row whose value equals selectedValue gets
  * extra modifiers.
  */
-public final class DownloadItemContent extends nf.k_2 implements mf.e_2 {
+public final class DownloadItemContent extends Lambda implements Function4 {
 
     public final List items;
     public final Object selectedValue;
-    public final mf.c_2 onItemSelected;
-    public final mf.a_2 onDismiss;
+    public final Function1 onItemSelected;
+    public final Function0 onDismiss;
 
-    public DownloadItemContent(List items, Object selectedValue, mf.c_2 onItemSelected, mf.a_2 onDismiss) {
+    public DownloadItemContent(List items, Object selectedValue, Function1 onItemSelected, Function0 onDismiss) {
         super(4);
         this.items = items;
         this.selectedValue = selectedValue;
@@ -31,7 +35,7 @@ public final class DownloadItemContent extends nf.k_2 implements mf.e_2 {
         this.onDismiss = onDismiss;
     }
     @Override
-    public final Object m(Object p0, Object p1, Object p2, Object $changed) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object $changed) {
         y.b_2 $this$items = (y.b_2) p0;
         int index = ((Number) p1).intValue();
         Composer $composer = (Composer) p2;

@@ -13,7 +13,6 @@ import com.galtavio.autodownloader.ui.home.tabs.downloadlist.DownloadListViewMod
 import java.util.List;
 
 import collections.CollectionHelpers;
-import lambdas.LambdaBase;
 import lazylist.LazyItemScope;
 import models.StatusMessage;
 import modifiers.ModifierCompanion;
@@ -28,13 +27,14 @@ import widgets.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for two composable lambdas, chosen by kind. Kind 0 renders one row of a lazy list, and
  * any other value renders the download list destination. What downloadId and items hold depends on
  * kind.
  */
-public final class DownloadListLambda extends LambdaBase implements Function4 {
+public final class DownloadListLambda extends Lambda implements Function4 {
 
     public final int kind;
     public final Object downloadId;

@@ -15,7 +15,6 @@ import graphics.ColorFilterFactory;
 import graphics.ColorValue;
 import graphics.TintFilter;
 import composables.ComposeHelpers;
-import internal.LambdaBase;
 import internal.TimeHolder;
 import io.ByteSource;
 import java.io.IOException;
@@ -45,12 +44,13 @@ import wrappers.LayoutWrapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 draws the download list and kind 1 the preview row. Any other kind parses a zip
  * extended-timestamp extra field, reusing the four fields as a byte source and three time holders.
  */
-public final class DownloadPreviewLambda extends LambdaBase implements Function2 {
+public final class DownloadPreviewLambda extends Lambda implements Function2 {
     public final Object items;
     public final int kind;
     public final Object modifier;

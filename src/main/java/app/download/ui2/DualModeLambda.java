@@ -8,7 +8,6 @@ import composables.ComposeHelpers;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
 
 import navigation.Navigator;
 
@@ -16,12 +15,13 @@ import runtime.ComposerUtils;
 
 import widgets.ResourceUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda with two targets: mode 0 calls itemContent with any payload, and mode 1 calls
  * settingsNavHost, which needs a Navigator payload.
  */
-public final class DualModeLambda extends LambdaBase implements Function2 {
+public final class DualModeLambda extends Lambda implements Function2 {
     public final int mode;
     public final Modifier modifier;
     public final boolean enabled;

@@ -17,19 +17,20 @@ import resources.ResourceUtils;
 
 import model.DownloadItem;
 
-import lambdas.LambdaBase;
 
 import app.ui.components.DownloadScreenContent;
 
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 and 1 render IndexedItem with identical calls. Kind 2 renders one element of a list
  * through renderItemView.
  */
-public final class IndexedItemLambda extends LambdaBase implements Function2 {
+public final class IndexedItemLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object items;
     public final int index;
@@ -44,7 +45,7 @@ public final class IndexedItemLambda extends LambdaBase implements Function2 {
      */
     public IndexedItemLambda(List itemList, int itemIndex, boolean isChecked,
                              Function2 contentLambda, int flagBits,
-                             mf.c_2 onA, mf.c_2 onB) {
+                             Function1 onA, Function1 onB) {
         super(2);
         this.kind = 2;
         this.items = itemList;
@@ -128,8 +129,8 @@ public final class IndexedItemLambda extends LambdaBase implements Function2 {
                 // Closes the group opened for the remembered wrapper before rendering starts.
                 impl.endReplaceableGroup();
                 Function2 wrappedContent = (Function2) cached;
-                mf.c_2 onA = (mf.c_2) this.callbackA;
-                mf.c_2 onB = (mf.c_2) this.callbackB;
+                Function1 onA = (Function1) this.callbackA;
+                Function1 onB = (Function1) this.callbackB;
                 int flagBits = this.flags;
                 // Bits 0x70 and 0x1c00 of flags move up three places, 0x40 is always set, and
                 // 0x70000 stays in place. For example, flags 0x10 gives 0xc0.

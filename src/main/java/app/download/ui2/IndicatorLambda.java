@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 import resources.ResourceUtils;
 
 
-import lambdas.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * complement, and other kinds pass them the other way round. For example, progress 0.25 gives 0.25
  * then 0.75 for kind 0, and 0.75 then 0.25 otherwise.
  */
-public final class IndicatorLambda extends LambdaBase implements Function3 {
+public final class IndicatorLambda extends Lambda implements Function3 {
     public final int kind;
     public final int startValue;
     public final int endValue;

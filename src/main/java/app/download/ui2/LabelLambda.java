@@ -5,19 +5,21 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes da.b_2.Z with the captured width, color, callback and content. The incoming flags are
  * ignored, and changedFlags gets its low bit set.
  */
-public final class LabelLambda extends nf.k_2 implements Function2 {
+public final class LabelLambda extends Lambda implements Function2 {
     public final float borderWidth;
     public final long color;
-    public final mf.a_2 callback;
+    public final Function0 callback;
     public final Function3 content;
     public final int changedFlags;
 
-    public LabelLambda(float f,  long j, mf.a_2 function0, Function3 function3, int changedFlags) {
+    public LabelLambda(float f,  long j, Function0 function0, Function3 function3, int changedFlags) {
         super(2);
         this.borderWidth = f;
         this.color = j;

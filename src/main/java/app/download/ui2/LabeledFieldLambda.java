@@ -9,18 +9,18 @@ import composables.ComposeHelpers;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
 
 import runtime.ComposerUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls settingItem again with the ten captured arguments in constructor
  * order. The captured changedFlags get bit 0 set to force recomposition. Reordering the
  * constructor parameters means updating this call to match.
  */
-public final class LabeledFieldLambda extends LambdaBase implements Function2 {
+public final class LabeledFieldLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final Modifier modifier;
     public final String label;

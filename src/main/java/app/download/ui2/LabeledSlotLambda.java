@@ -20,7 +20,6 @@ import groups.ComposeLayoutHelper;
 import downloads.DownloadItemSource;
 
 
-import lambdas.LambdaBase;
 
 import measure.MeasurePolicy;
 
@@ -51,6 +50,7 @@ import resources.ResourceUtils;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves two layouts, chosen by kind. Kind 0 holds a DownloadItemSource and three
@@ -58,7 +58,7 @@ import kotlin.jvm.functions.Function0;
  * are cast back per kind in layoutContent, so a field whose type does not fit its kind throws
  * ClassCastException there.
  */
-public final class LabeledSlotLambda extends LambdaBase implements Function2 {
+public final class LabeledSlotLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object subject;
     public final Object slot;

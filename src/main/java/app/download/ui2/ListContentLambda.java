@@ -9,16 +9,16 @@ import composables.ComposeHelpers;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
 
 import runtime.ComposerUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls segmentBar again with the captured list, spacing and flags. The list
  * is passed as held, and changedFlags gets bit 0 set to force recomposition.
  */
-public final class ListContentLambda extends LambdaBase implements Function2 {
+public final class ListContentLambda extends Lambda implements Function2 {
     public final List items;
     public final float spacing;
     public final int changedFlags;

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposerUtils;
 
 
-import lambdas.LambdaBase;
 
 import app.download.util.DownloadUiUtils;
 
@@ -20,6 +19,7 @@ import options.ContentOptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
  * kind renders SettingDropdown, where first is a List and second is a Function1. count
  * and both texts go to either call in the same positions.
  */
-public final class ListItemLambda extends LambdaBase implements Function2 {
+public final class ListItemLambda extends Lambda implements Function2 {
     public final int kind;
     public final Modifier modifier;
     public final int count;

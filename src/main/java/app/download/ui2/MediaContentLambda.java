@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import helpers.ComposeHelpers;
 import interaction.SelectCallback;
-import internal.LambdaBase;
 import kotlin.jvm.functions.Function2;
 import material.BottomSheetContent;
 import material.ContentState;
@@ -13,12 +12,13 @@ import runtime.ComposerUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs a composable with the arguments captured at construction. Kinds 0 and 1 call
  * mediaContent, and any other kind calls BottomSheetContent.content.
  */
-public final class MediaContentLambda extends LambdaBase implements Function2 {
+public final class MediaContentLambda extends Lambda implements Function2 {
     public final Object content;
     public final int kind;
     public final Object onSelect;

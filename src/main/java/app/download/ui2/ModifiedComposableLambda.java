@@ -7,20 +7,20 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
 
 import runtime.ComposerUtils;
 
 import widgets.ResourceUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls statItem again with the arguments captured at construction. The
  * captured changedFlags, not the flags in p2, are passed on with bit 0 set before
  * updateChangedFlags, which requests a forced recomposition.
  */
-public final class ModifiedComposableLambda extends LambdaBase implements Function2 {
+public final class ModifiedComposableLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final int index;
     public final Function0 onClick;

@@ -4,16 +4,16 @@ import androidx.compose.runtime.Composer;
 
 import composition.ComposerUtils;
 import kotlin.jvm.functions.Function2;
-import lambdas.LambdaBase;
 import widgets.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for ClickableSurface that replays it with the arguments captured at construction.
  * Both kinds take the same path, and the changedFlags argument is never read.
  */
-public final class ParamForwardingLambda extends LambdaBase implements Function2 {
+public final class ParamForwardingLambda extends Lambda implements Function2 {
 
     public final int kind;
     public final boolean enabled;

@@ -31,7 +31,6 @@ import handlers.ContextActionLambda;
 
 import helpers.ComposeLayoutHelper;
 
-import lambdas.LambdaBase;
 
 import layout.Alignments;
 import layout.ColumnPolicy;
@@ -58,12 +57,13 @@ import widgets.ResourceUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the paste button: a rounded, padded, clickable row holding a paste icon and a label,
  * both tinted by the enabled state.
  */
-public final class PasteButtonLambda extends LambdaBase implements Function2 {
+public final class PasteButtonLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final Context context;
     public final Function1 onPaste;

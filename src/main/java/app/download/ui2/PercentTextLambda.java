@@ -4,15 +4,15 @@ import androidx.compose.runtime.Composer;
 
 import colors.ColorValue;
 import kotlin.jvm.functions.Function2;
-import lambdas.LambdaBase;
 import material.TextBlock;
 import strings.StringFormatting;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text showing a fraction as a whole-number percentage.
  */
-public final class PercentTextLambda extends LambdaBase implements Function2 {
+public final class PercentTextLambda extends Lambda implements Function2 {
     public final float percent;
 
     public PercentTextLambda(final float percent) {

@@ -4,6 +4,7 @@ import android.animation.ValueAnimator;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Coroutine body that starts a ValueAnimator from 0 to targetValue. If the target is zero, it
@@ -11,12 +12,12 @@ import kotlin.Unit;
  */
 public final class ProgressAnimationCoroutine extends ff.i_2 implements Function2 {
     public final float targetValue;
-    public final mf.a_2 onComplete;
+    public final Function0 onComplete;
     public final long durationMillis;
     public final m0.f1_2 visibleState;
     public final m0.c1_2 floatState;
 
-    public ProgressAnimationCoroutine(float targetValue, mf.a_2 onComplete, long durationMillis, m0.f1_2 visibleState, m0.c1_2 f, df.e_2 continuation) {
+    public ProgressAnimationCoroutine(float targetValue, Function0 onComplete, long durationMillis, m0.f1_2 visibleState, m0.c1_2 f, df.e_2 continuation) {
         super(2, continuation);
         this.targetValue = targetValue;
         this.onComplete = onComplete;
@@ -55,7 +56,7 @@ public final class ProgressAnimationCoroutine extends ff.i_2 implements Function
             return unit;
         }
         this.visibleState.setValue(Boolean.FALSE);
-        this.onComplete.c();
+        this.onComplete.invoke();
         return unit;
     }
 }

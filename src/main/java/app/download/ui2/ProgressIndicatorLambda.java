@@ -6,20 +6,20 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
 
 import runtime.ComposerUtils;
 
 import widgets.ResourceUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls progressBar again with the captured stroke width, color, fractions and
  * action. The fractions pass through unchanged, and the captured changedFlags get bit 0 set before
  * updateChangedFlags to force recomposition.
  */
-public final class ProgressIndicatorLambda extends LambdaBase implements Function2 {
+public final class ProgressIndicatorLambda extends Lambda implements Function2 {
     public final int strokeWidth;
     public final int color;
     public final float startFraction;

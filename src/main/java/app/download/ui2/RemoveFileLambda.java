@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.galtavio.autodownloader.R;
 import helpers.ComposeHelpers;
-import internal.LambdaBase;
 import kotlin.jvm.functions.Function2;
 import material.BottomSheetContent;
 import material.ContentState;
@@ -18,13 +17,14 @@ import theme.AppTheme;
 import theme.DetailColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 draws the "also remove the file" checkbox row, kind 1 a bottom sheet with a colored
  * content state, and any other kind the sync section. callback must be a Function1 for
  * kinds 0 and 1, and a SyncRequest otherwise.
  */
-public final class RemoveFileLambda extends LambdaBase implements Function2 {
+public final class RemoveFileLambda extends Lambda implements Function2 {
     public final int changedBits;
     public final int kind;
     public final Object callback;

@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function2;
 
 import theme.AppTheme;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two composable bodies chosen by variant: 0 emits the label content and any
  * other value emits the icon content.
  */
-public final class ScreenContentLambda extends nf.k_2 implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public static final ScreenContentLambda LABEL_CONTENT = new ScreenContentLambda(0);
     public static final ScreenContentLambda ICON_CONTENT = new ScreenContentLambda(1);
     public final int variant;

@@ -2,19 +2,22 @@ package app.download.ui2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for the row at index. index must lie within items, or get throws on click.
  */
-public final class SelectItemAction extends nf.k_2 implements mf.a_2 {
+public final class SelectItemAction extends Lambda implements Function0 {
 
     public final List items;
     public final int index;
     public final Object selectedValue;
-    public final mf.c_2 onValueChange;
-    public final mf.a_2 onDismiss;
+    public final Function1 onValueChange;
+    public final Function0 onDismiss;
 
-    public SelectItemAction(List list, int i, Object obj, mf.c_2 function1, mf.a_2 function0) {
+    public SelectItemAction(List list, int i, Object obj, Function1 function1, Function0 function0) {
         super(0);
         this.items = list;
         this.index = i;
@@ -24,14 +27,14 @@ public final class SelectItemAction extends nf.k_2 implements mf.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Only report a change when a different value was picked
         Object value = ((ValueSelectionDataItem) this.items.get(this.index)).value;
         if (!ae.d_2.z(value, this.selectedValue)) {
-            this.onValueChange.i(value);
+            this.onValueChange.invoke(value);
         }
         // Dismissal runs whether or not a new value was reported.
-        onDismiss.c();
+        onDismiss.invoke();
         return Unit.INSTANCE;
     }
 }

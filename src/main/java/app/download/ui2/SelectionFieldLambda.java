@@ -8,17 +8,20 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda for two selection field composables. Variants 0 and 1 call da.b_2.r, and variant
  * 2 calls da.b_2.a0.
  */
-public final class SelectionFieldLambda extends nf.k_2 implements Function2 {
+public final class SelectionFieldLambda extends Lambda implements Function2 {
     public final int variant;
     public final boolean enabled;
     public final Modifier modifier;
     public final String label;
-    public final mf.a_2 onAction;
+    public final Function0 onAction;
     /**
      * value is the String text or the selected object. payload is the leading icon or the item
      * list, and trailing is the trailing icon or the value-change callback. The casts in invoke
@@ -33,7 +36,7 @@ public final class SelectionFieldLambda extends nf.k_2 implements Function2 {
      * The caller sets the variant here, and only 0 or 1 fit this constructor. Variant 2 would cast
      * the Function2 payload to List and throw.
      */
-    public SelectionFieldLambda(final boolean enabled, final Modifier modifier, final String label, final mf.a_2 onAction,
+    public SelectionFieldLambda(final boolean enabled, final Modifier modifier, final String label, final Function0 onAction,
                                 final String value, final Function2 leadingIcon, final Function3 trailingIcon, int changedFlags, int defaultFlags, int selector) {
         super(2);
         this.variant = selector;
@@ -49,7 +52,7 @@ public final class SelectionFieldLambda extends nf.k_2 implements Function2 {
     }
 
     public SelectionFieldLambda(final boolean enabled, final Modifier modifier, final String label, final Object selected,
-                                final List items, final mf.c_2 onValueChange, final mf.a_2 onAction, int changedFlags, int defaultFlags) {
+                                final List items, final Function1 onValueChange, final Function0 onAction, int changedFlags, int defaultFlags) {
         super(2);
         // Always variant 2, so invoke routes to da.b_2.a0 with the item list and callback.
         this.variant = 2;
@@ -73,7 +76,7 @@ public final class SelectionFieldLambda extends nf.k_2 implements Function2 {
                 da.b_2.r(enabled, modifier, label, onAction, (String) value, (Function2) payload, (Function3) trailing, composer, m0.r_2.m(changedFlags | 1), defaultFlags);
                 return;
             default:
-                da.b_2.a0(enabled, modifier, label, value, (List) payload, (mf.c_2) trailing, onAction, composer, m0.r_2.m(changedFlags | 1), defaultFlags);
+                da.b_2.a0(enabled, modifier, label, value, (List) payload, (Function1) trailing, onAction, composer, m0.r_2.m(changedFlags | 1), defaultFlags);
                 return;
         }
     }

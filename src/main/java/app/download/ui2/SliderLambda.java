@@ -8,7 +8,6 @@ import composition.CompositionLocalsProvider;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 import lambdaholders.LayoutWrapper;
-import lambdas.LambdaBase;
 import layouthelpers.ComposeLayoutHelper;
 import material.ProgressIndicators;
 import measure.MeasurePolicy;
@@ -24,12 +23,13 @@ import widgets.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Circular progress indicator with an optional percentage label, drawn inside a box. enabled
  * decides whether the label is visible.
  */
-public final class SliderLambda extends LambdaBase implements Function3 {
+public final class SliderLambda extends Lambda implements Function3 {
     public final boolean enabled;
     public final int flags;
 

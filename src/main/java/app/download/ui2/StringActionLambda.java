@@ -1,17 +1,17 @@
 package app.download.ui2;
 
-import lambdas.LambdaBase;
 import model.DownloadItem;
 import shared.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that passes one field of a DownloadItem to handler. kind picks the field and
  * whether null is rejected.
  */
-public final class StringActionLambda extends LambdaBase implements Function0 {
+public final class StringActionLambda extends Lambda implements Function0 {
 
     public final int kind;
     public final Function1 handler;

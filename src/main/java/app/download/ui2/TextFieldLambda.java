@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 
 import composables.ComposeHelpers;
 
-import lambdas.LambdaBase;
 
 import runtime.ComposerUtils;
 
@@ -17,13 +16,14 @@ import text.FieldValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls inputField again with all captured arguments in constructor order.
  * maxLines, minLines and hint go through as given, with no range or null check here. The captured
  * changedFlags get bit 0 set before updateChangedFlags to force recomposition.
  */
-public final class TextFieldLambda extends LambdaBase implements Function2 {
+public final class TextFieldLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;

@@ -28,7 +28,6 @@ import fonts.TextOptions;
 
 import helpers.ComposeLayoutHelper;
 
-import lambdas.LambdaBase;
 
 import layout.Alignments;
 import layout.BoxPolicy;
@@ -61,9 +60,10 @@ import widgets.ResourceUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Mode 0: dialog button content, mode 1: per-thread progress row, other modes: stacked arrow icons.
-public final class ThreadDialogLambda extends LambdaBase implements Function3 {
+public final class ThreadDialogLambda extends Lambda implements Function3 {
     /**
      * Chooses the branch invoke runs and is fixed at construction, so the types of payload and of
      * the invoke arguments must match it.

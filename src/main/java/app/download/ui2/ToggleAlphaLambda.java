@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposerUtils;
 
 
-import lambdas.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Restart lambda for ToggleAlpha. Every call replays the values captured at construction.
  */
-public final class ToggleAlphaLambda extends LambdaBase implements Function2 {
+public final class ToggleAlphaLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final float alpha;
     public final Function0 startFn;

@@ -11,19 +11,19 @@ import items.TextItems;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
 
 import runtime.ComposerUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.Function;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for three composables chosen by mode. payload and callback are cast per mode:
  * mode 0 needs a String and a Function0, mode 1 two Function2 values, and any other mode a
  * String and a Function2.
  */
-public final class TripleModeLambda extends LambdaBase implements Function2 {
+public final class TripleModeLambda extends Lambda implements Function2 {
     public final int mode;
     public final Modifier modifier;
     public final int flags;

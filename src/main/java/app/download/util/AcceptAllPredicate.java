@@ -3,14 +3,14 @@ package app.download.util;
 import common.ComposeUtils;
 
 
-import lambdas.LambdaBase;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds accept every string and return TRUE. A null argument throws before anything is
  * returned. The kind only tells the two shared instances apart.
  */
-public final class AcceptAllPredicate extends LambdaBase implements Function1 {
+public final class AcceptAllPredicate extends Lambda implements Function1 {
     public static final AcceptAllPredicate FirstPredicate = new AcceptAllPredicate(0);
     public static final AcceptAllPredicate SecondPredicate = new AcceptAllPredicate(1);
     public final int kind;

@@ -11,20 +11,20 @@ import common.ComposeUtils;
 
 import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
 
 import modifiers.ModifierCompanion;
 
 import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Takes a click action, a composer and changed flags. It lays out composable content and a browse
  * image built with that action.
  */
-public final class BrowseIconLambda extends LambdaBase implements Function3 {
+public final class BrowseIconLambda extends Lambda implements Function3 {
     public static final BrowseIconLambda INSTANCE = new BrowseIconLambda(3);
 
     public BrowseIconLambda(int i) {

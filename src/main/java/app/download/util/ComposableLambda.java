@@ -10,7 +10,6 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
 
 import material.IconComposables;
 
@@ -19,13 +18,14 @@ import path.node.VectorDefaults;
 
 import paths.PathBuilder;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Kind 0 to 3 picks the body. Kinds 0, 1 and 2 only do the skip check and draw nothing. Any other
  * kind draws the right-arrow icon.
  */
-public final class ComposableLambda extends LambdaBase implements Function2 {
+public final class ComposableLambda extends Lambda implements Function2 {
     public static final ComposableLambda FirstLambda = new ComposableLambda(0);
     public static final ComposableLambda SecondLambda = new ComposableLambda(1);
     public static final ComposableLambda ThirdLambda = new ComposableLambda(2);

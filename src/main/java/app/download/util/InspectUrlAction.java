@@ -6,16 +6,16 @@ import composition.SearchQuery;
 import composition.WritableState;
 
 
-import lambdas.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Both kinds send an inspect event with the URL from the current state. Kind 0 then also resets
  * the view model.
  */
-public final class InspectUrlAction extends LambdaBase implements Function0 {
+public final class InspectUrlAction extends Lambda implements Function0 {
     public final int kind;
     public final NewDownloadInfoViewModel viewModel;
     public final SearchQuery state;

@@ -9,18 +9,18 @@ import common.ComposeUtils;
 import flow.MutableStateFlow;
 
 
-import lambdas.LambdaBase;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 forwards URL text, kind 1 the file name text, and kind 2 a save-location Uri. Any other
  * kind sets isAlsoStartDownload from a Boolean.
  */
-public final class NewDownloadCallbacks extends LambdaBase implements Function1 {
+public final class NewDownloadCallbacks extends Lambda implements Function1 {
     public final int kind;
     public final NewDownloadInfoViewModel viewModel;
 

@@ -28,7 +28,6 @@ import download.UrlResource
 import inspect.InspectActionButton
 import models.SourceInfo
 import settings.SettingsSlots
-
 // The new-download screen's actions and parts, as NewDownloadContent and DownloadInfoSection use them.
 
 // The Kotlin screen names the Java lambdas of this package by other names: these are those lambdas.
@@ -120,9 +119,9 @@ fun ValueDropdown(selectedValue: String, values: List<String>, onValueChange: (S
 
 /** A DownloadItemContent row for each of [items] (ValueSelectionDataItem); a pick reports a changed value, then dismisses. */
 @Composable
-fun ValueList(selected: Any?, items: List<*>, onSelect: mf.c_2, onDismiss: mf.a_2) {
+fun ValueList(selected: Any?, items: List<*>, onSelect: (Any?) -> Any?, onDismiss: () -> Any?) {
     val rows = DownloadItemContent(items, selected, onSelect, onDismiss)
-    for (index in items.indices) rows.m(ItemScope, index, currentComposer, 0)
+    for (index in items.indices) rows.invoke(ItemScope, index, currentComposer, 0)
 }
 
 private object ItemScope : y.b_2

@@ -11,14 +11,14 @@ import composition.ComposerUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Calls NewDownloadContent again with the captured arguments and flags.
  */
-public final class NewDownloadScreenLambda extends LambdaBase implements Function2 {
+public final class NewDownloadScreenLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final int $changed;
     public final boolean enabled;

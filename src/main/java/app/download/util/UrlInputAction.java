@@ -5,16 +5,16 @@ import com.galtavio.autodownloader.ui.newdownload.NewDownloadInfoViewModel;
 import flow.MutableStateFlow;
 
 
-import lambdas.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Kinds 0 and 2 each clear one dialog flag. Kind 1 resets the view model, and any other kind sends
  * NoDataEvent.EMPTY.
  */
-public final class UrlInputAction extends LambdaBase implements Function0 {
+public final class UrlInputAction extends Lambda implements Function0 {
     public final int kind;
     public final NewDownloadInfoViewModel viewModel;
 

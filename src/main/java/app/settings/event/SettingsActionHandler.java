@@ -7,19 +7,19 @@ import com.galtavio.autodownloader.ui.settings.SettingsViewModel;
 import app.text.matching.NumberParser;
 import download.SpeedUnit;
 import download.ThemeKey;
-import lambdas.LambdaBase;
 import util.ComposeUtils;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback type for every settings control. The action decides both the cast applied to the
  * argument and the event sent: 0 percentage toggle, 1 remove-file toggle, 2 theme, 3 concurrent
  * downloads, 4 threads, 5 max speed, 6 speed unit, any other value the save location.
  */
-public final class SettingsActionHandler extends LambdaBase implements Function1 {
+public final class SettingsActionHandler extends Lambda implements Function1 {
 	// Selects which setting this handler reports to the view model.
 	public final int action;
 	public final SettingsViewModel viewModel;

@@ -13,7 +13,6 @@ import interaction.InteractionSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
 
 import material.ControlColors;
 
@@ -25,12 +24,13 @@ import runtime.ComposerUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three composables, chosen by variant: 0 animatedVisibility, 1 clickableIcon, 2
  * downloadItemRow.
  */
-public final class ComponentContentLambda extends LambdaBase implements Function2 {
+public final class ComponentContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final Modifier modifier;
     /**

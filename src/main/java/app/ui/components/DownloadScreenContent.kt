@@ -206,7 +206,7 @@ class DownloadScreenContent(
                             // Delivery is scheduled only when a(observer) returns true. Otherwise
                             // the merge alone is kept.
                             if (w0.b0_2.a(observer)) {
-                                observer.a.i(s.k0_2(17, observer))
+                                observer.a.invoke(s.k0_2(17, observer))
                             }
                             return
                         }

@@ -6,14 +6,14 @@ import anim.TweenSpec;
 
 import graphics.TransformOrigins;
 
-import lambdas.LambdaBase;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared transition spec. Enter combines the base enter with a scale spec of 0.92 around the
  * center. Exit uses a single shorter tween.
  */
-public final class FlingAnimationSpecs extends LambdaBase implements Function1 {
+public final class FlingAnimationSpecs extends Lambda implements Function1 {
     public static final FlingAnimationSpecs INSTANCE = new FlingAnimationSpecs(1);
 
     @Override

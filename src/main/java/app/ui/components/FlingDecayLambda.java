@@ -9,7 +9,6 @@ import common.ComposeUtils;
 
 import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
 
 import layout.MeasureContext;
 import layout.MeasureTarget;
@@ -17,11 +16,12 @@ import layout.MeasuredItem;
 
 import units.LayoutConstraints;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Layout step that can hide its child from lookahead while still measuring and placing it.
  */
-public final class FlingDecayLambda extends LambdaBase implements Function3 {
+public final class FlingDecayLambda extends Lambda implements Function3 {
     public final Function1 $decayFunction;
     public final VisibilityState $scrollState;
 

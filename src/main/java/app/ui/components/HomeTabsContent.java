@@ -35,7 +35,6 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
 
 import layout.MeasurePolicy;
 
@@ -70,12 +69,13 @@ import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two composables behind one class. Variant 0 replays animatedVisibilityContent. Variant 1 builds
  * the home column with the tab header and the scaffold.
  */
-public final class HomeTabsContent extends LambdaBase implements Function2 {
+public final class HomeTabsContent extends Lambda implements Function2 {
     public final int variant;
     public final Modifier modifier;
     public final Object first;

@@ -1,13 +1,13 @@
 package app.ui.components;
 
 
-import lambdas.LambdaBase;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns its argument unchanged. One shared instance is enough because it holds no state.
  */
-public final class IdentityLambda extends LambdaBase implements Function1 {
+public final class IdentityLambda extends Lambda implements Function1 {
     public static final IdentityLambda INSTANCE = new IdentityLambda(1);
 
     @Override

@@ -11,16 +11,16 @@ import ae.ComposeUtils;
 
 import n8.ContextHelpers;
 
-import nf.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Click handler for one detail entry. Kind 0 copies the entry's text to the clipboard. Other kinds
  * pass the text and the "link copied" string to showToast.
  */
-public final class CopyLinkAction extends LambdaBase implements Function0 {
+public final class CopyLinkAction extends Lambda implements Function0 {
     public final int kind;
     public final Context context;
     public final Map.Entry entry;

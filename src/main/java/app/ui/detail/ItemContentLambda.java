@@ -13,16 +13,16 @@ import m0.ComposerUtils;
 
 import model.DownloadItem;
 
-import nf.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Recomposition callback that redraws one download row from the captured item, action and changed
  * mask. The variant picks which drawing routine runs.
  */
-public final class ItemContentLambda extends LambdaBase implements Function2 {
+public final class ItemContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final DownloadItem item;
     public final Function0 onAction;

@@ -1,10 +1,10 @@
 package app.ui.detail;
 
 
-import nf.LambdaBase;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PagerModesProvider extends LambdaBase implements Function0 {
+public final class PagerModesProvider extends Lambda implements Function0 {
     /**
      * Shared callback that returns the PagerLoopMode entries as a list.
      */
@@ -16,7 +16,7 @@ public final class PagerModesProvider extends LambdaBase implements Function0 {
     }
 
     /**
-     * The argument is the arity handed to LambdaBase, and INSTANCE uses 0.
+     * The argument is the arity handed to Lambda, and INSTANCE uses 0.
      */
     public PagerModesProvider(int i) {
         super(i);

@@ -15,19 +15,19 @@ import da.ComposeHelpers;
 
 import model.DownloadItem;
 
-import nf.LambdaBase;
 
 import ae.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Page body for a horizontal pager. Page 0 draws the download item, page 1 draws the download
  * entry, and any other page draws nothing.
  */
-public final class PagerPageContent extends LambdaBase implements Function4 {
+public final class PagerPageContent extends Lambda implements Function4 {
     public final DownloadItem item;
     public final Function0 onAction;
     public final int changed;

@@ -19,7 +19,6 @@ import k0.IconComposable;
 import kotlin.jvm.functions.Function2;
 
 
-import nf.LambdaBase;
 
 import ae.ComposeUtils;
 
@@ -29,13 +28,14 @@ import y0.ModifierCompanion;
 
 import theme.DetailColors;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Shared composable bodies for the detail status icons. The kind selects the icon, and each static
  * field holds one instance per kind.
  */
-public final class StatusIconContent extends LambdaBase implements Function2 {
+public final class StatusIconContent extends Lambda implements Function2 {
     public static final StatusIconContent errorIconContent;
     public static final StatusIconContent binIconContent;
     public static final StatusIconContent loadingContent;

@@ -16,17 +16,17 @@ import kotlin.jvm.functions.Function2;
 
 import models.StatusMessage;
 
-import nf.LambdaBase;
 
 import y0.ModifierCompanion;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Draws the StatusMessage's icon resource tinted red. The variant only picks a switch branch, and
  * every branch draws the same thing.
  */
-public final class TintedIconContent extends LambdaBase implements Function2 {
+public final class TintedIconContent extends Lambda implements Function2 {
     public final int variant;
     public final StatusMessage icon;
 

@@ -4,16 +4,16 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
 import resources.ResourceUtils;
 import runtime.ComposerUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity two; it renders the frame for the captured flags and kind.
  */
 public final class ComposableCallWrapper
-	extends LambdaBase
+	extends Lambda
 	implements Function2 {
 	public ComposableCallWrapper(int flags, int kind, int changed) {
 		super(2);

@@ -15,7 +15,6 @@ import arrange.WeightModifier;
 import composition.ComposeLayoutHelper;
 import content.LayoutWrapper;
 import helpers.ComposeHelpers;
-import lambdas.LambdaBase;
 import measure.MeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
@@ -25,9 +24,10 @@ import utils.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class DownloadInfoItemContent
-	extends LambdaBase
+	extends Lambda
 	implements Function3 {
 	/**
 	 * Only the index is kept, and it chooses the icon drawn.

@@ -9,20 +9,20 @@ import alignment.ModifierCompanion;
 import arrange.WeightModifier;
 import colors.ColorValue;
 import font.TextOptions;
-import lambdas.LambdaBase;
 import resources.ResourceUtils;
 import theme.AppTheme;
 import theme.DetailColors;
 import utils.ComposeUtils;
 import widgets.TextBlock;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 draws weighted, emphasized text at size 18, kind 1 draws text in DetailColors.secondary,
  * and any other kind draws text in ColorValue.Default.
  */
 public final class TextButtonLambda
-	extends LambdaBase
+	extends Lambda
 	implements Function3 {
 	public TextButtonLambda(String text, int changed, int kind) {
 		super(3);

@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
-import lambdas.LambdaBase;
 import resources.ResourceUtils;
 import runtime.ComposerUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity two, the composer and its flags; it always returns Unit.INSTANCE after rendering.
  */
 public final class WrappedComposableLambda
-	extends LambdaBase
+	extends Lambda
 	implements Function2 {
 	public WrappedComposableLambda(int flags, Object content, Function2 block, int changed, int defaultFlags, int kind) {
 		super(2);
