@@ -40,7 +40,7 @@ fun DownloadListScreen(modifier: Modifier? = null, scrollDownloadId: String?, vi
     val state = viewModel.state.collectAsStateWithLifecycle().value as DownloadListUiState
     LaunchedEffect(viewModel) {
         viewModel.onUiEvent(DownloadListRoute.ROUTE)
-        DownloadListInitCoroutine(viewModel, null).o(Unit)
+        DownloadListInitCoroutine(viewModel, null).invokeSuspend(Unit)
     }
     // The download view model of the same entry, through its Hilt factory as the destination gets its own.
     val owner = viewmodelcompose.LocalStoreOwner.current(currentComposer)!!

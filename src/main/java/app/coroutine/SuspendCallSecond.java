@@ -1,14 +1,14 @@
 package app.coroutine;
 
-import coroutines.Continuation;
 
-import suspension.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspending send call; it keeps the call's locals and resume state across
  * suspension.
  */
-public final class SuspendCallSecond extends BaseContinuation {
+public final class SuspendCallSecond extends ContinuationImpl {
 	public int     state;
 	public Object  result;
 	public Object  input;

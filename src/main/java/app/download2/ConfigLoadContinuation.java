@@ -2,11 +2,13 @@ package app.download2;
 
 import download.StorageUri;
 import download.UrlResource;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes {@link DownloadRepositoryImpl#loadConfig}.
  */
-public final class ConfigLoadContinuation extends ff.c_2 {
+public final class ConfigLoadContinuation extends ContinuationImpl {
     public Object savedValue;
     public UrlResource state;
     public String key;
@@ -17,13 +19,13 @@ public final class ConfigLoadContinuation extends ff.c_2 {
 
     public ConfigLoadContinuation(
             final DownloadRepositoryImpl owner,
-            final df.e_2 continuation) {
+            final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object o(final Object value) {
+    public final Object invokeSuspend(final Object value) {
         pendingValue = value;
         // The sign bit flags a resumed call; loadConfig then reads its state from these fields, so
         // null is passed in place of its first argument.

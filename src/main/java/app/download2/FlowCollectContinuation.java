@@ -3,11 +3,13 @@ package app.download2;
 import app.download.mapper.DownloadMapper;
 import app.sync.FlowDispatcher;
 import download.entity.DownloadInfoEntity;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes {@link FlowDispatcher#k}.
  */
-public final class FlowCollectContinuation extends ff.c_2 {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public ag.g_2 collector;
@@ -17,13 +19,13 @@ public final class FlowCollectContinuation extends ff.c_2 {
 
     public FlowCollectContinuation(
             final FlowDispatcher owner,
-            final df.e_2 continuation) {
+            final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object o(final Object value) {
+    public final Object invokeSuspend(final Object value) {
         this.result = value;
         // The sign bit flags a resumed call; FlowDispatcher.k receives null for its value and
         // continues with the collector, item and session saved here.

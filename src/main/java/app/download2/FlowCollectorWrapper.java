@@ -2,6 +2,8 @@ package app.download2;
 
 import app.sync.FlowDispatcher;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow that collects its delegate through a collector chosen by {@code mode}.
@@ -24,7 +26,7 @@ public final class FlowCollectorWrapper implements ag.f_2 {
     @Override
     public final Object c(
             ag.g_2 collector,
-            df.e_2 continuation) {
+            Continuation continuation) {
         Object unit = Unit.INSTANCE;
         int mode = this.mode;
         ag.f_2 delegate = this.delegate;
@@ -36,11 +38,11 @@ public final class FlowCollectorWrapper implements ag.f_2 {
                 Object result = delegate.c(new FlowDispatcher(collector, 3, owner), continuation);
                 // A suspended delegate passes the suspension marker up; any finished result is
                 // replaced by unit.
-                return result == ef.a_2.COROUTINE_SUSPENDED ? result : unit;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             default: {
                 Object result = delegate.c(new FlowMerger(collector, owner), continuation);
-                return result == ef.a_2.COROUTINE_SUSPENDED ? result : unit;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
         }
     }

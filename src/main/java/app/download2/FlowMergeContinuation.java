@@ -5,11 +5,13 @@ import download.entity.DownloadInfoEntity;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes {@link FlowMerger#k}.
  */
-public final class FlowMergeContinuation extends ff.c_2 {
+public final class FlowMergeContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public FlowMerger chain;
@@ -23,13 +25,13 @@ public final class FlowMergeContinuation extends ff.c_2 {
 
     public FlowMergeContinuation(
             final FlowMerger owner,
-            final df.e_2 continuation) {
+            final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object o(final Object value) {
+    public final Object invokeSuspend(final Object value) {
         result = value;
         // The sign bit flags a resumed call; FlowMerger.k gets null for its value and continues
         // the item iteration from the iterator and collections held here.

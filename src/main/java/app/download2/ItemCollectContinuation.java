@@ -1,11 +1,13 @@
 package app.download2;
 
 import model.DownloadPriority;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes {@link ItemFlowCollector#k}.
  */
-public final class ItemCollectContinuation extends ff.c_2 {
+public final class ItemCollectContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public ag.g_2 collector;
@@ -16,13 +18,13 @@ public final class ItemCollectContinuation extends ff.c_2 {
 
     public ItemCollectContinuation(
             final ItemFlowCollector owner,
-            final df.e_2 continuation) {
+            final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object o(final Object value) {
+    public final Object invokeSuspend(final Object value) {
         result = value;
         // The sign bit flags a resumed call; ItemFlowCollector.k gets null for its value and
         // continues with the collector, item and source kept here.

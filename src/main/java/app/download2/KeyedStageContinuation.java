@@ -1,11 +1,13 @@
 package app.download2;
 
 import download.entity.DownloadInfoEntity;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes {@link DownloadRepositoryImpl#stageByKey}.
  */
-public final class KeyedStageContinuation extends ff.c_2 {
+public final class KeyedStageContinuation extends ContinuationImpl {
     public Object pendingValue;
     public String key;
     public DownloadInfoEntity item;
@@ -16,13 +18,13 @@ public final class KeyedStageContinuation extends ff.c_2 {
 
     public KeyedStageContinuation(
             final DownloadRepositoryImpl owner,
-            final df.e_2 continuation) {
+            final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object o(final Object value) {
+    public final Object invokeSuspend(final Object value) {
         pendingValue = value;
         // The sign bit flags a resumed call; stageByKey gets null and false as placeholders, while
         // the key and flag are kept in these fields.

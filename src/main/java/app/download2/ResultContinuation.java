@@ -1,22 +1,25 @@
 package app.download2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes {@link DownloadRepositoryImpl#fetchResult}.
  */
-public final class ResultContinuation extends ff.c_2 {
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final DownloadRepositoryImpl owner;
 
     public ResultContinuation(
             final DownloadRepositoryImpl owner,
-            final df.e_2 continuation) {
+            final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object o(final Object value) {
+    public final Object invokeSuspend(final Object value) {
         result = value;
         // The sign bit flags a resumed call; fetchResult takes only this object, so no arguments
         // are replayed.

@@ -1,11 +1,13 @@
 package app.download2;
 
 import app.download.mapper.DownloadMapper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes {@link DownloadRepositoryImpl#loadSession}.
  */
-public final class SessionLoadContinuation extends ff.c_2 {
+public final class SessionLoadContinuation extends ContinuationImpl {
     public Object savedValue;
     public DownloadMapper session;
     public Object pendingValue;
@@ -14,13 +16,13 @@ public final class SessionLoadContinuation extends ff.c_2 {
 
     public SessionLoadContinuation(
             final DownloadRepositoryImpl owner,
-            final df.e_2 continuation) {
+            final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object o(final Object value) {
+    public final Object invokeSuspend(final Object value) {
         pendingValue = value;
         // The sign bit flags a resumed call, so loadSession gets null for its first argument and
         // reads state from this object.

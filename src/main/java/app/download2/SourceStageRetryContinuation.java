@@ -1,11 +1,13 @@
 package app.download2;
 
 import model.DownloadItem;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes {@link DownloadRepositoryImpl#retryStageSource}.
  */
-public final class SourceStageRetryContinuation extends ff.c_2 {
+public final class SourceStageRetryContinuation extends ContinuationImpl {
     public DownloadItem source;
     public DownloadRepositoryImpl stage;
     public Object pendingValue;
@@ -14,13 +16,13 @@ public final class SourceStageRetryContinuation extends ff.c_2 {
 
     public SourceStageRetryContinuation(
             final DownloadRepositoryImpl owner,
-            final df.e_2 continuation) {
+            final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object o(final Object value) {
+    public final Object invokeSuspend(final Object value) {
         pendingValue = value;
         // The sign bit flags a resumed call, so retryStageSource gets null for its source and
         // resumes with the fields saved here.

@@ -1,9 +1,12 @@
 package app.download2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes {@link DownloadRepositoryImpl#runStage}.
  */
-public final class StageContinuation extends ff.c_2 {
+public final class StageContinuation extends ContinuationImpl {
     public DownloadRepositoryImpl stage;
     public Object pendingValue;
     public int stateBits;
@@ -11,13 +14,13 @@ public final class StageContinuation extends ff.c_2 {
 
     public StageContinuation(
             final DownloadRepositoryImpl owner,
-            final df.e_2 continuation) {
+            final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object o(final Object value) {
+    public final Object invokeSuspend(final Object value) {
         pendingValue = value;
         // The sign bit flags a resumed call; runStage takes only this object and continues from
         // the saved stage.

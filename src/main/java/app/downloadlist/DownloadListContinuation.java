@@ -1,19 +1,21 @@
 package app.downloadlist;
 
 import k0.t1_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DownloadListContinuation extends ff.c_2 {
+public final class DownloadListContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final t1_2 stateHolder;
 
-    public DownloadListContinuation(t1_2 stateHolder, df.e_2 completion) {
+    public DownloadListContinuation(t1_2 stateHolder, Continuation completion) {
         super(completion);
         this.stateHolder = stateHolder;
     }
 
     @Override
-    public final Object o(Object b) {
+    public final Object invokeSuspend(Object b) {
         this.result = b;
         // Stores the resumed value, sets label's sign bit, then re-enters k with this
         // continuation.

@@ -6,32 +6,35 @@ import kotlin.jvm.functions.Function2;
 
 import xf.z_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import suspend.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class DownloadListInitCoroutine extends ff.i_2 implements Function2 {
+public final class DownloadListInitCoroutine extends SuspendLambda implements Function2 {
     public final DownloadListViewModel model;
 
-    public DownloadListInitCoroutine(DownloadListViewModel downloadListViewModel, df.e_2 continuation) {
+    public DownloadListInitCoroutine(DownloadListViewModel downloadListViewModel, Continuation continuation) {
         super(2, continuation);
         this.model = downloadListViewModel;
     }
 
     @Override
-    public final df.e_2 a(Object value, df.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DownloadListInitCoroutine(this.model, completion);
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Builds a fresh copy bound to the given completion and runs its body once with Unit.
-        DownloadListInitCoroutine coroutine = (DownloadListInitCoroutine) a((z_2) scope, (df.e_2) completion);
+        DownloadListInitCoroutine coroutine = (DownloadListInitCoroutine) create((z_2) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        coroutine.o(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object o(Object result) {
-        ef.a_2 suspended = ef.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ae.d_2.d2(result);
         DownloadListEvent downloadListEvent = DownloadListEvent.LOAD;
         // LOAD is sent before REFRESH. The body has no suspension point, so it finishes in one

@@ -4,38 +4,38 @@ import kotlin.jvm.functions.Function2;
 
 import ae.d_2;
 
-import df.e_2;
 
-import ff.i_2;
 
 import k0.u_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import suspend.SuspendLambda;
 
 
 /**
  * Coroutine body launched by RunActionLambda (other indices): closes the drawer, suspending until it is closed.
  */
-public final class AnalyticsEvent extends i_2 implements Function2 {
+public final class AnalyticsEvent extends SuspendLambda implements Function2 {
     public final u_2 drawerState;
     public int label;
 
-    public AnalyticsEvent(u_2 drawerState, e_2 continuation) {
+    public AnalyticsEvent(u_2 drawerState, Continuation continuation) {
         super(2, continuation);
         this.drawerState = drawerState;
     }
 
     @Override
-    public final e_2 a(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AnalyticsEvent(this.drawerState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AnalyticsEvent) a(obj, (e_2) obj2)).o(Unit.INSTANCE);
+        return ((AnalyticsEvent) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         d_2.d2(obj);
         if (this.label == 0) {
             this.label = 1;

@@ -6,25 +6,25 @@ import ae.d_2;
 
 import screens.ComposeHelpers;
 
-import df.e_2;
 
-import ef.a_2;
 
-import ff.i_2;
 
 import o4.z_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import suspend.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 
 /**
  * Coroutine body that opens the download list once, and only when goDownloads is true.
  */
-public final class LogDownloadListSuspend extends i_2 implements Function2 {
+public final class LogDownloadListSuspend extends SuspendLambda implements Function2 {
     public final boolean goDownloads;
     public final z_2 navigator;
     public final String scrollDownloadId;
 
-    public LogDownloadListSuspend(boolean z, z_2 navHostController, String str, e_2 continuation) {
+    public LogDownloadListSuspend(boolean z, z_2 navHostController, String str, Continuation continuation) {
         super(2, continuation);
         this.goDownloads = z;
         this.navigator = navHostController;
@@ -36,7 +36,7 @@ public final class LogDownloadListSuspend extends i_2 implements Function2 {
      * and the first argument is ignored.
      */
     @Override
-    public final e_2 a(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         z_2 navigator = this.navigator;
         String str = this.scrollDownloadId;
         return new LogDownloadListSuspend(this.goDownloads, navigator, str, continuation);
@@ -44,15 +44,15 @@ public final class LogDownloadListSuspend extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LogDownloadListSuspend suspend = (LogDownloadListSuspend) a((xf.z_2) obj, (e_2) obj2);
+        LogDownloadListSuspend suspend = (LogDownloadListSuspend) create((xf.z_2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        suspend.o(unit);
+        suspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object o(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         d_2.d2(obj);
         if (this.goDownloads) {
             // scrollDownloadId is forwarded unchanged and may be null.

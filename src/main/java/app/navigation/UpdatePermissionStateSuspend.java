@@ -6,28 +6,28 @@ import ae.d_2;
 
 import app.permission.PermissionState;
 
-import df.e_2;
 
-import ef.a_2;
 
-import ff.i_2;
 
 import m0.f1_2;
 
 import xf.z_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import suspend.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 
 /**
  * Raises one of two flags from the permission state. Flags are only ever set to true here and are
  * never cleared.
  */
-public final class UpdatePermissionStateSuspend extends i_2 implements Function2 {
+public final class UpdatePermissionStateSuspend extends SuspendLambda implements Function2 {
     public final PermissionState permissionState;
     public final f1_2 grantedFlag;
     public final f1_2 deniedFlag;
 
-    public UpdatePermissionStateSuspend(PermissionState permissionState, f1_2 mutableState, f1_2 mutableState2, e_2 continuation) {
+    public UpdatePermissionStateSuspend(PermissionState permissionState, f1_2 mutableState, f1_2 mutableState2, Continuation continuation) {
         super(2, continuation);
         this.permissionState = permissionState;
         this.grantedFlag = mutableState;
@@ -35,7 +35,7 @@ public final class UpdatePermissionStateSuspend extends i_2 implements Function2
     }
 
     @Override
-    public final e_2 a(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         f1_2 mutableState = this.grantedFlag;
         f1_2 mutableState2 = this.deniedFlag;
         return new UpdatePermissionStateSuspend(this.permissionState, mutableState, mutableState2, continuation);
@@ -43,15 +43,15 @@ public final class UpdatePermissionStateSuspend extends i_2 implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UpdatePermissionStateSuspend suspend = (UpdatePermissionStateSuspend) a((z_2) obj, (e_2) obj2);
+        UpdatePermissionStateSuspend suspend = (UpdatePermissionStateSuspend) create((z_2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        suspend.o(unit);
+        suspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object o(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         d_2.d2(obj);
         // The branch depends on the declaration order of PermissionState. Position 2 sets
         // grantedFlag, position 3 sets deniedFlag, and any other position changes nothing.

@@ -5,17 +5,17 @@ import com.galtavio.autodownloader.ui.MainActivity;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
-import coroutines.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 import util.ComposeUtils;
 import kotlin.Unit;
+import suspend.SuspendLambda;
 
 /**
  * One-shot coroutine body that finishes the activity when asked. It never suspends.
  */
-public final class FinishOnDoneCoroutine extends ContinuationImpl implements Function2 {
+public final class FinishOnDoneCoroutine extends SuspendLambda implements Function2 {
    public final boolean shouldFinish;
    public final MainActivity activity;
 

@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function2;
 import app.download.util.NewDownloadInfoUiState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import coroutines.ContinuationImpl;
 import runtime.SearchQuery;
 import kotlinx.coroutines.CoroutineScope;
 
 import util.ComposeUtils;
 import kotlin.Unit;
+import suspend.SuspendLambda;
 
 /**
  * Once the URL has been added, leaves the share screen for MainActivity; otherwise it does
  * nothing.
  */
-public final class ShareRedirectCoroutine extends ContinuationImpl implements Function2 {
+public final class ShareRedirectCoroutine extends SuspendLambda implements Function2 {
    public final ShareActivity activity;
    public final SearchQuery stateHolder;
 

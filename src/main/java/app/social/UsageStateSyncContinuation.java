@@ -9,7 +9,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.SuspendLambdaBase;
 
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,12 +18,13 @@ import kotlin.jvm.functions.Function2;
 import runtime.SearchQuery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import suspend.SuspendLambda;
 
 /**
  * One-shot coroutine body. If the add-URL flow has finished, it passes the added download id to
  * the callback.
  */
-public final class UsageStateSyncContinuation extends SuspendLambdaBase implements Function2 {
+public final class UsageStateSyncContinuation extends SuspendLambda implements Function2 {
     public final Function1 $callback;
     public final SearchQuery $stateHolder;
 

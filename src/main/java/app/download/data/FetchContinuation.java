@@ -1,10 +1,13 @@
 package app.download.data;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the locals of KeyedConcurrencyGate.acquire between suspensions. o resumes acquire with
  * this continuation as its state.
  */
-public final class FetchContinuation extends ff.c_2 {
+public final class FetchContinuation extends ContinuationImpl {
     public DownloadMethod method;
     public eg.d_2 flow;
     public String url;
@@ -12,13 +15,13 @@ public final class FetchContinuation extends ff.c_2 {
     public int label;
     public final KeyedConcurrencyGate owner;
 
-    public FetchContinuation(KeyedConcurrencyGate gate, df.e_2 continuation) {
+    public FetchContinuation(KeyedConcurrencyGate gate, Continuation continuation) {
         super(continuation);
         this.owner = gate;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // the sign bit marks the continuation as resumed before re-entering the suspend function
         int flags = this.label;

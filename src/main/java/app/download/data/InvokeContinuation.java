@@ -1,25 +1,27 @@
 package app.download.data;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of KeyedConcurrencyGate.runWhileTrue between suspensions. o resumes that call
  * with this continuation as its state.
  */
-public final class InvokeContinuation extends ff.c_2 {
+public final class InvokeContinuation extends ContinuationImpl {
     public Function2 block;
     public String name;
     public Object result;
     public int label;
     public final KeyedConcurrencyGate owner;
 
-    public InvokeContinuation(KeyedConcurrencyGate gate, df.e_2 continuation) {
+    public InvokeContinuation(KeyedConcurrencyGate gate, Continuation continuation) {
         super(continuation);
         this.owner = gate;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // the sign bit marks the continuation as resumed before re-entering the suspend function
         int flags = this.label;

@@ -1,12 +1,14 @@
 package app.download.data;
 
 import download.StorageUri;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of DirectLinkInspector.inspectUrl between suspensions so it can resume at the
  * saved label.
  */
-public final class ResolveUrlContinuation extends ff.c_2 {
+public final class ResolveUrlContinuation extends ContinuationImpl {
     public String downloadUrl;
     public StorageUri firstStep;
     public StorageUri secondStep;
@@ -15,13 +17,13 @@ public final class ResolveUrlContinuation extends ff.c_2 {
     public int label;
     public final DirectLinkInspector owner;
 
-    public ResolveUrlContinuation(DirectLinkInspector inspector, df.e_2 completion) {
+    public ResolveUrlContinuation(DirectLinkInspector inspector, Continuation completion) {
         super(completion);
         this.owner = inspector;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // the sign bit marks the continuation as resumed before re-entering the suspend function
         int flags = this.label;

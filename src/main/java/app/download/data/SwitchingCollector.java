@@ -5,6 +5,8 @@ import app.download2.ItemFlowCollector;
 
 import model.DownloadItem;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One flow class with two shapes chosen by kind. The types of first and second change with kind,
@@ -24,7 +26,7 @@ public final class SwitchingCollector implements ag.f_2 {
     }
 
     @Override
-    public Object c(ag.g_2 collector, df.e_2 continuation) {
+    public Object c(ag.g_2 collector, Continuation continuation) {
         Object unit = Unit.INSTANCE;
         // kind 0 combines several flows; any other kind forwards a single flow through the repository collector
         switch (this.kind) {
@@ -35,7 +37,7 @@ public final class SwitchingCollector implements ag.f_2 {
                 bg.t_2 combineBlock = new bg.t_2(null, arrayFactory, aggregator, collector, flows);
                 bg.v_2 scope = new bg.v_2(continuation, continuation.getContext());
                 Object outcome = ag.p0_2.w(scope, scope, combineBlock);
-                ef.a_2 suspended = ef.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Any result that is not suspended collapses to unit, so callers only ever see
                 // COROUTINE_SUSPENDED or unit.
                 if (outcome != suspended) {
@@ -48,7 +50,7 @@ public final class SwitchingCollector implements ag.f_2 {
                 // The downstream collector is wrapped in a RepositoryCollector that is given the
                 // repository and transform.
                 Object outcome = ((ag.f_2) this.first).c(new ItemFlowCollector(collector, (DownloadRepositoryImpl) this.second, this.transform), continuation);
-                return outcome == ef.a_2.COROUTINE_SUSPENDED ? outcome : unit;
+                return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : unit;
             }
         }
     }

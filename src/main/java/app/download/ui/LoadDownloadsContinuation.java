@@ -1,24 +1,26 @@
 package app.download.ui;
 
 import com.galtavio.autodownloader.ui.basedownload.BaseDownloadViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of BaseDownloadViewModel.fetchSettings between suspensions. o resumes that call
  * with this continuation.
  */
-public final class LoadDownloadsContinuation extends ff.c_2 {
+public final class LoadDownloadsContinuation extends ContinuationImpl {
     public BaseDownloadViewModel viewModel;
     public Object result;
     public int label;
     public final BaseDownloadViewModel owner;
 
-    public LoadDownloadsContinuation(BaseDownloadViewModel viewModel, df.e_2 completion) {
+    public LoadDownloadsContinuation(BaseDownloadViewModel viewModel, Continuation completion) {
         super(completion);
         this.owner = viewModel;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // the sign bit marks the continuation as resumed before re-entering the suspend function
         int flags = this.label;

@@ -5,19 +5,22 @@ import android.animation.ValueAnimator;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import suspend.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that starts a ValueAnimator from 0 to targetValue. If the target is zero, it
  * hides the content at once instead.
  */
-public final class ProgressAnimationCoroutine extends ff.i_2 implements Function2 {
+public final class ProgressAnimationCoroutine extends SuspendLambda implements Function2 {
     public final float targetValue;
     public final Function0 onComplete;
     public final long durationMillis;
     public final m0.f1_2 visibleState;
     public final m0.c1_2 floatState;
 
-    public ProgressAnimationCoroutine(float targetValue, Function0 onComplete, long durationMillis, m0.f1_2 visibleState, m0.c1_2 f, df.e_2 continuation) {
+    public ProgressAnimationCoroutine(float targetValue, Function0 onComplete, long durationMillis, m0.f1_2 visibleState, m0.c1_2 f, Continuation continuation) {
         super(2, continuation);
         this.targetValue = targetValue;
         this.onComplete = onComplete;
@@ -27,18 +30,18 @@ public final class ProgressAnimationCoroutine extends ff.i_2 implements Function
     }
 
     @Override
-    public final df.e_2 a(Object obj, df.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ProgressAnimationCoroutine(targetValue, onComplete, durationMillis, visibleState, floatState, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ProgressAnimationCoroutine) a((xf.z_2) coroutineScope, (df.e_2) continuation)).o(Unit.INSTANCE);
+        return ((ProgressAnimationCoroutine) create((xf.z_2) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object o(Object obj) {
-        ef.a_2 coroutineSingletons = ef.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ae.d_2.d2(obj);
         float finalValue = this.targetValue;
 

@@ -8,7 +8,6 @@ import composition.SearchQuery;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -16,13 +15,14 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import suspend.SuspendLambda;
 
 
 /**
  * Sends an inspect event for the state's URL only when a preset URL exists, auto-inspect is on,
  * and the state marks the preset as done.
  */
-public final class PresetUrlEffect extends ContinuationImpl implements Function2 {
+public final class PresetUrlEffect extends SuspendLambda implements Function2 {
     public final boolean hasPresetUrl;
     public final boolean autoInspect;
     public final NewDownloadInfoViewModel viewModel;

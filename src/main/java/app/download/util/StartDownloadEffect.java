@@ -12,7 +12,6 @@ import composition.SearchQuery;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -20,13 +19,14 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import suspend.SuspendLambda;
 
 
 /**
  * Sends a START action for the added download only when the current state asks for an immediate
  * start.
  */
-public final class StartDownloadEffect extends ContinuationImpl implements Function2 {
+public final class StartDownloadEffect extends SuspendLambda implements Function2 {
     public final BaseDownloadViewModel viewModel;
     public final SearchQuery state;
 

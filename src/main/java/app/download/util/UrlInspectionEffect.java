@@ -8,7 +8,6 @@ import common.ComposeUtils;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -16,12 +15,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import suspend.SuspendLambda;
 
 
 /**
  * Sends UrlValidEvent for the captured URL when it is non-empty.
  */
-public final class UrlInspectionEffect extends ContinuationImpl implements Function2 {
+public final class UrlInspectionEffect extends SuspendLambda implements Function2 {
     public final String url;
     public final NewDownloadInfoViewModel viewModel;
 

@@ -23,6 +23,8 @@ import app.settings.DownloadSettings
 import theme.AppTheme
 import updateui.UpdateProgressContent
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
 /** Several small composable, snapshot and flow callbacks; [caseId] picks the one to run. */
 class DownloadScreenContent(
     private val caseId: Int,
@@ -135,7 +137,7 @@ class DownloadScreenContent(
             7 -> {
                 // Records the changed state objects and wakes the recomposer if it is waiting
                 val recomposer = payload as m0.f2_2
-                var continuation: df.e_2? = null
+                var continuation: Continuation<Any?>? = null
                 synchronized(recomposer.b) {
                     // Changes arriving while the state orders below Idle are dropped, not queued.
                     if ((recomposer.r.value as m0.z1_2).compareTo(m0.z1_2.Idle) >= 0) {
@@ -163,7 +165,7 @@ class DownloadScreenContent(
                 }
                 // The continuation is taken inside the lock but resumed after it, so resumed code
                 // never runs while recomposer.b is held.
-                continuation?.l(Unit)
+                continuation?.resume(Unit)
             }
             8 -> {
                 val iterable = set as Iterable<*>
