@@ -1,15 +1,10 @@
 package ag;
 
 /**
- * Stand-in for a renamed kotlinx.coroutines.flow facade (StateFlowKt): b is MutableStateFlow(value).
+ * Compile-only stand-in for a renamed kotlinx.coroutines.flow internal (combine's flowScope).
  */
 public final class p0_2 {
     private p0_2() {
-    }
-
-    /** MutableStateFlow(value) */
-    public static c1_2 b(Object value) {
-        return new c1_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 
     /** Compile-only: startUndispatchedOrReturn(scope, receiver, block) of combine's flowScope. */

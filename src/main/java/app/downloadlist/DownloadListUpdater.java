@@ -1,12 +1,12 @@
 package app.downloadlist;
 
-import ag.c1_2;
 
 import app.settings.DownloadSettings;
 
 import com.galtavio.autodownloader.ui.home.tabs.downloadlist.DownloadListViewModel;
 
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 applies new settings to the state; any other kind sorts an incoming download list into
@@ -27,7 +27,7 @@ public final class DownloadListUpdater implements ag.g_2 {
         switch (kind) {
         case 0: {
             DownloadSettings settings = (DownloadSettings) input;
-            c1_2 stateFlow = this.model.mutableState;
+            MutableStateFlow stateFlow = this.model.mutableState;
             // Re-reads the value and rebuilds next until stateFlow.i(previous, next) returns true.
             while (true) {
                 Object previous = stateFlow.getValue();
@@ -35,7 +35,7 @@ public final class DownloadListUpdater implements ag.g_2 {
                 // Mask 3 keeps isLoaded and the list from the current state. Sort type, order and
                 // percentage flag come from settings.
                 Object next = DownloadListUiState.copy(current, false, null, settings.downloadSortType, settings.sortOrder, settings.isShowingPercentage, 3);
-                if (stateFlow.i(previous, next)) {
+                if (stateFlow.compareAndSet(previous, next)) {
                     break;
                 }
             }
@@ -43,7 +43,7 @@ public final class DownloadListUpdater implements ag.g_2 {
         }
         default: {
             final List downloads = (List) input;
-            c1_2 stateFlow = this.model.mutableState;
+            MutableStateFlow stateFlow = this.model.mutableState;
             while (true) {
                 Object previous = stateFlow.getValue();
                 DownloadListUiState current = (DownloadListUiState) previous;
@@ -52,7 +52,7 @@ public final class DownloadListUpdater implements ag.g_2 {
                 // Mask 28 keeps sort type, order and percentage flag. isLoaded becomes true and
                 // the list is replaced by the sorted one.
                 Object next = DownloadListUiState.copy(current, true, sortedList, null, null, false, 28);
-                if (stateFlow.i(previous, next)) {
+                if (stateFlow.compareAndSet(previous, next)) {
                     break;
                 }
             }

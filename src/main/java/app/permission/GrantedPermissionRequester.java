@@ -2,8 +2,8 @@ package app.permission;
 
 import activity.ComponentActivity;
 import core.ComposeUtils;
-import flow.MutableStateFlow;
-import flow.StateFlowFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Reports GRANTED without asking. Each currentState call returns a new flow, and request only
@@ -12,7 +12,7 @@ import flow.StateFlowFactory;
 public final class GrantedPermissionRequester implements PermissionRequester {
     @Override
     public final MutableStateFlow currentState(ComponentActivity activity) {
-        return StateFlowFactory.create(PermissionState.GRANTED);
+        return StateFlowKt.MutableStateFlow(PermissionState.GRANTED);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.permission;
 
 import activity.ComponentActivity;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Registers a permission request with an activity and reports the permission's state as a flow.

@@ -4,10 +4,10 @@ import activity.ComponentActivity;
 import android.content.Context;
 import contract.PermissionRequestContract;
 import core.ComposeUtils;
-import flow.MutableStateFlow;
-import flow.StateFlowFactory;
 import result.ActivityResultLauncher;
 import support.ContextChecks;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds one state flow shared with StoragePermissionResult, which updates it when a launched
@@ -20,7 +20,7 @@ public final class StoragePermissionRequester implements PermissionRequester {
 
     public StoragePermissionRequester(Context context) {
         this.context = context;
-        this.state = StateFlowFactory.create(PermissionState.PRE_CHECK);
+        this.state = StateFlowKt.MutableStateFlow(PermissionState.PRE_CHECK);
     }
 
     @Override

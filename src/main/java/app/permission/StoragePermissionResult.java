@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import compat.PermissionCheckApi30;
 import compat.PermissionCheckApi31;
 import compat.PermissionCheckApi32;
-import flow.MutableStateFlow;
 import result.ActivityResultCallback;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Receives the request's Boolean result and writes the outcome into the owner's shared state flow.

@@ -1,6 +1,5 @@
 package app.shell;
 
-import flow.MutableStateFlow;
 
 import com.galtavio.autodownloader.ui.MainActivity;
 import com.galtavio.autodownloader.ui.MainViewModel;
@@ -10,6 +9,7 @@ import util.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Click handler. Kind 0 clears the update-done flag; any other kind starts CompleteUpdateCoroutine

@@ -9,6 +9,7 @@ import model.DownloadAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument action selected by caseIndex. Cases 0–2 edit the UI state. Every higher index
@@ -25,7 +26,7 @@ public final class ActionRunnable extends Lambda implements Function0 {
     }
 
     public final void runAction() {
-        ag.c1_2 state;
+        MutableStateFlow state;
         Object current;
         switch(this.caseIndex) {
             case 0:
@@ -37,7 +38,7 @@ public final class ActionRunnable extends Lambda implements Function0 {
                 // and the write, so concurrent edits are not lost.
                 do {
                     current = state.getValue();
-                } while(!state.i(current, DownloadUiState.copy((DownloadUiState)current, (MaxConcurrentDownloads)null, NoOpCommand.INSTANCE, (String)null, false, 13)));
+                } while(!state.compareAndSet(current, DownloadUiState.copy((DownloadUiState)current, (MaxConcurrentDownloads)null, NoOpCommand.INSTANCE, (String)null, false, 13)));
 
                 return;
             case 1:
@@ -47,7 +48,7 @@ public final class ActionRunnable extends Lambda implements Function0 {
 
                 do {
                     current = state.getValue();
-                } while(!state.i(current, DownloadUiState.copy((DownloadUiState)current, (MaxConcurrentDownloads)null, (ServiceCommand)null, (String)null, false, 11)));
+                } while(!state.compareAndSet(current, DownloadUiState.copy((DownloadUiState)current, (MaxConcurrentDownloads)null, (ServiceCommand)null, (String)null, false, 11)));
 
                 return;
             case 2:
@@ -57,7 +58,7 @@ public final class ActionRunnable extends Lambda implements Function0 {
 
                 do {
                     current = state.getValue();
-                } while(!state.i(current, DownloadUiState.copy((DownloadUiState)current, MaxConcurrentDownloads.DEFAULT, (ServiceCommand)null, (String)null, false, 14)));
+                } while(!state.compareAndSet(current, DownloadUiState.copy((DownloadUiState)current, MaxConcurrentDownloads.DEFAULT, (ServiceCommand)null, (String)null, false, 14)));
 
                 return;
             case 3:

@@ -7,6 +7,7 @@ import com.galtavio.autodownloader.ui.basedownload.BaseDownloadViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One-argument callback selected by caseIndex. Case 0 takes a download id, and any other index
@@ -32,14 +33,14 @@ public final class ViewModelUpdater extends Lambda implements Function1 {
                 // the current isFileAlsoRemoved.
                 String it = (String) input;
                 ae.d_2.W(it, "it");
-                ag.c1_2 state;
+                MutableStateFlow state;
                 Object current;
                 DownloadUiState currentState;
                 do {
                     state = viewModel.uiState;
                     current = state.getValue();
                     currentState = (DownloadUiState) current;
-                } while (!state.i(current, DownloadUiState.copy(currentState, null, new ResumeDownloadCommand(it, ((DownloadUiState) viewModel.uiState.getValue()).isFileAlsoRemoved), null, false, 13)));
+                } while (!state.compareAndSet(current, DownloadUiState.copy(currentState, null, new ResumeDownloadCommand(it, ((DownloadUiState) viewModel.uiState.getValue()).isFileAlsoRemoved), null, false, 13)));
 
                 return unit;
 
@@ -47,11 +48,11 @@ public final class ViewModelUpdater extends Lambda implements Function1 {
                 // Mask 7 (1|2|4) keeps the other fields and sets only isFileAlsoRemoved. The loop
                 // repeats until the compare-and-set succeeds.
                 boolean fileAlsoRemoved = (Boolean) input;
-                ag.c1_2 uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
 
                 while (true) {
                     Object value = uiState.getValue();
-                    if (uiState.i(value, DownloadUiState.copy((DownloadUiState) value, (MaxConcurrentDownloads) null, (ServiceCommand) null, (String) null, fileAlsoRemoved, 7))) {
+                    if (uiState.compareAndSet(value, DownloadUiState.copy((DownloadUiState) value, (MaxConcurrentDownloads) null, (ServiceCommand) null, (String) null, fileAlsoRemoved, 7))) {
                         return unit;
                     }
                 }

@@ -6,7 +6,6 @@ import com.galtavio.autodownloader.ui.newdownload.NewDownloadInfoViewModel;
 
 import common.ComposeUtils;
 
-import flow.MutableStateFlow;
 
 
 
@@ -15,6 +14,7 @@ import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 forwards URL text, kind 1 the file name text, and kind 2 a save-location Uri. Any other

@@ -6,9 +6,6 @@ import app.update.AppUpdateRepository;
 
 import app.config.ConfigurationRepository;
 
-import flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
-import flow.StateFlowFactory;
 
 import app.interstitial.AdLoader;
 
@@ -22,6 +19,10 @@ import kotlin.coroutines.Continuation;
 import storage.StorageRepository;
 
 import util.ComposeUtils;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class MainViewModel extends ViewModel {
     public final SettingsRepository settingsRepository;
@@ -33,8 +34,8 @@ public final class MainViewModel extends ViewModel {
      * Starts from MainUiState.DEFAULT. uiState wraps this same flow, so both always hold the same
      * state.
      */
-    public final MutableStateFlow mutableState = StateFlowFactory.create(MainUiState.DEFAULT);
-    public final ReadOnlyStateFlow uiState = new ReadOnlyStateFlow(mutableState);
+    public final MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(MainUiState.DEFAULT);
+    public final StateFlow uiState = FlowKt.asStateFlow(mutableState);
 
     public MainViewModel(SettingsRepository settingsRepository, StorageRepository storageRepository, AdLoader adsRepository, AppUpdateRepository appUpdateRepository, ConfigurationRepository configurationRepository) {
         super();

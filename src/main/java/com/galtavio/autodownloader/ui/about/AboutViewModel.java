@@ -2,9 +2,6 @@ package com.galtavio.autodownloader.ui.about;
 
 import ae.d_2;
 
-import ag.c1_2;
-import ag.k0_2;
-import ag.p0_2;
 
 import dd.AboutUiState;
 import dd.LoadAboutJob;
@@ -14,6 +11,10 @@ import gd.BaseViewModel;
 import app.analytics2.AnalyticsRepository;
 
 import app.coroutine.SettingsRepository;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class AboutViewModel extends BaseViewModel {
     public final SettingsRepository settingsRepository;
@@ -22,8 +23,8 @@ public final class AboutViewModel extends BaseViewModel {
      * Field initializers run before the constructor body, so the state already holds
      * AboutUiState.DEFAULT when LoadAboutJob is created.
      */
-    public final c1_2 mutableUiState = p0_2.b(AboutUiState.DEFAULT);
-    public final k0_2 uiState = new k0_2(mutableUiState);
+    public final MutableStateFlow mutableUiState = StateFlowKt.MutableStateFlow(AboutUiState.DEFAULT);
+    public final StateFlow uiState = FlowKt.asStateFlow(mutableUiState);
 
     public AboutViewModel(
             SettingsRepository settingsRepository,

@@ -24,7 +24,7 @@ class BaseDownloadViewModel(
     analyticsRepository: AnalyticsRepository,
 ) : AnalyticsViewModel(analyticsRepository) {
 
-  @JvmField val uiState = ag.c1_2(MutableStateFlow(DownloadUiState.DEFAULT))
+  @JvmField val uiState = MutableStateFlow<Any?>(DownloadUiState.DEFAULT)
   val state = uiState.asStateFlow()
 
   init {

@@ -2,9 +2,6 @@ package com.galtavio.autodownloader.ui.home;
 
 import ae.d_2;
 
-import ag.c1_2;
-import ag.k0_2;
-import ag.p0_2;
 
 import gd.BaseViewModel;
 
@@ -16,6 +13,10 @@ import app.analytics2.AnalyticsRepository;
 import app.coroutine.SettingsRepository;
 
 import storage.StorageRepository;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class HomeViewModel extends BaseViewModel {
 
@@ -26,11 +27,11 @@ public final class HomeViewModel extends BaseViewModel {
      * loading starts as FALSE and homeState starts at HomeUiState.DEFAULT; each public read field
      * is built over its own mutable holder.
      */
-    public final c1_2 mutableLoading = p0_2.b(Boolean.FALSE);
-    public final k0_2 loading = new k0_2(mutableLoading);
+    public final MutableStateFlow mutableLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final StateFlow loading = FlowKt.asStateFlow(mutableLoading);
 
-    public final c1_2 mutableHomeState = p0_2.b(HomeUiState.DEFAULT);
-    public final k0_2 homeState = new k0_2(mutableHomeState);
+    public final MutableStateFlow mutableHomeState = StateFlowKt.MutableStateFlow(HomeUiState.DEFAULT);
+    public final StateFlow homeState = FlowKt.asStateFlow(mutableHomeState);
 
     public HomeViewModel(
             SettingsRepository settingsRepository,

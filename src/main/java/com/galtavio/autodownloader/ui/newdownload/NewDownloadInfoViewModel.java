@@ -3,9 +3,6 @@ package com.galtavio.autodownloader.ui.newdownload;
 import ae.d_2;
 
 
-import ag.c1_2;
-import ag.k0_2;
-import ag.p0_2;
 
 import android.net.Uri;
 import android.webkit.URLUtil;
@@ -50,6 +47,10 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class NewDownloadInfoViewModel extends BaseViewModel {
     public final DownloadRepository downloadRepository;
@@ -60,8 +61,8 @@ public final class NewDownloadInfoViewModel extends BaseViewModel {
     public final Map<UrlSource, SearchUseCase> urlRepositories;
     public final StorageRepository storageRepository;
 
-    public final c1_2 mutableUiState = p0_2.b(NewDownloadInfoUiState.DEFAULT);
-    public final k0_2 uiState = new k0_2(mutableUiState);
+    public final MutableStateFlow mutableUiState = StateFlowKt.MutableStateFlow(NewDownloadInfoUiState.DEFAULT);
+    public final StateFlow uiState = FlowKt.asStateFlow(mutableUiState);
 
     /** The screen's state, as the composables collect it. */
     @SuppressWarnings("unchecked")
@@ -106,7 +107,7 @@ public final class NewDownloadInfoViewModel extends BaseViewModel {
             String str8 = (String) ((UrlValidEvent)uiEvent).value;
             do {
                 copyState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
-                if (this.mutableUiState.i(copyState, NewDownloadInfoUiState.copyState(copyState, str8, true, false, false, false, null, null, null, null, null, false, false, null, false, null, 0x7ffc))) {
+                if (this.mutableUiState.compareAndSet(copyState, NewDownloadInfoUiState.copyState(copyState, str8, true, false, false, false, null, null, null, null, null, false, false, null, false, null, 0x7ffc))) {
                     break;
                 }
             } while (true);
@@ -115,7 +116,7 @@ public final class NewDownloadInfoViewModel extends BaseViewModel {
             String str8 = (String) ((UrlChangedEvent)uiEvent).value;
             do {
                 copyState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
-                if (this.mutableUiState.i(copyState, NewDownloadInfoUiState.copyState(copyState, str8, true, false, false, false, null, null, null, null, null, false, false, null, false, null, 0x7ffc))) {
+                if (this.mutableUiState.compareAndSet(copyState, NewDownloadInfoUiState.copyState(copyState, str8, true, false, false, false, null, null, null, null, null, false, false, null, false, null, 0x7ffc))) {
                     break;
                 }
             } while (true);
@@ -127,7 +128,7 @@ public final class NewDownloadInfoViewModel extends BaseViewModel {
                 copyState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
                 // The previous inspection is reset to LoadState.NotStarted before validation, so
                 // an invalid URL never leaves an earlier Loading state showing.
-                if (this.mutableUiState.i(copyState, NewDownloadInfoUiState.copyState(copyState, null, false, false, false, false, LoadState.NotStarted, null, null, null, null, false, false, null, false, null, 0x7fdf))) {
+                if (this.mutableUiState.compareAndSet(copyState, NewDownloadInfoUiState.copyState(copyState, null, false, false, false, false, LoadState.NotStarted, null, null, null, null, false, false, null, false, null, 0x7fdf))) {
                     break;
                 }
             } while (true);
@@ -141,7 +142,7 @@ public final class NewDownloadInfoViewModel extends BaseViewModel {
                     copyState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
                     // Loading and urlSource are set before SearchAction is created. Mask 0x3fdf
                     // clears bits 5 and 14, matching those two arguments.
-                    if (this.mutableUiState.i(copyState, NewDownloadInfoUiState.copyState(copyState, null, false, false, false, false, LoadState.Loading, null, null, null, null, false, false, null, false, urlSource, 0x3fdf))) {
+                    if (this.mutableUiState.compareAndSet(copyState, NewDownloadInfoUiState.copyState(copyState, null, false, false, false, false, LoadState.Loading, null, null, null, null, false, false, null, false, urlSource, 0x3fdf))) {
                         break;
                     }
                 } while (true);
@@ -151,7 +152,7 @@ public final class NewDownloadInfoViewModel extends BaseViewModel {
                     copyState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
                     // A rejected URL sets only the third flag. Mask 0x7ffb clears bit 2, the one
                     // argument given here.
-                    if (this.mutableUiState.i(copyState, NewDownloadInfoUiState.copyState(copyState, null, false, true, false, false, null, null, null, null, null, false, false, null, false, null, 0x7ffb))) {
+                    if (this.mutableUiState.compareAndSet(copyState, NewDownloadInfoUiState.copyState(copyState, null, false, true, false, false, null, null, null, null, null, false, false, null, false, null, 0x7ffb))) {
                         break;
                     }
                 } while (true);
@@ -164,7 +165,7 @@ public final class NewDownloadInfoViewModel extends BaseViewModel {
                 // The stored name is the typed text followed by the current extension, so clip
                 // with .mp4 gives clip.mp4. The child path is rebuilt from that name and the
                 // existing directoryLocation.
-                if (this.mutableUiState.i(copyState, NewDownloadInfoUiState.copyState(copyState, null, false, false, false, false, null, UrlResource.copy(((NewDownloadInfoUiState)this.mutableUiState.getValue()).urlResource, ComposeLayoutHelper.l(str4).append(((NewDownloadInfoUiState)this.mutableUiState.getValue()).selectedFileExtension).toString(), null, null, 8187), ((DocumentStorage)this.storageRepository).getChildPath(((NewDownloadInfoUiState)this.mutableUiState.getValue()).urlResource.directoryLocation, ComposeLayoutHelper.l(str4).append(((NewDownloadInfoUiState)this.mutableUiState.getValue()).selectedFileExtension).toString()), str4, null, false, false, null, false, null, 32319))) {
+                if (this.mutableUiState.compareAndSet(copyState, NewDownloadInfoUiState.copyState(copyState, null, false, false, false, false, null, UrlResource.copy(((NewDownloadInfoUiState)this.mutableUiState.getValue()).urlResource, ComposeLayoutHelper.l(str4).append(((NewDownloadInfoUiState)this.mutableUiState.getValue()).selectedFileExtension).toString(), null, null, 8187), ((DocumentStorage)this.storageRepository).getChildPath(((NewDownloadInfoUiState)this.mutableUiState.getValue()).urlResource.directoryLocation, ComposeLayoutHelper.l(str4).append(((NewDownloadInfoUiState)this.mutableUiState.getValue()).selectedFileExtension).toString()), str4, null, false, false, null, false, null, 32319))) {
                     break;
                 }
             } while (true);
@@ -182,7 +183,7 @@ public final class NewDownloadInfoViewModel extends BaseViewModel {
                     copyState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
                     // An invalid name sets the fifth flag and starts no download. Mask 32751 is
                     // 0x7fef, which clears only bit 4.
-                    if (this.mutableUiState.i(copyState, NewDownloadInfoUiState.copyState(copyState, null, false, false, false, true, null, null, null, null, null, false, false, null, false, null, 32751))) {
+                    if (this.mutableUiState.compareAndSet(copyState, NewDownloadInfoUiState.copyState(copyState, null, false, false, false, true, null, null, null, null, null, false, false, null, false, null, 32751))) {
                         break;
                     }
                 } while (true);
@@ -204,7 +205,7 @@ public final class NewDownloadInfoViewModel extends BaseViewModel {
                 copyState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
                 // The new path joins the updated directory with the existing fileName. Both are
                 // read from arg1, so they come from the same copied resource.
-                if (this.mutableUiState.i(copyState, NewDownloadInfoUiState.copyState(copyState, null, false, false, false, false, null, arg1 = UrlResource.copy(((NewDownloadInfoUiState)this.mutableUiState.getValue()).urlResource, null, null, new StorageUri(StorageType.DOCUMENT, uri), 7167), documentStorage.getChildPath(arg1.directoryLocation, arg1.fileName), null, null, false, false, null, false, null, 32575))) {
+                if (this.mutableUiState.compareAndSet(copyState, NewDownloadInfoUiState.copyState(copyState, null, false, false, false, false, null, arg1 = UrlResource.copy(((NewDownloadInfoUiState)this.mutableUiState.getValue()).urlResource, null, null, new StorageUri(StorageType.DOCUMENT, uri), 7167), documentStorage.getChildPath(arg1.directoryLocation, arg1.fileName), null, null, false, false, null, false, null, 32575))) {
                     break;
                 }
             } while (true);
@@ -237,7 +238,7 @@ public final class NewDownloadInfoViewModel extends BaseViewModel {
     public final void resetState() {
         do {
             NewDownloadInfoUiState copyState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
-            if (this.mutableUiState.i(copyState, NewDownloadInfoUiState.copyState(copyState, null, false, false, false, false, null, null, null, null, null, false, false, null, false, null, 0x7ff7))) {
+            if (this.mutableUiState.compareAndSet(copyState, NewDownloadInfoUiState.copyState(copyState, null, false, false, false, false, null, null, null, null, null, false, false, null, false, null, 0x7ff7))) {
                 break;
             }
         } while (true);

@@ -4,9 +4,6 @@ import ae.d_2;
 
 import af.q_2;
 
-import ag.c1_2;
-import ag.k0_2;
-import ag.p0_2;
 
 import com.galtavio.core.data.models.DownloadSortType;
 import com.galtavio.core.data.models.SortOrder;
@@ -39,14 +36,18 @@ import app.download2.DownloadRepository;
 import u1.a0_2;
 
 import app.coroutine.SettingsRepository;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class DownloadListViewModel extends BaseViewModel {
 
     public final DownloadRepository downloadRepository;
     public final SettingsRepository settingsRepository;
 
-    public final c1_2 mutableState = p0_2.b(DownloadListUiState.DEFAULT);
-    public final k0_2 state = new k0_2(mutableState);
+    public final MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(DownloadListUiState.DEFAULT);
+    public final StateFlow state = FlowKt.asStateFlow(mutableState);
 
     public DownloadListViewModel(
             DownloadRepository downloadRepository,

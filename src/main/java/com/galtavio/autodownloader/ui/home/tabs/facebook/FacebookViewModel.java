@@ -2,7 +2,6 @@ package com.galtavio.autodownloader.ui.home.tabs.facebook;
 
 import ae.d_2;
 
-import ag.p0_2;
 
 import gd.BaseViewModel;
 
@@ -11,6 +10,7 @@ import app.analytics2.AnalyticsRepository;
 import app.social.FacebookUiState;
 
 import app.download2.DownloadRepository;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Keeps no fields: analyticsRepository goes to BaseViewModel, and downloadRepository is passed to
@@ -26,6 +26,6 @@ public final class FacebookViewModel extends BaseViewModel {
 
         d_2.W(downloadRepository, "downloadRepository");
         d_2.W(analyticsRepository, "analyticsRepository");
-        p0_2.b(FacebookUiState.DEFAULT);
+        StateFlowKt.MutableStateFlow(FacebookUiState.DEFAULT);
     }
 }

@@ -2,9 +2,6 @@ package com.galtavio.autodownloader.ui.home.tabs.statistics;
 
 import ae.d_2;
 
-import ag.c1_2;
-import ag.k0_2;
-import ag.p0_2;
 
 import gd.BaseViewModel;
 
@@ -14,12 +11,16 @@ import rd.LoadStatisticsJob;
 import rd.StatisticsUiState;
 
 import app.download2.DownloadRepository;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class StatisticsViewModel extends BaseViewModel {
     public final DownloadRepository downloadRepository;
 
-    public final c1_2 mutableState = p0_2.b(StatisticsUiState.DEFAULT);
-    public final k0_2 state = new k0_2(mutableState);
+    public final MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(StatisticsUiState.DEFAULT);
+    public final StateFlow state = FlowKt.asStateFlow(mutableState);
 
     public StatisticsViewModel(
             DownloadRepository downloadRepository,
