@@ -5,6 +5,7 @@ import app.sync.FlowDispatcher;
 import download.entity.DownloadInfoEntity;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Resumes {@link FlowDispatcher#k}.
@@ -12,7 +13,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowCollectContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
-    public ag.g_2 collector;
+    public FlowCollector collector;
     public DownloadInfoEntity item;
     public DownloadMapper session;
     public final FlowDispatcher owner;

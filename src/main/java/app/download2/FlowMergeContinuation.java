@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Resumes {@link FlowMerger#k}.
@@ -15,7 +16,7 @@ public final class FlowMergeContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public FlowMerger chain;
-    public ag.g_2 collector;
+    public FlowCollector collector;
     public Collection items;
     public Iterator iterator;
     public Collection remaining;

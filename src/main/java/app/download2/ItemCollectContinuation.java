@@ -3,6 +3,7 @@ package app.download2;
 import model.DownloadPriority;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Resumes {@link ItemFlowCollector#k}.
@@ -10,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ItemCollectContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
-    public ag.g_2 collector;
+    public FlowCollector collector;
     public Object item;
     public Object session;
     public DownloadPriority source;

@@ -7,12 +7,13 @@ import com.galtavio.autodownloader.ui.home.tabs.downloadlist.DownloadListViewMod
 
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Kind 0 applies new settings to the state; any other kind sorts an incoming download list into
  * it.
  */
-public final class DownloadListUpdater implements ag.g_2 {
+public final class DownloadListUpdater implements FlowCollector {
     public final int kind;
     public final DownloadListViewModel model;
 
@@ -22,13 +23,13 @@ public final class DownloadListUpdater implements ag.g_2 {
     }
 
     @Override
-    public final Object k(Object input, kotlin.coroutines.Continuation completion) {
+    public final Object emit(Object input, kotlin.coroutines.Continuation completion) {
         kotlin.Unit ret = kotlin.Unit.INSTANCE;
         switch (kind) {
         case 0: {
             DownloadSettings settings = (DownloadSettings) input;
             MutableStateFlow stateFlow = this.model.mutableState;
-            // Re-reads the value and rebuilds next until stateFlow.i(previous, next) returns true.
+            // Re-reads the value and rebuilds next until stateFlow.compareAndSet(previous, next) returns true.
             while (true) {
                 Object previous = stateFlow.getValue();
                 DownloadListUiState current = (DownloadListUiState) previous;

@@ -7,12 +7,14 @@ import model.DownloadItem;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One flow class with two shapes chosen by kind. The types of first and second change with kind,
  * so the constructor arguments must match it.
  */
-public final class SwitchingCollector implements ag.f_2 {
+public final class SwitchingCollector implements Flow {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,12 +28,12 @@ public final class SwitchingCollector implements ag.f_2 {
     }
 
     @Override
-    public Object c(ag.g_2 collector, Continuation continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         Object unit = Unit.INSTANCE;
         // kind 0 combines several flows; any other kind forwards a single flow through the repository collector
         switch (this.kind) {
             case 0: {
-                ag.f_2[] flows = (ag.f_2[]) this.first;
+                Flow[] flows = (Flow[]) this.first;
                 a2.a_2 arrayFactory = new a2.a_2(15, flows);
                 DownloadStatusAggregator aggregator = new DownloadStatusAggregator((DownloadDataSources) this.second, this.transform);
                 bg.t_2 combineBlock = new bg.t_2(null, arrayFactory, aggregator, collector, flows);
@@ -49,7 +51,7 @@ public final class SwitchingCollector implements ag.f_2 {
             default: {
                 // The downstream collector is wrapped in a RepositoryCollector that is given the
                 // repository and transform.
-                Object outcome = ((ag.f_2) this.first).c(new ItemFlowCollector(collector, (DownloadRepositoryImpl) this.second, this.transform), continuation);
+                Object outcome = ((Flow) this.first).collect(new ItemFlowCollector(collector, (DownloadRepositoryImpl) this.second, this.transform), continuation);
                 return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : unit;
             }
         }
