@@ -14,30 +14,10 @@ import kotlinx.coroutines.Job;
 
 /**
  * Stand-in for a renamed Kotlin-stdlib facade that the code also extends as the base of its UI
- * events: its statics bridge to kotlin.jvm.internal.Intrinsics, the collection builders, Room's
- * cursor helper, launch, a background scope, viewModelScope and Compose's composableLambda (i0).
+ * events: its statics bridge to enum entries, Room's cursor helper, launch, a background scope,
+ * Compose's composableLambda (i0) and a few of the app's composables.
  */
 public class d_2 {
-
-    /** checkNotNullParameter */
-    public static void W(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** checkNotNullExpressionValue */
-    public static void U(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** areEqual */
-    public static boolean z(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** compare(a, b) for ints */
-    public static int g0(int first, int second) {
-        return Integer.compare(first, second);
-    }
 
     /** enumEntries(values) */
     public static gf.b_2 E0(Enum[] values) {
@@ -59,11 +39,6 @@ public class d_2 {
         return CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
     }
 
-    /** viewModelScope */
-    public static CoroutineScope b1(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-    }
-
     /** composableLambda: the remembered composable lambda of this call site, updated to the given body. */
     public static androidx.compose.runtime.internal.ComposableLambda i0(androidx.compose.runtime.Composer composer, int key, Object lambda) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, lambda);
@@ -80,19 +55,9 @@ public class d_2 {
         navhost.NavHostKt.NavHost(navController, startDestination, modifier, builder, composer, 0);
     }
 
-    /** throwOnFailure */
-    public static void d2(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** Intrinsics.sanitizeStackTrace: the throwable, thrown from the named class's frame (its trace is kept whole here). */
     public static Throwable P1(String className, Throwable throwable) {
         return throwable;
-    }
-
-    /** Intrinsics.checkNotNull */
-    public static void R(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     /** The app's bottom sheet (ae/BottomSheets.kt), reached through this class. */

@@ -2,34 +2,10 @@ package common;
 
 
 /**
- * Stand-in for a renamed facade over kotlin.jvm.internal.Intrinsics and the map builders; the
- * other renamed ComposeUtils facades extend it.
+ * Stand-in for a renamed facade of the Compose runtime (mutableStateOf, composableLambda, invalidApplier,
+ * IntSize) that also reaches the app's arcIndicator; the other renamed ComposeUtils facades extend it.
  */
 public class ComposeUtils {
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void requireNotNull(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
 
     /** mutableStateOf(value, policy): real snapshot state */
     public static runtime.SnapshotState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
@@ -44,11 +20,6 @@ public class ComposeUtils {
     /** invalidApplier */
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
-    }
-
-    /** Result.throwOnFailure */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** IntSize(width, height): width in the high 32 bits, height in the low 32 */

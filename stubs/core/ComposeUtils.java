@@ -1,21 +1,7 @@
 package core;
 
-/** Stand-in for a renamed Intrinsics facade; the same helpers as common.ComposeUtils. */
+/** Stand-in for a renamed facade: the helpers of common.ComposeUtils, the invalid-applier error and clickable. */
 public class ComposeUtils extends common.ComposeUtils {
-
-    public static void throwUninitializedPropertyAccessException(String name) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
-    }
-
-    /** checkNotNullExpressionValue */
-    public static void checkValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Intrinsics.areEqual */
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
 
     /** The invalid-applier error of an inlined layout. */
     public static void composeError() {

@@ -32,6 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind is fixed by the constructor used and decides the type in payload: 0 holds a String, 1 a
@@ -81,7 +82,7 @@ public final class DialogContent extends Lambda implements Function3 {
         o_2 modifierCompanion = o_2.b;
         switch (this.kind) {
             case 0: {
-                ae.d_2.W(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Returns early after R() only when bit 4 is set, bits 0 and 6 are clear and D()
                 // is true; any other mask draws. The other two branches use the same test.
                 if ((changed & 0x51) == 16) {
@@ -116,7 +117,7 @@ public final class DialogContent extends Lambda implements Function3 {
                 return;
             }
             case 1: {
-                ae.d_2.W(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
@@ -153,7 +154,7 @@ public final class DialogContent extends Lambda implements Function3 {
                 t1.i_2 setCompositeKeyHash = t1.k_2.i;
                 // p(...) runs when O is set or when z reports that M() differs from
                 // compositeKeyHash.
-                if (composerImpl.getInserting() || !ae.d_2.z(composerImpl.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     m1.a_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 m1.a_2.q(0, rowContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -170,7 +171,7 @@ public final class DialogContent extends Lambda implements Function3 {
                 return;
             }
             default: {
-                ae.d_2.W(rowScope, "$this$ConfirmationDialog");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ConfirmationDialog");
                 if ((changed & 0x51) == 16) {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {

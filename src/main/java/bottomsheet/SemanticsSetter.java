@@ -5,6 +5,7 @@ import y1.v_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -16,7 +17,7 @@ public final class SemanticsSetter extends Lambda implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object obj) {
-        ae.d_2.W((v_2) obj, "$this$semantics");
+        Intrinsics.checkNotNullParameter((v_2) obj, "$this$semantics");
         return Unit.INSTANCE;
     }
 

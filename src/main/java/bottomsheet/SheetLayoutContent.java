@@ -30,6 +30,7 @@ import x.x0_2;
 import xf.z_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds three nested layouts: a box, a column and a row. The row holds a button that starts
@@ -63,7 +64,7 @@ public final class SheetLayoutContent extends Lambda implements Function3 {
         u_2 sheetScope = (u_2) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        ae.d_2.W(sheetScope, "$this$ModalBottomSheetLayout");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheetLayout");
         Composer skipped;
         // The whole body is left out only when bit 4 is set, bits 0 and 6 are clear and D() is
         // true.

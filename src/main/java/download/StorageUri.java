@@ -1,7 +1,7 @@
 package download;
 
 import android.net.Uri;
-import util.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for where a download lives. Equality and hash cover both the storage type and the
@@ -18,7 +18,7 @@ public final class StorageUri {
 
     public StorageUri(StorageType type, Uri uri) {
         // Type is required; uri is stored as given.
-        ComposeUtils.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.uri = uri;
     }
@@ -38,7 +38,7 @@ public final class StorageUri {
         StorageUri that = (StorageUri) other;
 
         if (type != that.type) return false;
-        if (!ComposeUtils.areEqual(uri, that.uri)) return false;
+        if (!Intrinsics.areEqual(uri, that.uri)) return false;
 
         return true;
     }

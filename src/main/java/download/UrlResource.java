@@ -1,6 +1,6 @@
 package download;
 
-import util.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable description of one download: address, name, type, size, resume and thread settings,
@@ -51,12 +51,12 @@ public final class UrlResource {
         boolean isResolved
     ) {
         // Only these six reject null; maskedUrl, fileType and contentType are stored as given.
-        ComposeUtils.checkNotNullParameter(url, "url");
-        ComposeUtils.checkNotNullParameter(fileName, "fileName");
-        ComposeUtils.checkNotNullParameter(source, "source");
-        ComposeUtils.checkNotNullParameter(fileLocation, "fileLocation");
-        ComposeUtils.checkNotNullParameter(directoryLocation, "directoryLocation");
-        ComposeUtils.checkNotNullParameter(tempDirectoryLocation, "tempDirectoryLocation");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(fileLocation, "fileLocation");
+        Intrinsics.checkNotNullParameter(directoryLocation, "directoryLocation");
+        Intrinsics.checkNotNullParameter(tempDirectoryLocation, "tempDirectoryLocation");
 
         this.url = url;
         this.maskedUrl = maskedUrl;
@@ -82,18 +82,18 @@ public final class UrlResource {
         if (!(other instanceof UrlResource)) return false;
         UrlResource that = (UrlResource) other;
 
-        if (!ComposeUtils.areEqual(url, that.url)) return false;
-        if (!ComposeUtils.areEqual(maskedUrl, that.maskedUrl)) return false;
-        if (!ComposeUtils.areEqual(fileName, that.fileName)) return false;
+        if (!Intrinsics.areEqual(url, that.url)) return false;
+        if (!Intrinsics.areEqual(maskedUrl, that.maskedUrl)) return false;
+        if (!Intrinsics.areEqual(fileName, that.fileName)) return false;
         if (fileType != that.fileType) return false;
-        if (!ComposeUtils.areEqual(contentType, that.contentType)) return false;
+        if (!Intrinsics.areEqual(contentType, that.contentType)) return false;
         if (source != that.source) return false;
         if (fileSize != that.fileSize) return false;
         if (isResumeSupport != that.isResumeSupport) return false;
         if (concurrentThreads != that.concurrentThreads) return false;
-        if (!ComposeUtils.areEqual(fileLocation, that.fileLocation)) return false;
-        if (!ComposeUtils.areEqual(directoryLocation, that.directoryLocation)) return false;
-        if (!ComposeUtils.areEqual(tempDirectoryLocation, that.tempDirectoryLocation)) return false;
+        if (!Intrinsics.areEqual(fileLocation, that.fileLocation)) return false;
+        if (!Intrinsics.areEqual(directoryLocation, that.directoryLocation)) return false;
+        if (!Intrinsics.areEqual(tempDirectoryLocation, that.tempDirectoryLocation)) return false;
         if (isResolved != that.isResolved) return false;
 
         return true;
@@ -189,14 +189,14 @@ public final class UrlResource {
         // and throws here, so those bits must stay set. fileName, fileLocation and
         // directoryLocation must be non-null when their bit is clear. Example: 0x19FB keeps every
         // field except those three, which come from the arguments.
-        ComposeUtils.checkNotNullParameter(newUrl, "url");
-        ComposeUtils.checkNotNullParameter(newFileName, "fileName");
-        ComposeUtils.checkNotNullParameter(newFileType, "fileType");
-        ComposeUtils.checkNotNullParameter(newContentType, "contentType");
-        ComposeUtils.checkNotNullParameter(newSource, "source");
-        ComposeUtils.checkNotNullParameter(newFileLocation, "fileLocation");
-        ComposeUtils.checkNotNullParameter(newDirectoryLocation, "directoryLocation");
-        ComposeUtils.checkNotNullParameter(newTempDirectoryLocation, "tempDirectoryLocation");
+        Intrinsics.checkNotNullParameter(newUrl, "url");
+        Intrinsics.checkNotNullParameter(newFileName, "fileName");
+        Intrinsics.checkNotNullParameter(newFileType, "fileType");
+        Intrinsics.checkNotNullParameter(newContentType, "contentType");
+        Intrinsics.checkNotNullParameter(newSource, "source");
+        Intrinsics.checkNotNullParameter(newFileLocation, "fileLocation");
+        Intrinsics.checkNotNullParameter(newDirectoryLocation, "directoryLocation");
+        Intrinsics.checkNotNullParameter(newTempDirectoryLocation, "tempDirectoryLocation");
 
         return new UrlResource(
             newUrl,

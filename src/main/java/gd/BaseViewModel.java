@@ -8,6 +8,7 @@ import app.analytics2.AnalyticsRepository;
 
 import app.analytics3.AnalyticsEvent;
 import app.analytics3.ScreenViewEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the app's view models. Every UI event passes through onUiEvent; those that are analytics
@@ -17,12 +18,12 @@ public abstract class BaseViewModel extends ViewModel {
     public final AnalyticsRepository analyticsRepository;
 
     public BaseViewModel(AnalyticsRepository analyticsRepository) {
-        d_2.W(analyticsRepository, "analyticsRepository");
+        Intrinsics.checkNotNullParameter(analyticsRepository, "analyticsRepository");
         this.analyticsRepository = analyticsRepository;
     }
 
     public void onUiEvent(d_2 uiEvent) {
-        d_2.W(uiEvent, "uiEvent");
+        Intrinsics.checkNotNullParameter(uiEvent, "uiEvent");
         if (uiEvent instanceof AnalyticsEvent) {
             trackEvent((AnalyticsEvent) uiEvent);
         } else if (uiEvent instanceof ScreenViewEvent) {
@@ -31,7 +32,7 @@ public abstract class BaseViewModel extends ViewModel {
     }
 
     public final void trackEvent(AnalyticsEvent event) {
-        d_2.W(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         this.analyticsRepository.logEvent(event);
     }
 }

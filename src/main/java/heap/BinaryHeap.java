@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import coroutines.HeapNode;
 import coroutines.HeapOwner;
-import util.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Array-backed min-heap. The parent of slot i is (i - 1) / 2 and its children are 2i + 1 and 2i +
@@ -37,7 +37,7 @@ public class BinaryHeap {
 
     public final HeapNode removeAt(int index) {
         final HeapNode[] items = this.items;
-        ComposeUtils.checkNotNull(items);
+        Intrinsics.checkNotNull(items);
         // The size shrinks first, so the slot at the new size holds the last node. That node fills
         // the hole and the removed node ends up there.
         sizeUpdater.set(this, sizeUpdater.get(this) - 1);
@@ -78,7 +78,7 @@ public class BinaryHeap {
     public final void siftUp(int index) {
         while(index > 0) {
             final HeapNode[] items = this.items;
-            ComposeUtils.checkNotNull(items);
+            Intrinsics.checkNotNull(items);
             final int p = (index - 1) / 2;
             // An equal parent stops the climb, so equal keys are not reordered here.
             if(items[p].compareTo(items[index]) <= 0) break;
@@ -89,11 +89,11 @@ public class BinaryHeap {
 
     public final void swap(int aIndex, int bIndex) {
         final HeapNode[] items = this.items;
-        ComposeUtils.checkNotNull(items);
+        Intrinsics.checkNotNull(items);
         HeapNode item = items[bIndex];
-        ComposeUtils.checkNotNull(item);
+        Intrinsics.checkNotNull(item);
         HeapNode item2 = items[aIndex];
-        ComposeUtils.checkNotNull(item2);
+        Intrinsics.checkNotNull(item2);
         items[bIndex] = item2;
         items[aIndex] = item;
         item.index = aIndex;

@@ -6,7 +6,6 @@ import com.google.android.gms.internal.measurement.i1_2;
 import com.google.android.gms.internal.measurement.s1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import common.ComposeUtils;
 
 import helpers.ParamsBuilder;
 
@@ -14,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.analytics3.AnalyticsEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends app events to Firebase Analytics, with every parameter as a string.
@@ -22,7 +22,7 @@ public final class AnalyticsEventLogger implements AnalyticsRepository {
     public final FirebaseAnalytics analytics;
 
     public AnalyticsEventLogger(FirebaseAnalytics firebaseAnalytics) {
-        ComposeUtils.checkParameter(firebaseAnalytics, "firebaseAnalytics");
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
         this.analytics = firebaseAnalytics;
     }
 
@@ -41,8 +41,8 @@ public final class AnalyticsEventLogger implements AnalyticsRepository {
             String value = (String) entry.getValue();
             // A null key or value fails here, before anything is sent, so the whole event is
             // dropped rather than sent with partial params.
-            ComposeUtils.checkParameter(key, "key");
-            ComposeUtils.checkParameter(value, "value");
+            Intrinsics.checkNotNullParameter(key, "key");
+            Intrinsics.checkNotNullParameter(value, "value");
             ((Bundle) builder.bundle).putString(key, value);
         }
         Bundle bundle = (Bundle) builder.bundle;

@@ -1,7 +1,6 @@
 package app.animation;
 
 
-import common.ComposeUtils;
 
 import drawing.CanvasScope;
 
@@ -16,6 +15,7 @@ import resources.ResourceUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws count circles, one per entry in values. Each entry scales that circle's radius and also
@@ -40,7 +40,7 @@ public final class BarsDrawLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         CanvasScope scope = (CanvasScope) object;
-        ComposeUtils.checkParameter(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         long origin = ResourceUtils.offset(0.0f, 0.0f);
         float spacing = this.$spacing;
         float barWidth = this.$barWidth;

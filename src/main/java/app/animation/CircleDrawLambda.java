@@ -3,7 +3,6 @@ package app.animation;
 import anim.AnimatedValue;
 
 
-import common.ComposeUtils;
 
 import drawing.CanvasScope;
 
@@ -13,6 +12,7 @@ import runtime.SearchQuery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one filled circle whose radius and alpha follow two animated values.
@@ -34,7 +34,7 @@ public final class CircleDrawLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         CanvasScope scope = (CanvasScope) object;
-        ComposeUtils.checkParameter(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // Radius is strokeWidth / 2 scaled by the sweep ratio, e.g. strokeWidth 10 and ratio 0.6
         // give 3.
         CanvasScope.drawCircleDefaults(scope, this.$color, this.$strokeWidth / 2 * ((Number) this.$sweepRatio.getValue()).floatValue(), 0L, ((Number) this.alpha.getValue()).floatValue(), 116);

@@ -1,11 +1,11 @@
 package app.di;
 
-import checks.ComposeUtils;
 
 import logging.LogForest;
 import logging.LogTree;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 1, the no-argument default, forwards each call to every tree in LogForest.trees. Any other
@@ -27,7 +27,7 @@ public final class BroadcastLogTree extends LogTree {
     public final void debug(String message, Object... args) {
         switch (this.mode) {
             case 1:
-                ComposeUtils.checkNotNullParameter(args, "args");
+                Intrinsics.checkNotNullParameter(args, "args");
                 for (LogTree tree : LogForest.trees) {
                     // Each tree gets its own copy of args, so one tree changing the array cannot
                     // affect the next one.
@@ -35,7 +35,7 @@ public final class BroadcastLogTree extends LogTree {
                 }
                 return;
             default:
-                ComposeUtils.checkNotNullParameter(args, "args");
+                Intrinsics.checkNotNullParameter(args, "args");
                 log(message, Arrays.copyOf(args, args.length));
                 return;
         }
@@ -45,13 +45,13 @@ public final class BroadcastLogTree extends LogTree {
     public final void error(String message, Object... args) {
         switch (this.mode) {
             case 1:
-                ComposeUtils.checkNotNullParameter(args, "args");
+                Intrinsics.checkNotNullParameter(args, "args");
                 for (LogTree tree : LogForest.trees) {
                     tree.error(message, Arrays.copyOf(args, args.length));
                 }
                 return;
             default:
-                ComposeUtils.checkNotNullParameter(args, "args");
+                Intrinsics.checkNotNullParameter(args, "args");
                 log(message, Arrays.copyOf(args, args.length));
                 return;
         }

@@ -97,6 +97,7 @@ import tiktoksession.TikTokDownloadSession;
 import tracking.AnalyticsHolder;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds every singleton binding, with providerId selecting the case. Dependencies come through
@@ -133,7 +134,7 @@ public final class ProviderSwitch implements InstanceProvider {
                 // Mode 0 is private mode. The custom adapter factory is registered before create()
                 // so the built mapper includes it.
                 SharedPreferences sharedPreferences = context2.getSharedPreferences("app_prefs", 0);
-                ComposeUtils.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 JsonBuilder jsonBuilder = new JsonBuilder();
                 jsonBuilder.register(new CustomTypeAdapterFactory());
                 JsonMapper c = jsonBuilder.create();
@@ -174,7 +175,7 @@ public final class ProviderSwitch implements InstanceProvider {
                 // getClass() is called only to force a null check on the module; the module
                 // contributes nothing else here.
                 databaseModule.getClass();
-                ComposeUtils.checkNotNullParameter(appDatabase, "db");
+                Intrinsics.checkNotNullParameter(appDatabase, "db");
                 DownloadDao downloadDao2 = appDatabase.getDownloadInfoDao();
                 ComposeUtils.checkProvided(downloadDao2);
                 return downloadDao2;
@@ -190,7 +191,7 @@ public final class ProviderSwitch implements InstanceProvider {
                 databaseModule = this.singletonComponent.databaseModule;
                 appDatabase = (AppDatabase) this.singletonComponent.appDatabaseProvider.get();
                 databaseModule.getClass();
-                ComposeUtils.checkNotNullParameter(appDatabase, "db");
+                Intrinsics.checkNotNullParameter(appDatabase, "db");
                 DownloadThreadDao downloadThreadDao2 = appDatabase.getDownloadThreadDao();
                 ComposeUtils.checkProvided(downloadThreadDao2);
                 return downloadThreadDao2;
@@ -227,7 +228,7 @@ public final class ProviderSwitch implements InstanceProvider {
                 Context context7 = this.singletonComponent.applicationModule.applicationContext;
                 ComposeUtils.checkProvided(context7);
                 ContentResolver contentResolverHelper2 = context7.getContentResolver();
-                ComposeUtils.checkNotNullExpressionValue(contentResolverHelper2, "getContentResolver(...)");
+                Intrinsics.checkNotNullExpressionValue(contentResolverHelper2, "getContentResolver(...)");
                 // Same SDK 29 split as case 3: scoped writer on 29 and above, legacy writer below.
                 if (Build.VERSION.SDK_INT >= 29) {
                     return new ScopedMediaStoreWriter(contentResolverHelper2);
@@ -253,7 +254,7 @@ public final class ProviderSwitch implements InstanceProvider {
                 FirebaseAnalytics firebaseAnalytics2 = AnalyticsHolder.instance;
                 // Set inside the lock above, so it is non-null here unless getInstance returned
                 // null.
-                ComposeUtils.checkNotNull(firebaseAnalytics2);
+                Intrinsics.checkNotNull(firebaseAnalytics2);
                 return firebaseAnalytics2;
             case 18:
                 return new InterstitialAdLoader();
@@ -280,7 +281,7 @@ public final class ProviderSwitch implements InstanceProvider {
                 restClientBuilder.client = new HttpClient(okHttpClientBuilder);
                 RestClient retrofitBuilder = restClientBuilder.build();
                 Object apiService2 = retrofitBuilder.create(RemoteDataApi.class);
-                ComposeUtils.checkNotNullExpressionValue(apiService2, "create(...)");
+                Intrinsics.checkNotNullExpressionValue(apiService2, "create(...)");
                 return (RemoteDataApi) apiService2;
             case 24:
                 UrlInspector mediaApiRepository2 = (UrlInspector) this.singletonComponent.tikTokRepositoryProvider.get();
@@ -294,9 +295,9 @@ public final class ProviderSwitch implements InstanceProvider {
                 // Uses the cached RestClient from case 27, so TikTok calls go through its cookie
                 // interceptor and adapter factory.
                 RestClient factory = (RestClient) this.singletonComponent.retrofitProvider.get();
-                ComposeUtils.checkNotNullParameter(factory, "retrofit");
+                Intrinsics.checkNotNullParameter(factory, "retrofit");
                 Object tikTokApiService = factory.create(TikTokApiService.class);
-                ComposeUtils.checkNotNullExpressionValue(tikTokApiService, "create(...)");
+                Intrinsics.checkNotNullExpressionValue(tikTokApiService, "create(...)");
                 return (TikTokApiService) tikTokApiService;
             case 27:
                 SingletonComponent singletonComponent2 = this.singletonComponent;
@@ -320,8 +321,8 @@ public final class ProviderSwitch implements InstanceProvider {
             case 28:
                 CookieStore cookieStore2 = (CookieStore) this.singletonComponent.cookieJarProvider.get();
                 TikTokApiService tikTokApiService2 = (TikTokApiService) this.singletonComponent.tikTokApiProvider.get();
-                ComposeUtils.checkNotNullParameter(cookieStore2, "cookieStore");
-                ComposeUtils.checkNotNullParameter(tikTokApiService2, "tikTokApiService");
+                Intrinsics.checkNotNullParameter(cookieStore2, "cookieStore");
+                Intrinsics.checkNotNullParameter(tikTokApiService2, "tikTokApiService");
                 // 4 seconds becomes 4000 ms, passed as the downloader's first argument.
                 long millis = TimeUnit.SECONDS.toMillis(4L);
                 ParserConfig factory2 = new ParserConfig(22);
@@ -343,7 +344,7 @@ public final class ProviderSwitch implements InstanceProvider {
                 // Built with no custom HttpClient or adapter factory.
                 RestClient retrofit = restClientBuilder3.build();
                 Object fbApiService = retrofit.create(FacebookApiService.class);
-                ComposeUtils.checkNotNullExpressionValue(fbApiService, "create(...)");
+                Intrinsics.checkNotNullExpressionValue(fbApiService, "create(...)");
                 return (FacebookApiService) fbApiService;
             default:
                 // Only ids 0 to 31 are valid. Any other id fails with the id as the AssertionError

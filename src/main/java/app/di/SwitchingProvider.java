@@ -25,7 +25,7 @@ import inject.Provider;
 import app.search.data.repository.SearchUseCase;
 import storage.StorageRepository;
 import app.update.AppUpdateRepository;
-import utils.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance builds one kind of view model, chosen by the id given at construction, and the
@@ -100,7 +100,7 @@ public final class SwitchingProvider
 				return new MainViewModel(mainSettings, mainStorage, mainAdLoader, mainUpdates, mainConfiguration);
 			case 8:
 				AnalyticsRepository infoAnalytics = (AnalyticsRepository) component.analyticsTrackerProvider.get();
-				ComposeUtils.checkParameterNotNull(infoAnalytics, "analyticsRepository");
+				Intrinsics.checkNotNullParameter(infoAnalytics, "analyticsRepository");
 				return new NewDownloadInfoViewModel(infoAnalytics);
 			case 9:
 				DownloadRepository newDownloads = (DownloadRepository) component.downloadUseCasesProvider.get();
@@ -123,7 +123,7 @@ public final class SwitchingProvider
 				return new StatisticsViewModel(statisticsDownloads, statisticsAnalytics);
 			case 12:
 				AnalyticsRepository tikTokAnalytics = (AnalyticsRepository) component.analyticsTrackerProvider.get();
-				ComposeUtils.checkParameterNotNull(tikTokAnalytics, "analyticsRepository");
+				Intrinsics.checkNotNullParameter(tikTokAnalytics, "analyticsRepository");
 				return new TikTokViewModel(tikTokAnalytics);
 			default:
 				// Reached only for an id outside 0 to 12, and the error carries that id. Add a

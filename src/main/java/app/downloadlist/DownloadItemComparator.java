@@ -11,6 +11,7 @@ import k0.d0_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class does two jobs. Variant 0 draws the delete icon, and variants 1–4 order download items.
@@ -40,7 +41,7 @@ public final class DownloadItemComparator extends Lambda implements Function2 {
             return result;
         }
         case 2: {
-            int result = ae.d_2.g0(a.progress, b.progress);
+            int result = Intrinsics.compare(a.progress, b.progress);
             if (result == 0) {
                 result = a.dateAdded.compareTo(b.dateAdded);
             }
@@ -58,7 +59,7 @@ public final class DownloadItemComparator extends Lambda implements Function2 {
         // Any variant other than 1–3 lands here and sorts by progress, highest first. This
         // includes 0 when compare is called directly.
         default: {
-            int result = ae.d_2.g0(b.progress, a.progress);
+            int result = Intrinsics.compare(b.progress, a.progress);
             if (result == 0) {
                 result = b.dateAdded.compareTo(a.dateAdded);
             }

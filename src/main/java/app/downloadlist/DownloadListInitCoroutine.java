@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import suspend.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 public final class DownloadListInitCoroutine extends SuspendLambda implements Function2 {
     public final DownloadListViewModel model;
@@ -35,7 +36,7 @@ public final class DownloadListInitCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ae.d_2.d2(result);
+        ResultKt.throwOnFailure(result);
         DownloadListEvent downloadListEvent = DownloadListEvent.LOAD;
         // LOAD is sent before REFRESH. The body has no suspension point, so it finishes in one
         // call and returns Unit.

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadListItemsContent extends Lambda implements Function4 {
 
@@ -37,7 +38,7 @@ public final class DownloadListItemsContent extends Lambda implements Function4 
         int i = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
-        ae.d_2.W(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If the 0x70 bits carry no change info yet, they are filled from the composer's e(i)
         // result: 32 when true, 16 otherwise.
         if ((changed & 0x70) == 0) {

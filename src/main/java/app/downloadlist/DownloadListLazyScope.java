@@ -8,6 +8,7 @@ import y.z_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy column with one item per download and hands the shared settings to every row.
@@ -34,7 +35,7 @@ public final class DownloadListLazyScope extends Lambda implements kotlin.jvm.fu
     @Override
     public final Object invoke(Object obj) {
         z_2 lazyListScope = (z_2) obj;
-        ae.d_2.W(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The item count and itemKey both come from the same downloads list, so they must stay in
         // step.
         int size = this.downloads.size();

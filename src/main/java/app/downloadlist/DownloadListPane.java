@@ -15,6 +15,7 @@ import m0.l3_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadListPane extends Lambda implements Function3 {
     public final String query;
@@ -39,7 +40,7 @@ public final class DownloadListPane extends Lambda implements Function3 {
         BaseDownloadViewModel model = (BaseDownloadViewModel) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        ae.d_2.W(model, "it");
+        Intrinsics.checkNotNullParameter(model, "it");
         Composer composerImpl;
         // Drawing is skipped only when (changed & 0x51) == 16 and the composer's D() holds.
         if ((changed & 0x51) == 16 && (composerImpl = composer).getSkipping()) {

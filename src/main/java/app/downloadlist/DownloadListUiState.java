@@ -4,6 +4,7 @@ import com.galtavio.core.data.models.DownloadSortType;
 import com.galtavio.core.data.models.SortOrder;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadListUiState {
     /**
@@ -26,8 +27,8 @@ public final class DownloadListUiState {
     public DownloadListUiState(boolean isLoaded, List downloadInfos, DownloadSortType downloadSortType, SortOrder sortOrder, boolean isShowingPercentage) {
         // Sort type and order must not be null. downloadInfos is not checked here, though copy
         // checks it.
-        ae.d_2.W(downloadSortType, "downloadSortType");
-        ae.d_2.W(sortOrder, "sortOrder");
+        Intrinsics.checkNotNullParameter(downloadSortType, "downloadSortType");
+        Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
         this.isLoaded = isLoaded;
         this.downloadInfos = downloadInfos;
         this.downloadSortType = downloadSortType;
@@ -59,9 +60,9 @@ public final class DownloadListUiState {
         }
         // The checks run after merging, so a null argument is accepted wherever its bit pulls the
         // value from state.
-        ae.d_2.W(infos, "downloadInfos");
-        ae.d_2.W(type, "downloadSortType");
-        ae.d_2.W(order, "sortOrder");
+        Intrinsics.checkNotNullParameter(infos, "downloadInfos");
+        Intrinsics.checkNotNullParameter(type, "downloadSortType");
+        Intrinsics.checkNotNullParameter(order, "sortOrder");
         return new DownloadListUiState(isLoaded, infos, type, order, isShowingPercentage);
     }
 
@@ -75,7 +76,7 @@ public final class DownloadListUiState {
         }
         DownloadListUiState that = (DownloadListUiState) other;
         return isLoaded == that.isLoaded
-            && ae.d_2.z(downloadInfos, that.downloadInfos)
+            && Intrinsics.areEqual(downloadInfos, that.downloadInfos)
             && downloadSortType == that.downloadSortType
             && sortOrder == that.sortOrder
             && isShowingPercentage == that.isShowingPercentage;

@@ -8,6 +8,7 @@ import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 expects a DownloadSortType; any other kind expects a SortOrder. A mismatched argument
@@ -29,7 +30,7 @@ public final class SortSelectionHandler extends Lambda implements Function1 {
         switch (kind) {
         case 0: {
             DownloadSortType it = (DownloadSortType) a;
-            ae.d_2.W(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // The selection travels twice: as the enum itself, and as its toString() under
             // "sort_type" in the parameter map.
             this.model.onUiEvent(new SortTypeSelectedEvent("select_sort_type", MapsKt.mapOf(new Pair("sort_type", it.toString())), it));
@@ -37,7 +38,7 @@ public final class SortSelectionHandler extends Lambda implements Function1 {
         }
         default: {
             SortOrder it = (SortOrder) a;
-            ae.d_2.W(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // Same shape as the sort-type branch, keyed "sort_order".
             this.model.onUiEvent(new SortOrderSelectedEvent("select_sort_order", MapsKt.mapOf(new Pair("sort_order", it.toString())), it));
             break;

@@ -4,12 +4,13 @@ import android.app.Activity;
 
 import i7.f_2;
 import i7.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterstitialAdLoader implements AdLoader {
     public t7.a_2 loadedAd;
 
     public final void loadAd(Activity activity) {
-        ae.d_2.W(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         f_2 adRequestBuilder = new f_2(1);
         g_2 adRequest = new g_2(adRequestBuilder);
         InterstitialLoadCallback callback = new InterstitialLoadCallback(this, activity);

@@ -2,7 +2,6 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function2;
 
-import ae.d_2;
 
 
 
@@ -10,6 +9,7 @@ import k0.u_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import suspend.SuspendLambda;
+import kotlin.ResultKt;
 
 
 /**
@@ -36,7 +36,7 @@ public final class AnalyticsEvent extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d_2.d2(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             Object result = this.drawerState.close(this);

@@ -18,7 +18,6 @@ import o4.z_2;
 import sa.k1_2;
 
 import ae.a_2;
-import ae.d_2;
 
 import home.HomeDefaults;
 
@@ -43,6 +42,7 @@ import app.viewmodel.g_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -68,8 +68,8 @@ public final class DestinationContent extends Lambda implements Function4 {
         // right after its screen call.
         switch (this.index) {
             case 0: {
-                d_2.W(composable, "$this$composable");
-                d_2.W(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner current = b_2.a(composerImpl);
@@ -89,8 +89,8 @@ public final class DestinationContent extends Lambda implements Function4 {
                 return;
             }
             case 1: {
-                d_2.W(composable, "$this$composable");
-                d_2.W(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner current = b_2.a(composerImpl);
@@ -106,15 +106,15 @@ public final class DestinationContent extends Lambda implements Function4 {
                 return;
             }
             case 2:
-                d_2.W(composable, "$this$composable");
-                d_2.W(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The splash screen takes no view model, so this branch skips the owner lookup and
                 // can never raise the missing-owner error.
                 DownloadUiUtils.Companion.SplashScreen(new NavigationLambda(this.navigator, 1), null, composer, 0, 2);
                 return;
             case 3: {
-                d_2.W(composable, "$this$composable");
-                d_2.W(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 a_2 currentState = a_2.CURRENT;
                 // Saved values are read from the navigator on every render. A missing or null
                 // GoDownloads counts as false. ScrollDownloadId is passed to the home screen as it
@@ -138,8 +138,8 @@ public final class DestinationContent extends Lambda implements Function4 {
                 return;
             }
             case 4: {
-                d_2.W(composable, "$this$composable");
-                d_2.W(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner current = b_2.a(composerImpl);
@@ -155,8 +155,8 @@ public final class DestinationContent extends Lambda implements Function4 {
                 return;
             }
             case 5: {
-                d_2.W(composable, "$this$composable");
-                d_2.W(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner current = b_2.a(composerImpl);
@@ -173,8 +173,8 @@ public final class DestinationContent extends Lambda implements Function4 {
                 return;
             }
             case 6: {
-                d_2.W(composable, "$this$composable");
-                d_2.W(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner current = b_2.a(composerImpl);
@@ -191,8 +191,8 @@ public final class DestinationContent extends Lambda implements Function4 {
             }
             // Reached for index 7 and for any other value outside 0 to 6.
             default: {
-                d_2.W(composable, "$this$composable");
-                d_2.W(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner current = b_2.a(composerImpl);

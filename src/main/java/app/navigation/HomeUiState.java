@@ -6,7 +6,7 @@ import download.ThemeKey;
 
 import app.permission.PermissionState;
 
-import ae.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable home-screen state. DEFAULT holds the empty app information, the system theme and the
@@ -25,7 +25,7 @@ public final class HomeUiState {
     }
 
     public HomeUiState(AppInformation appInformation, ThemeKey forcedTheme, PermissionState storagePermissionState) {
-        d_2.W(appInformation, "appInformation");
+        Intrinsics.checkNotNullParameter(appInformation, "appInformation");
         this.appInformation = appInformation;
         this.forcedTheme = forcedTheme;
         this.storagePermissionState = storagePermissionState;
@@ -47,9 +47,9 @@ public final class HomeUiState {
             permissionState = homeUiState.storagePermissionState;
         }
         homeUiState.getClass();
-        d_2.W(appInformation, "appInformation");
-        d_2.W(themeKey, "forcedTheme");
-        d_2.W(permissionState, "storagePermissionState");
+        Intrinsics.checkNotNullParameter(appInformation, "appInformation");
+        Intrinsics.checkNotNullParameter(themeKey, "forcedTheme");
+        Intrinsics.checkNotNullParameter(permissionState, "storagePermissionState");
         return new HomeUiState(appInformation, themeKey, permissionState);
     }
 
@@ -63,7 +63,7 @@ public final class HomeUiState {
         }
         HomeUiState homeUiState = (HomeUiState) obj;
         // Theme and permission are compared by reference rather than through equals.
-        if (!d_2.z(this.appInformation, homeUiState.appInformation) || this.forcedTheme != homeUiState.forcedTheme || this.storagePermissionState != homeUiState.storagePermissionState) {
+        if (!Intrinsics.areEqual(this.appInformation, homeUiState.appInformation) || this.forcedTheme != homeUiState.forcedTheme || this.storagePermissionState != homeUiState.storagePermissionState) {
             return false;
         }
         return true;

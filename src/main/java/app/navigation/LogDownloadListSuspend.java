@@ -2,7 +2,6 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function2;
 
-import ae.d_2;
 
 import screens.ComposeHelpers;
 
@@ -14,6 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import suspend.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 
 /**
@@ -53,7 +53,7 @@ public final class LogDownloadListSuspend extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d_2.d2(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.goDownloads) {
             // scrollDownloadId is forwarded unchanged and may be null.
             ComposeHelpers.navigateTo(this.navigator, "DownloadList", this.scrollDownloadId);

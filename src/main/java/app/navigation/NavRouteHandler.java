@@ -4,7 +4,6 @@ import java.util.Arrays;
 
 import composables.LayoutWrapper;
 
-import core.ComposeUtils;
 import core.SessionState;
 
 
@@ -23,6 +22,7 @@ import results.BackStackResults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -62,7 +62,7 @@ public final class NavRouteHandler extends Lambda implements Function1 {
             default:
                 // builds the navigation graph
                 NavGraphBuilder NavHost = (NavGraphBuilder) obj;
-                ComposeUtils.checkParameter(NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 NavGraphUtils.composable(NavHost, "Splash", new LayoutWrapper(-1046325619, new DestinationContent(navController, 2), true));
                 // Guide reuses one shared wrapper rather than getting a new one on each build.
                 NavGraphUtils.composable(NavHost, "Guide", GuideScreen.CONTENT);
@@ -83,18 +83,18 @@ public final class NavRouteHandler extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 // Kinds 0 and 1 both go to DownloadList and carry the added id.
-                ComposeUtils.checkParameter(str, "addedDownloadId");
+                Intrinsics.checkNotNullParameter(str, "addedDownloadId");
                 ComposeHelpers.navigateTo(navController, "DownloadList", str);
                 break;
             case 1:
-                ComposeUtils.checkParameter(str, "addedDownloadId");
+                Intrinsics.checkNotNullParameter(str, "addedDownloadId");
                 ComposeHelpers.navigateTo(navController, "DownloadList", str);
                 break;
             case 2:
-                ComposeUtils.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Example: id "abc" gives "DownloadDetails/abc".
                 String formatted = String.format("DownloadDetails/%s", Arrays.copyOf(new Object[]{str}, 1));
-                ComposeUtils.checkValue(formatted, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                 NavActions.navigate(navController, formatted, null, 6);
                 break;
 

@@ -2,7 +2,6 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function2;
 
-import ae.d_2;
 
 import b.o_2;
 
@@ -16,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import suspend.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 
 /**
@@ -48,7 +48,7 @@ public final class SelectItemSuspend extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d_2.d2(obj);
+        ResultKt.throwOnFailure(obj);
         // The item is forwarded as it is, null included, and is not checked here.
         this.onSelect.invoke(this.item);
         return Unit.INSTANCE;

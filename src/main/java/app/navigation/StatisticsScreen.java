@@ -9,7 +9,6 @@ import app.viewmodel.DelegatingViewModelFactory;
 
 import com.galtavio.autodownloader.ui.home.tabs.statistics.StatisticsViewModel;
 
-import core.ComposeUtils;
 
 
 import helpers.ComposeHelpers;
@@ -25,6 +24,7 @@ import viewmodels.ComposeViewModels;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation destination that obtains StatisticsViewModel from the current owner and shows the
@@ -41,7 +41,7 @@ public final class StatisticsScreen extends Lambda implements Function4 {
 
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ((ComposableScope) obj).getClass();
-        ComposeUtils.checkParameter((NavBackStackEntry) obj2, "it");
+        Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Composer composed = (Composer) composer;

@@ -2,7 +2,6 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function2;
 
-import ae.d_2;
 
 import app.permission.PermissionState;
 
@@ -16,6 +15,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import suspend.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 
 /**
@@ -52,7 +52,7 @@ public final class UpdatePermissionStateSuspend extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d_2.d2(obj);
+        ResultKt.throwOnFailure(obj);
         // The branch depends on the declaration order of PermissionState. Position 2 sets
         // grantedFlag, position 3 sets deniedFlag, and any other position changes nothing.
         // Reordering the constants changes the outcome.

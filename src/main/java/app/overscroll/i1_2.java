@@ -1,6 +1,7 @@
 package app.overscroll;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A semantics block of the app (the tree builds only kind 7): it describes the node with the text.
@@ -15,7 +16,7 @@ public final class i1_2 implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        ae.d_2.W((y1.v_2) receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter((y1.v_2) receiver, "$this$semantics");
         return kotlin.Unit.INSTANCE;
     }
 }

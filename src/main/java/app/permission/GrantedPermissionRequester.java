@@ -1,9 +1,9 @@
 package app.permission;
 
 import activity.ComponentActivity;
-import core.ComposeUtils;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports GRANTED without asking. Each currentState call returns a new flow, and request only
@@ -17,6 +17,6 @@ public final class GrantedPermissionRequester implements PermissionRequester {
 
     @Override
     public final void request(ComponentActivity activity) {
-        ComposeUtils.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 }

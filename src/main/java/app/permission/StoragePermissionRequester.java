@@ -3,11 +3,11 @@ package app.permission;
 import activity.ComponentActivity;
 import android.content.Context;
 import contract.PermissionRequestContract;
-import core.ComposeUtils;
 import result.ActivityResultLauncher;
 import support.ContextChecks;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one state flow shared with StoragePermissionResult, which updates it when a launched
@@ -40,13 +40,13 @@ public final class StoragePermissionRequester implements PermissionRequester {
             launcher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
             return state;
         }
-        ComposeUtils.throwUninitializedPropertyAccessException("launcher");
+        Intrinsics.throwUninitializedPropertyAccessException("launcher");
         throw null;
     }
 
     @Override
     public final void request(ComponentActivity activity) {
-        ComposeUtils.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         PermissionRequestContract requestContract = new PermissionRequestContract(1);
         // Each call registers a new launcher and replaces the previous one.
         this.launcher = activity.registerForActivityResult(new StoragePermissionResult(this, activity), requestContract);

@@ -1,10 +1,10 @@
 package app.random;
 
-import common.ComposeUtils;
 
 import java.util.Random;
 
 import platform.LocalSupplier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Random source picked by RandomProviderHolder when the API level is below 34.
@@ -16,7 +16,7 @@ extends RandomProvider {
     @Override
     public final Random current() {
         Object object = this.holder.get();
-        ComposeUtils.checkExpressionValue(object, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(object, "get(...)");
         return (Random) object;
     }
 }

@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-import util.ComposeUtils;
 import kotlin.Unit;
 import suspend.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * One-shot coroutine body that finishes the activity when asked. It never suspends.
@@ -43,7 +43,7 @@ public final class FinishOnDoneCoroutine extends SuspendLambda implements Functi
    public final Object invokeSuspend(Object $result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows if resumed with a failure, so finish is skipped on error.
-      ComposeUtils.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       if (shouldFinish) {
          activity.finish();
       }

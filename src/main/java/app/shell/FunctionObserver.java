@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.ComposeUtils;
 
 /**
  * LiveData observer that forwards every value to the wrapped function.
@@ -36,7 +36,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
     public final boolean equals(Object other) {
         boolean equal;
         if (other instanceof Observer && other instanceof FunctionAdapter) {
-            equal = ComposeUtils.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
+            equal = Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
         } else {
             equal = false;
         }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Click handler. Kind 0 clears the update-done flag; any other kind starts CompleteUpdateCoroutine
@@ -46,7 +47,7 @@ public final class MainActivityAction extends Lambda implements Function0 {
          default: {
             int defaultFlag = MainActivity.STABILITY_FLAGS;
             MainViewModel model = mainActivity.getViewModel();
-            ComposeUtils.launch(ComposeUtils.viewModelScope(model), null, 0, (scope, continuation) -> new CompleteUpdateCoroutine(model).completeUpdate((kotlin.coroutines.Continuation) continuation), 3);
+            ComposeUtils.launch(ViewModelKt.getViewModelScope(model), null, 0, (scope, continuation) -> new CompleteUpdateCoroutine(model).completeUpdate((kotlin.coroutines.Continuation) continuation), 3);
             return;
          }
       }

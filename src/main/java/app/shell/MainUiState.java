@@ -3,8 +3,8 @@ package app.shell;
 import com.google.android.gms.internal.measurement.k2_2;
 
 import download.ThemeKey;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.ComposeUtils;
 
 /**
  * Immutable UI state. Change it by building a new instance, for example with copy$default.
@@ -61,7 +61,7 @@ public final class MainUiState {
 
       // Checked after the merge, so a null forcedTheme argument is accepted only when bit 2
       // replaces it with the old value.
-      ComposeUtils.checkNotNullParameter(forcedTheme, "forcedTheme");
+      Intrinsics.checkNotNullParameter(forcedTheme, "forcedTheme");
       return new MainUiState(isLoaded, forcedTheme, isGuideCompleted, isAppUpdateDone, appUpdateProgressPercentage, isAppForceFinished);
    }
 

@@ -13,9 +13,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.SearchQuery;
 import kotlinx.coroutines.CoroutineScope;
 
-import util.ComposeUtils;
 import kotlin.Unit;
 import suspend.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Once the URL has been added, leaves the share screen for MainActivity; otherwise it does
@@ -47,7 +47,7 @@ public final class ShareRedirectCoroutine extends SuspendLambda implements Funct
    @Override
    public final Object invokeSuspend(Object $result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ComposeUtils.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       if (((NewDownloadInfoUiState) this.stateHolder.getValue()).doneAddUrl) {
          ShareActivity shareActivity = this.activity;
          // finish only schedules closing, so this activity can still start MainActivity right

@@ -3,7 +3,6 @@ package app.social;
 import app.download.util.NewDownloadInfoUiState;
 
 
-import common.ComposeUtils;
 
 import kotlin.coroutines.Continuation;
 
@@ -19,6 +18,7 @@ import runtime.SearchQuery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import suspend.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * One-shot coroutine body. If the add-URL flow has finished, it passes the added download id to
@@ -55,7 +55,7 @@ public final class UsageStateSyncContinuation extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         SearchQuery stateHolder = this.$stateHolder;
         // Nothing is reported until doneAddUrl is set. Running again while it stays set calls the
         // callback again.

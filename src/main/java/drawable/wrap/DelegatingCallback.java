@@ -13,8 +13,8 @@ import painter.DrawableStatePainter;
 import painter.HandlerHolder;
 
 import resources.ResourceUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ComposeUtils;
 
 /**
  * One callback whose behaviour is fixed by mode. 0 forwards scheduling to a Drawable.Callback
@@ -40,7 +40,7 @@ public final class DelegatingCallback implements Drawable.Callback {
                 ((HostDrawable) this.target).invalidateSelf();
                 break;
             default:
-                ComposeUtils.checkParam(drawable, "d");
+                Intrinsics.checkNotNullParameter(drawable, "d");
                 DrawableStatePainter statePainter = (DrawableStatePainter) this.target;
                 // Incrementing the tick stores a new value on every invalidation, even when
                 // nothing else in the painter changed.
@@ -70,8 +70,8 @@ public final class DelegatingCallback implements Drawable.Callback {
                 ((HostDrawable) this.target).scheduleSelf(runnable, when);
                 return;
             default:
-                ComposeUtils.checkParam(drawable, "d");
-                ComposeUtils.checkParam(runnable, "what");
+                Intrinsics.checkNotNullParameter(drawable, "d");
+                Intrinsics.checkNotNullParameter(runnable, "what");
                 ((Handler) HandlerHolder.mainHandler.getValue()).postAtTime(runnable, when);
                 return;
         }
@@ -91,8 +91,8 @@ public final class DelegatingCallback implements Drawable.Callback {
                 ((HostDrawable) this.target).unscheduleSelf(runnable);
                 return;
             default:
-                ComposeUtils.checkParam(drawable, "d");
-                ComposeUtils.checkParam(runnable, "what");
+                Intrinsics.checkNotNullParameter(drawable, "d");
+                Intrinsics.checkNotNullParameter(runnable, "what");
                 ((Handler) HandlerHolder.mainHandler.getValue()).removeCallbacks(runnable);
                 return;
         }

@@ -102,6 +102,8 @@ import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One function object whose behaviour is selected by kind. The type of arg depends on kind, so a
@@ -128,26 +130,26 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
         Object captured = this.arg;
         switch (currentKind) {
             case 19:
-                ComposeUtils.checkParam(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 return DownloadSettings.copy(state, null, false, false, 0, 0, null, null, null, null, null, null, (PagerLoopMode) captured, false, 6143);
             case 21:
-                ComposeUtils.checkParam(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 return DownloadSettings.copy(state, null, false, false, 0, 0, null, null, null, null, null, (SortOrder) captured, null, false, 7167);
             case 22:
-                ComposeUtils.checkParam(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 return DownloadSettings.copy(state, null, false, false, 0, 0, null, null, null, null, (DownloadSortType) captured, null, null, false, 7679);
             case 23:
-                ComposeUtils.checkParam(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 return DownloadSettings.copy(state, null, false, false, 0, 0, (Integer) captured, null, null, null, null, null, null, false, 8159);
             case 24:
-                ComposeUtils.checkParam(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 return DownloadSettings.copy(state, null, false, false, 0, 0, null, (SpeedUnit) captured, null, null, null, null, null, false, 8127);
             case 25:
-                ComposeUtils.checkParam(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 return DownloadSettings.copy(state, null, false, false, 0, 0, null, null, (StorageUri) captured, null, null, null, null, false, 8063);
             // Kind 26 lands here. 8190 clears only bit 0, which is the ThemeKey slot.
             default:
-                ComposeUtils.checkParam(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 return DownloadSettings.copy(state, (ThemeKey) captured, false, false, 0, 0, null, null, null, null, null, null, null, false, 8190);
         }
     }
@@ -162,7 +164,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
         Object captured = this.arg;
         switch (currentKind) {
             case 13:
-                ComposeUtils.checkParam(str, "key");
+                Intrinsics.checkNotNullParameter(str, "key");
                 RouteArgsSpec spec = (RouteArgsSpec) captured;
                 List<String> list = spec.argNames;
                 Iterable<ArgGroup> iterable = (Iterable) ((Map) spec.groupsByName.getValue()).values();
@@ -173,7 +175,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 // Concatenation order affects only iteration; contains checks all three sources.
                 return Boolean.valueOf(!IterableUtils.concat((Iterable) spec.extraNames.getValue(), IterableUtils.concat(arrayList, list)).contains(str));
             default:
-                ComposeUtils.checkParam(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return Boolean.valueOf(((Set) captured).contains(str));
         }
     }
@@ -257,13 +259,13 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     // Walks outward through wrappedBy until reaching the calculator owner's
                     // coordinator. If the chain ends first, checkNotNull throws instead of looping
                     // on null.
-                    ComposeUtils.checkNotNull(current);
-                    while (!ComposeUtils.areEqual(current, ((AlignmentCalculator) captured).owner.getCoordinator())) {
+                    Intrinsics.checkNotNull(current);
+                    while (!Intrinsics.areEqual(current, ((AlignmentCalculator) captured).owner.getCoordinator())) {
                         for (AlignmentKey lineKey : (Set<AlignmentKey>) ((AlignmentCalculator) captured).linesOf(current).keySet()) {
                             AlignmentCalculator.addLine((AlignmentCalculator) captured, lineKey, ((AlignmentCalculator) captured).positionOf(current, lineKey), current);
                         }
                         current = current.wrappedBy;
-                        ComposeUtils.checkNotNull(current);
+                        Intrinsics.checkNotNull(current);
                     }
                 }
                 return unit;
@@ -323,7 +325,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 return isKeyAllowed((String) obj);
             case 16:
                 ContentValues contentValues = (ContentValues) obj;
-                ComposeUtils.checkParam(contentValues, "$this$buildDefaultVideoContentValues");
+                Intrinsics.checkNotNullParameter(contentValues, "$this$buildDefaultVideoContentValues");
                 // Sets the "_data" column of the content values to the captured file's path.
                 contentValues.put("_data", ((File) captured).getPath());
                 return unit;
@@ -351,18 +353,18 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 // obj is an index into PagerModes.entries; an index out of range throws before any
                 // event is sent. The ordinal is sent as the event's value.
                 PagerLoopMode pagerLoopMode = (PagerLoopMode) PagerModes.entries.get(intValue);
-                ComposeUtils.checkParam(pagerLoopMode, "mode");
+                Intrinsics.checkNotNullParameter(pagerLoopMode, "mode");
                 downloadDetailsViewModel.onUiEvent(new PagerLoopModeSelected("swap_progress_ui_mode", MapsKt.mapOf(new Pair("progress_ui_mode", pagerLoopMode.toString())), Integer.valueOf(pagerLoopMode.ordinal())));
                 return unit;
             case 19:
                 return transformState((DownloadSettings) obj);
             case 20:
                 ComponentActivity hostActivity = (ComponentActivity) obj;
-                ComposeUtils.checkParam(hostActivity, "it");
+                Intrinsics.checkNotNullParameter(hostActivity, "it");
                 HomeViewModel homeViewModel = (HomeViewModel) captured;
                 homeViewModel.getClass();
                 // The task runs in the view model's scope, so it is tied to that scope's lifetime.
-                ComposeUtils.launch(ComposeUtils.scopeOf(homeViewModel), null, 0, new HomeLaunchTask(homeViewModel, hostActivity, null), 3);
+                ComposeUtils.launch(ViewModelKt.getViewModelScope(homeViewModel), null, 0, new HomeLaunchTask(homeViewModel, hostActivity, null), 3);
                 return unit;
             case 21:
                 return transformState((DownloadSettings) obj);
@@ -382,7 +384,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 return obj == ((BaseCollection) captured) ? "(this Collection)" : String.valueOf(obj);
             case 28:
                 Map.Entry mapEntry = (Map.Entry) obj;
-                ComposeUtils.checkParam(mapEntry, "it");
+                Intrinsics.checkNotNullParameter(mapEntry, "it");
                 BaseMap map = (BaseMap) captured;
                 map.getClass();
                 StringBuilder builder = new StringBuilder();
@@ -404,7 +406,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             // given range.
             default:
                 IndexRange range = (IndexRange) obj;
-                ComposeUtils.checkParam(range, "it");
+                Intrinsics.checkNotNullParameter(range, "it");
                 return StringUtils.slice((CharSequence) captured, range);
         }
     }

@@ -9,6 +9,7 @@ import provider.DataStreamProvider;
 import storage.StorageRepository;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles storage with one stream provider per URL source.
@@ -18,10 +19,10 @@ public final class DownloadDataSources implements DataSourceSet {
     public final Map providers;
 
     public DownloadDataSources(StorageRepository storage, DataStreamProvider directLinkDataStreamProvider, DataStreamProvider tiktokDataStreamProvider, DataStreamProvider facebookDataStreamProvider) {
-        ae.d_2.W(storage, "storageRepository");
-        ae.d_2.W(directLinkDataStreamProvider, "directLinkDataStreamProvider");
-        ae.d_2.W(tiktokDataStreamProvider, "tiktokDataStreamProvider");
-        ae.d_2.W(facebookDataStreamProvider, "facebookDataStreamProvider");
+        Intrinsics.checkNotNullParameter(storage, "storageRepository");
+        Intrinsics.checkNotNullParameter(directLinkDataStreamProvider, "directLinkDataStreamProvider");
+        Intrinsics.checkNotNullParameter(tiktokDataStreamProvider, "tiktokDataStreamProvider");
+        Intrinsics.checkNotNullParameter(facebookDataStreamProvider, "facebookDataStreamProvider");
         this.storage = storage;
         // Only DIRECT_LINK, TIKTOK and FACEBOOK get an entry. Any other source has no provider in
         // this map.

@@ -5,6 +5,7 @@ import java.net.URL;
 import java.net.URLConnection;
 
 import provider.DataStreamProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpStreamProvider implements DataStreamProvider {
     @Override
@@ -19,7 +20,7 @@ public final class HttpStreamProvider implements DataStreamProvider {
             connection.setReadTimeout(30000);
             connection.connect();
             InputStream inputStream = connection.getInputStream();
-            ae.d_2.U(inputStream, "getInputStream(...)");
+            Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
             return inputStream;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

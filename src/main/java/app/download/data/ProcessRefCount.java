@@ -1,5 +1,7 @@
 package app.download.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair of a count and a method. equals and hashCode both cover the two fields.
  */
@@ -8,7 +10,7 @@ public final class ProcessRefCount {
     public final DownloadMethod method;
 
     public ProcessRefCount(int count, DownloadMethod method) {
-        ae.d_2.W(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         this.count = count;
         this.method = method;
     }
@@ -23,7 +25,7 @@ public final class ProcessRefCount {
         if ((mask & 2) != 0) {
             method = refCount.method;
         }
-        ae.d_2.W(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         return new ProcessRefCount(count, method);
     }
 

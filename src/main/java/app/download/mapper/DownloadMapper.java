@@ -2,7 +2,6 @@ package app.download.mapper;
 
 import collections.CollectionUtils;
 
-import core.ComposeUtils;
 
 import model.DownloadItem;
 import model.DownloadPart;
@@ -19,6 +18,7 @@ import java.util.List;
 import download.DownloadType;
 import download.StorageUri;
 import download.UrlSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadMapper {
 
@@ -32,8 +32,8 @@ public final class DownloadMapper {
         ArrayList<DownloadPart> downloadParts;
 
 
-        ComposeUtils.checkParameter(downloadInfoEntity, "downloadInfoEntity");
-        ComposeUtils.checkParameter(downloadThreadEntities, "downloadThreadEntities");
+        Intrinsics.checkNotNullParameter(downloadInfoEntity, "downloadInfoEntity");
+        Intrinsics.checkNotNullParameter(downloadThreadEntities, "downloadThreadEntities");
         String uuid = downloadInfoEntity.id;
         String url = downloadInfoEntity.url;
         String maskedUrl = downloadInfoEntity.maskedUrl;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument action selected by caseIndex. Cases 0–2 edit the UI state. Every higher index
@@ -66,20 +67,20 @@ public final class ActionRunnable extends Lambda implements Function0 {
                 // Cases 3 onward read downloadId from the saved state handle and send it with the
                 // action.
                 String downloadId = (String) viewModel.savedStateHandle.get("downloadId");
-                ae.d_2.R(downloadId);
+                Intrinsics.checkNotNull(downloadId);
                 viewModel.onUiEvent(new DownloadActionTask(downloadAction, downloadId));
 
                 return;
             case 4:
                 downloadAction = DownloadAction.RESTART;
                 downloadId = (String) viewModel.savedStateHandle.get("downloadId");
-                ae.d_2.R(downloadId);
+                Intrinsics.checkNotNull(downloadId);
                 viewModel.onUiEvent(new DownloadActionTask(downloadAction, downloadId));
                 return;
             case 5:
                 downloadAction = DownloadAction.STOP;
                 downloadId = (String) viewModel.savedStateHandle.get("downloadId");
-                ae.d_2.R(downloadId);
+                Intrinsics.checkNotNull(downloadId);
                 viewModel.onUiEvent(new DownloadActionTask(downloadAction, downloadId));
 
                 return;
@@ -87,7 +88,7 @@ public final class ActionRunnable extends Lambda implements Function0 {
             default:
                 downloadAction = DownloadAction.REMOVE;
                 downloadId = (String) viewModel.savedStateHandle.get("downloadId");
-                ae.d_2.R(downloadId);
+                Intrinsics.checkNotNull(downloadId);
                 viewModel.onUiEvent(new DownloadActionTask(downloadAction, downloadId));
                 return;
         }

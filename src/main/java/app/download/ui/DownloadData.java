@@ -3,6 +3,7 @@ package app.download.ui;
 import com.google.android.gms.internal.measurement.k2_2;
 
 import model.DownloadAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of an action and an id. equals, hashCode and toString all use both fields.
@@ -12,8 +13,8 @@ public final class DownloadData {
     public final String downloadId;
 
     public DownloadData(DownloadAction downloadAction, String downloadId) {
-        ae.d_2.W(downloadAction, "downloadAction");
-        ae.d_2.W(downloadId, "downloadId");
+        Intrinsics.checkNotNullParameter(downloadAction, "downloadAction");
+        Intrinsics.checkNotNullParameter(downloadId, "downloadId");
         this.downloadAction = downloadAction;
         this.downloadId = downloadId;
     }
@@ -25,10 +26,10 @@ public final class DownloadData {
             return false;
         } else {
             DownloadData data = (DownloadData)other;
-            // Actions compare by identity, and ids compare through ae.d_2.z.
+            // Actions compare by identity, and ids compare through Intrinsics.areEqual.
             if (this.downloadAction != data.downloadAction) {
                 return false;
-            } else if (!ae.d_2.z(this.downloadId, data.downloadId)) {
+            } else if (!Intrinsics.areEqual(this.downloadId, data.downloadId)) {
                 return false;
             } else {
                 return true;

@@ -2,6 +2,7 @@ package app.download.ui;
 
 import app.download.NoOpCommand;
 import app.download.ServiceCommand;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. Updates go through copy, so one field can change while the rest are
@@ -43,8 +44,8 @@ public final class DownloadUiState {
         if ((mask & 8) != 0) {
             isFileAlsoRemoved = downloadUiState.isFileAlsoRemoved;
         }
-        ae.d_2.W(maxConcurrentDownloads, "maxConcurrentDownloads");
-        ae.d_2.W(serviceCommand, "serviceCommand");
+        Intrinsics.checkNotNullParameter(maxConcurrentDownloads, "maxConcurrentDownloads");
+        Intrinsics.checkNotNullParameter(serviceCommand, "serviceCommand");
         return new app.download.ui.DownloadUiState(maxConcurrentDownloads, serviceCommand, confirmRemoveDownloadId, isFileAlsoRemoved);
     }
 
@@ -56,13 +57,13 @@ public final class DownloadUiState {
             return false;
         }
         app.download.ui.DownloadUiState downloadUiState = (app.download.ui.DownloadUiState) obj;
-        if (!ae.d_2.z(this.maxConcurrentDownloads, downloadUiState.maxConcurrentDownloads)) {
+        if (!Intrinsics.areEqual(this.maxConcurrentDownloads, downloadUiState.maxConcurrentDownloads)) {
             return false;
         }
-        if (!ae.d_2.z(this.serviceCommand, downloadUiState.serviceCommand)) {
+        if (!Intrinsics.areEqual(this.serviceCommand, downloadUiState.serviceCommand)) {
             return false;
         }
-        if (!ae.d_2.z(this.confirmRemoveDownloadId, downloadUiState.confirmRemoveDownloadId)) {
+        if (!Intrinsics.areEqual(this.confirmRemoveDownloadId, downloadUiState.confirmRemoveDownloadId)) {
             return false;
         }
         return this.isFileAlsoRemoved == downloadUiState.isFileAlsoRemoved;

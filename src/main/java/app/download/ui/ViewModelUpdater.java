@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback selected by caseIndex. Case 0 takes a download id, and any other index
@@ -32,7 +33,7 @@ public final class ViewModelUpdater extends Lambda implements Function1 {
                 // Mask 13 replaces only serviceCommand, with a RemoveCommand holding this id and
                 // the current isFileAlsoRemoved.
                 String it = (String) input;
-                ae.d_2.W(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 MutableStateFlow state;
                 Object current;
                 DownloadUiState currentState;

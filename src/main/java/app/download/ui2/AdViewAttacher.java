@@ -9,9 +9,9 @@ import ads.BannerAdView;
 
 
 
-import util.ComposeUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 // Detaches the shared ad view from its previous parent before handing it out again.
 public final class AdViewAttacher extends Lambda implements Function1 {
@@ -25,11 +25,11 @@ public final class AdViewAttacher extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         // The context must be non-null but is not otherwise used. Every call returns the same
         // shared ad view instance.
-        ComposeUtils.checkNotNullParameter((Context) p1, "it");
+        Intrinsics.checkNotNullParameter((Context) p1, "it");
         View view = AdsInitHost.adView;
         // Throws if the shared ad view has not been assigned yet.
         if (view == null) {
-            ComposeUtils.throwUninitializedProperty("adView");
+            Intrinsics.throwUninitializedPropertyAccessException("adView");
             throw null;
         }
         // A view can have only one parent, and adding a view that still has one throws
@@ -44,14 +44,14 @@ public final class AdViewAttacher extends Lambda implements Function1 {
         if (group != null) {
             BannerAdView adView = AdsInitHost.adView;
             if (adView == null) {
-                ComposeUtils.throwUninitializedProperty("adView");
+                Intrinsics.throwUninitializedPropertyAccessException("adView");
                 throw null;
             }
             group.removeView(adView);
         }
         BannerAdView adView = AdsInitHost.adView;
         if (adView == null) {
-            ComposeUtils.throwUninitializedProperty("adView");
+            Intrinsics.throwUninitializedPropertyAccessException("adView");
             throw null;
         }
         return adView;

@@ -12,7 +12,7 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import com.google.android.gms.internal.ads.ky0;
 import com.google.android.gms.internal.ads.qu;
-import core.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the banner view, sizes it from the screen and starts the first load.
@@ -31,7 +31,7 @@ public final class AdViewInitializer implements OnInitializationCompleteListener
 
     public final void configureAd(AdInitEvent event) {
         Context context = this.context;
-        ComposeUtils.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         AdView adView = new AdView(context);
         AdsInitHost.adView = adView;
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
@@ -95,13 +95,13 @@ public final class AdViewInitializer implements OnInitializationCompleteListener
                     AdsInitHost.isInitialized.setValue(Boolean.TRUE);
                     return;
                 }
-                ComposeUtils.throwUninitializedPropertyAccessException("adView");
+                Intrinsics.throwUninitializedPropertyAccessException("adView");
                 throw null;
             }
-            ComposeUtils.throwUninitializedPropertyAccessException("adView");
+            Intrinsics.throwUninitializedPropertyAccessException("adView");
             throw null;
         }
-        ComposeUtils.throwUninitializedPropertyAccessException("adView");
+        Intrinsics.throwUninitializedPropertyAccessException("adView");
         throw null;
     }
 }

@@ -23,9 +23,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import shared.ComposeUtils;
 import suspend.SuspendLambda;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Effect body that initializes the mobile ads manager and registers an AdViewInitializer for the
@@ -59,7 +59,7 @@ public final class AdsInitCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(final Object result) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         final Context context = this.appContext;
         AdRequestFactory adRequestFactory = AdsInitHost.settings;
         AdViewInitializer listener = new AdViewInitializer(context);

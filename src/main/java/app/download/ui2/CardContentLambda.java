@@ -22,6 +22,7 @@ import widgets.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable lambdas chosen by kind. Kind 0 draws content inside a box faded by an alpha
@@ -87,7 +88,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 ComposeHelpers.setNodeValue(boxComposer, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
                 ComposeHelpers.setNodeValue(boxComposer, localMap, ComposeNodeSetters.SET_LOCAL_MAP);
                 Function2 keyHashSetter = ComposeNodeSetters.SET_KEY_HASH;
-                if (boxComposer.getInserting() || !ComposeUtils.areEqual(boxComposer.rememberedValue(), keyHash)) {
+                if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), keyHash)) {
                     ComposeLayoutHelper.updateKeyHash(keyHash, boxComposer, keyHash, keyHashSetter);
                 }
                 ComposeLayoutHelper.beginContent(0, boxContent, new CompositionLocalsProvider(boxComposer), boxComposer, 2058660585);
@@ -102,7 +103,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 CardScope scope = (CardScope) first;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ComposeUtils.checkNotNullParameter(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Here the first parameter is the card scope. The skip check therefore tests mask
                 // 81 against 16 without computing a changed state for it.
                 if ((changed & 81) == 16) {

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import theme.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 renders the close button's text. Variants 1 and 2 return transition specs for
@@ -32,7 +33,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
     public final s.x1_2 transitionSpec(s.n1_2 segment, Composer composer) {
         switch (variant) {
             case 1: {
-                ae.d_2.W(segment, "$this$animateDp");
+                Intrinsics.checkNotNullParameter(segment, "$this$animateDp");
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(1332419552);
                 s.x1_2 spec = s.e_2.s(500, 0, null, 6);
@@ -40,7 +41,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 return spec;
             }
             default: {
-                ae.d_2.W(segment, "$this$animateFloat");
+                Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(983330743);
                 s.x1_2 spec = s.e_2.s(500, 0, null, 6);
@@ -57,7 +58,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 x.y0_2 $this = (x.y0_2) $this$TextButton;
                 Composer composer = (Composer) $composer;
                 int changed = ((Number) $changed).intValue();
-                ae.d_2.W($this, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this, "$this$TextButton");
                 // With these flag bits and D() returning true, the label is skipped for this pass.
                 if ((changed & 81) == 16) {
                     Composer composerImpl = (Composer) composer;

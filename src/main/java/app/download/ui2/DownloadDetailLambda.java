@@ -45,6 +45,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class with three bodies, chosen by $id. The same six fields hold different values
@@ -176,8 +177,8 @@ public final class DownloadDetailLambda extends Lambda implements Function2 {
                 ComposeHelpers.setNodeValue(detailComposer, columnLocals, t1.k_2.e);
                 t1.i_2 setHash = t1.k_2.i;
                 // The stored hash is rewritten when O is set or when M() does not match the
-                // current value per ae.d_2.z.
-                if (detailComposer.getInserting() || !ae.d_2.z(detailComposer.rememberedValue(), Integer.valueOf(columnHash))) {
+                // current value per Intrinsics.areEqual.
+                if (detailComposer.getInserting() || !Intrinsics.areEqual(detailComposer.rememberedValue(), Integer.valueOf(columnHash))) {
                     m1.a_2.p(columnHash, detailComposer, columnHash, setHash);
                 }
                 m1.a_2.u(detailComposer, columnContent, detailComposer, 0, 2058660585);
@@ -224,7 +225,7 @@ public final class DownloadDetailLambda extends Lambda implements Function2 {
                     ComposeHelpers.setNodeValue(detailComposer, rowPolicy, t1.k_2.f);
                     ComposeHelpers.setNodeValue(detailComposer, rowLocals, t1.k_2.e);
                     t1.i_2 setRowHash = t1.k_2.i;
-                    if (detailComposer.getInserting() || !ae.d_2.z(detailComposer.rememberedValue(), Integer.valueOf(rowHash))) {
+                    if (detailComposer.getInserting() || !Intrinsics.areEqual(detailComposer.rememberedValue(), Integer.valueOf(rowHash))) {
                         m1.a_2.p(rowHash, detailComposer, rowHash, setRowHash);
                     }
                     m1.a_2.u(detailComposer, rowContent, detailComposer, 0, 2058660585);
@@ -251,7 +252,7 @@ public final class DownloadDetailLambda extends Lambda implements Function2 {
                     }
                     ComposeHelpers.setNodeValue(detailComposer, boxPolicy, t1.k_2.f);
                     ComposeHelpers.setNodeValue(detailComposer, boxLocals, t1.k_2.e);
-                    if (detailComposer.getInserting() || !ae.d_2.z(detailComposer.rememberedValue(), Integer.valueOf(boxHash))) {
+                    if (detailComposer.getInserting() || !Intrinsics.areEqual(detailComposer.rememberedValue(), Integer.valueOf(boxHash))) {
                         m1.a_2.p(boxHash, detailComposer, boxHash, setRowHash);
                     }
                     m1.a_2.u(detailComposer, boxContent, detailComposer, 0, 2058660585);
@@ -263,14 +264,14 @@ public final class DownloadDetailLambda extends Lambda implements Function2 {
                         case 0:
                             detailComposer.startReplaceableGroup(-1880356848);
                             Integer iconOnly = ((DetailItem) entry.getValue()).iconRes;
-                            ae.d_2.R(iconOnly);
+                            Intrinsics.checkNotNull(iconOnly);
                             androidx.compose.foundation.a_2.b(ComposeHelpers.painter(iconOnly, detailComposer), null, androidx.compose.foundation.layout.d_2.h(emptyModifier, 32), null, null, 0.0f, null, detailComposer, 440, 120);
                             detailComposer.endReplaceableGroup();
                             break;
                         case 1:
                             detailComposer.startReplaceableGroup(-1880356520);
                             String plainText = ((DetailItem) entry.getValue()).text;
-                            ae.d_2.R(plainText);
+                            Intrinsics.checkNotNull(plainText);
                             f2.n_2 textWeight = f2.n_2.M;
                             detailComposer.startReplaceableGroup(-1880356344);
                             // A null color falls back to the theme text color. A non-null one is
@@ -300,7 +301,7 @@ public final class DownloadDetailLambda extends Lambda implements Function2 {
                             }
                             ComposeHelpers.setNodeValue(detailComposer, linkPolicy, t1.k_2.f);
                             ComposeHelpers.setNodeValue(detailComposer, linkLocals, t1.k_2.e);
-                            if (detailComposer.getInserting() || !ae.d_2.z(detailComposer.rememberedValue(), Integer.valueOf(linkHash))) {
+                            if (detailComposer.getInserting() || !Intrinsics.areEqual(detailComposer.rememberedValue(), Integer.valueOf(linkHash))) {
                                 m1.a_2.p(linkHash, detailComposer, linkHash, setRowHash);
                             }
                             m1.a_2.u(detailComposer, linkContent, detailComposer, 0, 2058660585);
@@ -310,7 +311,7 @@ public final class DownloadDetailLambda extends Lambda implements Function2 {
                             // and 1 for the icon button.
                             Modifier linkModifier = androidx.compose.foundation.a_2.h(x.y0_2.a(x.z0_2.a, emptyModifier, 1.0f), false, new CopyLinkAction(context, entry, 0), 7);
                             String linkText = ((DetailItem) entry.getValue()).text;
-                            ae.d_2.R(linkText);
+                            Intrinsics.checkNotNull(linkText);
                             f2.n_2 linkWeight = f2.n_2.M;
                             detailComposer.startReplaceableGroup(-490805820);
                             long linkColor = ((DetailItem) entry.getValue()).textColor != null ? ((e1.r_2) ((DetailItem) entry.getValue()).textColor).a : AppTheme.colors(detailComposer).text;
@@ -342,17 +343,17 @@ public final class DownloadDetailLambda extends Lambda implements Function2 {
                             }
                             ComposeHelpers.setNodeValue(detailComposer, chipPolicy, t1.k_2.f);
                             ComposeHelpers.setNodeValue(detailComposer, chipLocals, t1.k_2.e);
-                            if (detailComposer.getInserting() || !ae.d_2.z(detailComposer.rememberedValue(), Integer.valueOf(chipHash))) {
+                            if (detailComposer.getInserting() || !Intrinsics.areEqual(detailComposer.rememberedValue(), Integer.valueOf(chipHash))) {
                                 m1.a_2.p(chipHash, detailComposer, chipHash, setRowHash);
                             }
                             m1.a_2.u(detailComposer, chipContent, detailComposer, 0, 2058660585);
                             Modifier chipIconModifier = androidx.compose.foundation.layout.d_2.h(emptyModifier, 26);
                             Integer chipIcon = ((DetailItem) entry.getValue()).iconRes;
-                            ae.d_2.R(chipIcon);
+                            Intrinsics.checkNotNull(chipIcon);
                             androidx.compose.foundation.a_2.b(ComposeHelpers.painter(chipIcon, detailComposer), null, chipIconModifier, null, null, 0.0f, null, detailComposer, 440, 120);
                             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, 8f), detailComposer);
                             String chipText = ((DetailItem) entry.getValue()).text;
-                            ae.d_2.R(chipText);
+                            Intrinsics.checkNotNull(chipText);
                             f2_2.b(chipText, null, AppTheme.colors(detailComposer).text, ResourceUtils.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, detailComposer, 3072, 0, 131058);
                             m1.a_2.v(detailComposer, false, true, false, false);
                             detailComposer.endReplaceableGroup();
@@ -408,7 +409,7 @@ public final class DownloadDetailLambda extends Lambda implements Function2 {
                 ComposeHelpers.setNodeValue(actionsComposer, actionsPolicy, t1.k_2.f);
                 ComposeHelpers.setNodeValue(actionsComposer, actionsLocals, t1.k_2.e);
                 t1.i_2 setActionsHash = t1.k_2.i;
-                if (actionsComposer.getInserting() || !ae.d_2.z(actionsComposer.rememberedValue(), Integer.valueOf(actionsHash))) {
+                if (actionsComposer.getInserting() || !Intrinsics.areEqual(actionsComposer.rememberedValue(), Integer.valueOf(actionsHash))) {
                     m1.a_2.p(actionsHash, actionsComposer, actionsHash, setActionsHash);
                 }
                 m1.a_2.u(actionsComposer, actionsContent, actionsComposer, 0, 2058660585);

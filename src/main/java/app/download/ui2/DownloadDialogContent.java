@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two bodies: variant 0 fills a GeneralDialog and variant 1 lays out the download list screen.
@@ -55,7 +56,7 @@ public final class DownloadDialogContent extends Lambda implements Function3 {
                 x.y0_2 $receiver = (x.y0_2) o;
                 Composer $composer = (Composer) o2;
                 int changed = ((Number) i).intValue();
-                ae.d_2.W($receiver, "$this$GeneralDialog");
+                Intrinsics.checkNotNullParameter($receiver, "$this$GeneralDialog");
                 // If the receiver bits (mask 14) are unset, they come from g($receiver): 4 when it
                 // returns true, 2 otherwise. For example, changed 0 with g true gives $dirty 4.
                 int $dirty = (changed & 14) == 0 ? changed | (!$composer.changed($receiver) ? 2 : 4) : changed;
@@ -86,7 +87,7 @@ public final class DownloadDialogContent extends Lambda implements Function3 {
                 x.r0_2 paddingValues = (x.r0_2) o;
                 Composer $composer = (Composer) o2;
                 int changed = ((Number) i).intValue();
-                ae.d_2.W(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((((changed & 14) == 0 ? changed | ($composer.changed(paddingValues) ? 4 : 2) : changed) & 91) == 18) {
                     Composer composerImpl = (Composer) $composer;
                     if (composerImpl.getSkipping()) {
@@ -125,7 +126,7 @@ public final class DownloadDialogContent extends Lambda implements Function3 {
                 da.b_2.P1($composer$iv, mc$iv, t1.k_2.f);
                 da.b_2.P1($composer$iv, rememberedCompositionContext$iv, t1.k_2.e);
                 t1.i_2 setCompositeKeyHash$iv = t1.k_2.i;
-                if ($composer$iv.getInserting() || !ae.d_2.z($composer$iv.rememberedValue(), compoundKeyHash$iv)) {
+                if ($composer$iv.getInserting() || !Intrinsics.areEqual($composer$iv.rememberedValue(), compoundKeyHash$iv)) {
                     m1.a_2.p(compoundKeyHash$iv, $composer$iv, compoundKeyHash$iv, setCompositeKeyHash$iv);
                 }
                 materializerOf$iv.invoke(new m0.k2_2($composer$iv), $composer$iv, 0);

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one ValueSelectionDataItem row in a list. The row whose value equals selectedValue gets
@@ -40,7 +41,7 @@ public final class DownloadItemContent extends Lambda implements Function4 {
         int index = ((Number) p1).intValue();
         Composer $composer = (Composer) p2;
         int changed = ((Number) $changed).intValue();
-        ae.d_2.W($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         Composer skipComposer;
         // Index bits (mask 112) are filled from e(index): 32 when true, 16 otherwise. The row is
         // skipped only when the masked result is 144 and D() is true. For example, changed 0 with
@@ -57,7 +58,7 @@ public final class DownloadItemContent extends Lambda implements Function4 {
         // This group is closed by u(false) after the check, whether or not the branch ran.
         composerImpl.startReplaceableGroup(1812609654);
         // Only the matching item gets the two extra modifiers, both using a rounded shape of 10.
-        if (ae.d_2.z(((ValueSelectionDataItem) items.get(index)).value, this.selectedValue)) {
+        if (Intrinsics.areEqual(((ValueSelectionDataItem) items.get(index)).value, this.selectedValue)) {
             long backplate = DetailColors.surfaceColor;
             float cornerRadius = 10;
             Modifier modifier$iv$iv2 = androidx.compose.foundation.a_2.d(modifier, 2, backplate, d0.f_2.a(cornerRadius));
@@ -103,7 +104,7 @@ public final class DownloadItemContent extends Lambda implements Function4 {
         da.b_2.P1(composerImpl, compositionContext, t1.k_2.e);
 
         t1.i_2 block = t1.k_2.i;
-        if (composerImpl.getInserting() || !ae.d_2.z(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             m1.a_2.p(compoundKeyHash, composerImpl, compoundKeyHash, block);
         }
         m1.a_2.q(0, materialization, new m0.k2_2(composerImpl), composerImpl, 2058660585);

@@ -19,7 +19,6 @@ import modifiers.ModifierCompanion;
 import navigation.NavBackStackEntry;
 import navigation.NavigationHost;
 import screens.ResourceUtils;
-import shared.ComposeUtils;
 import shared.SessionState;
 import viewmodelcompose.LocalStoreOwner;
 import viewmodels.ComposeViewModels;
@@ -28,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for two composable lambdas, chosen by kind. Kind 0 renders one row of a lazy list, and
@@ -64,7 +64,7 @@ public final class DownloadListLambda extends Lambda implements Function4 {
                 final int index = ((Number) second).intValue();
                 final Composer composer = (Composer) third;
                 int changed = ((Number) fourth).intValue();
-                ComposeUtils.checkNotNullParameter(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // If the caller left bits 4–6 (mask 112) empty, the index's changed state is
                 // filled in as 32 or 16. Skipping is possible only when the result under mask 721
                 // is exactly 144. For example, caller flags 128 with an unchanged index give
@@ -95,8 +95,8 @@ public final class DownloadListLambda extends Lambda implements Function4 {
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
 
-                ComposeUtils.checkNotNullParameter(scope, "$this$composable");
-                ComposeUtils.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 String scrollId = (String) this.downloadId;
                 // An explicit id wins. Otherwise the value saved under "ScrollDownloadId" on the
                 // host is used, and that may also be null.

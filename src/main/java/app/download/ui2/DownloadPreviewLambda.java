@@ -45,6 +45,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the download list and kind 1 the preview row. Any other kind parses a zip
@@ -200,7 +201,7 @@ public final class DownloadPreviewLambda extends Lambda implements Function2 {
                 ComposeHelpers.set(composerImpl, byAlignment, UiNodeCompanion.setMeasurePolicy);
                 ComposeHelpers.set(composerImpl, compositionContext, UiNodeCompanion.setCompositionLocalMap);
                 // The key hash is written on insert, or when it differs from the stored key.
-                if (composerImpl.getInserting() || !ComposeUtils.areEqual(composerImpl.rememberedValue(), id)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), id)) {
                     ComposeLayoutHelper.updateIfChanged(id, composerImpl, id, UiNodeCompanion.setCompositeKeyHash);
                 }
                 ComposeLayoutHelper.layoutNode(0, wrapContentSize, new CompositionLocalsProvider(composerImpl), composerImpl, 2058660585);
@@ -228,7 +229,7 @@ public final class DownloadPreviewLambda extends Lambda implements Function2 {
                 }
                 ComposeHelpers.set(composerImpl, rowPolicy2, UiNodeCompanion.setMeasurePolicy);
                 ComposeHelpers.set(composerImpl, compositionContext2, UiNodeCompanion.setCompositionLocalMap);
-                if (composerImpl.getInserting() || !ComposeUtils.areEqual(composerImpl.rememberedValue(), id2)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), id2)) {
                     ComposeLayoutHelper.updateIfChanged(id2, composerImpl, id2, UiNodeCompanion.setCompositeKeyHash);
                 }
                 ComposeLayoutHelper.layoutNode(0, wrapContentSize2, new CompositionLocalsProvider(composerImpl), composerImpl, 2058660585);
@@ -255,7 +256,7 @@ public final class DownloadPreviewLambda extends Lambda implements Function2 {
                 }
                 ComposeHelpers.set(composerImpl, columnPolicy, UiNodeCompanion.setMeasurePolicy);
                 ComposeHelpers.set(composerImpl, compositionContext3, UiNodeCompanion.setCompositionLocalMap);
-                if (composerImpl.getInserting() || !ComposeUtils.areEqual(composerImpl.rememberedValue(), id3)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), id3)) {
                     ComposeLayoutHelper.updateIfChanged(id3, composerImpl, id3, UiNodeCompanion.setCompositeKeyHash);
                 }
                 ComposeLayoutHelper.layoutNode(0, wrapContentSize3, new CompositionLocalsProvider(composerImpl), composerImpl, 2058660585);

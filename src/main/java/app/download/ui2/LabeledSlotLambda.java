@@ -51,6 +51,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves two layouts, chosen by kind. Kind 0 holds a DownloadItemSource and three
@@ -151,7 +152,7 @@ public final class LabeledSlotLambda extends Lambda implements Function2 {
                 Function2 setKey = ComposeNodeSetters.SET_KEY;
                 // The key setter runs on first insertion or when the stored key differs, not on
                 // every recomposition.
-                if (impl.getInserting() || !ComposeUtils.isSame(impl.rememberedValue(), key)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), key)) {
                     ComposeLayoutHelper.reconcileKey(key, impl, key, setKey);
                 }
                 ComposeLayoutHelper.emitLayout(
@@ -223,7 +224,7 @@ public final class LabeledSlotLambda extends Lambda implements Function2 {
                 Function2 setDensity = ComposeNodeSetters.SET_DENSITY;
                 ComposeHelpers.setValue(impl, context, setDensity);
                 Function2 setKey = ComposeNodeSetters.SET_KEY;
-                if (impl.getInserting() || !ComposeUtils.isSame(impl.rememberedValue(), key)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), key)) {
                     ComposeLayoutHelper.reconcileKey(key, impl, key, setKey);
                 }
                 ComposeLayoutHelper.emitLayout(
@@ -293,7 +294,7 @@ public final class LabeledSlotLambda extends Lambda implements Function2 {
                 ComposeHelpers.setValue(impl, innerPolicy, setMeasure);
                 ComposeHelpers.setValue(impl, innerContext, setDensity);
 
-                if (impl.getInserting() || !ComposeUtils.isSame(impl.rememberedValue(), innerKey)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), innerKey)) {
                     ComposeLayoutHelper.reconcileKey(innerKey, impl, innerKey, setKey);
                 }
 

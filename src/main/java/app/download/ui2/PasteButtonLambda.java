@@ -58,6 +58,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the paste button: a rounded, padded, clickable row holding a paste icon and a label,
@@ -124,7 +125,7 @@ public final class PasteButtonLambda extends Lambda implements Function2 {
             ComposeHelpers.set(rowComposer, rowPolicy, ComposeNodeSetters.setMeasurePolicy);
             ComposeHelpers.set(rowComposer, locals, ComposeNodeSetters.setLocalMap);
             Function2 setKeyHash = ComposeNodeSetters.setKeyHash;
-            if (rowComposer.getInserting() || !ComposeUtils.areEqual(rowComposer.rememberedValue(), keyHash)) {
+            if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), keyHash)) {
                 ComposeLayoutHelper.updateKey(keyHash, rowComposer, keyHash, setKeyHash);
             }
             ComposeLayoutHelper.materializeSkippable(0, rowContent, new CompositionLocalsProvider(rowComposer),

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import suspend.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that starts a ValueAnimator from 0 to targetValue. If the target is zero, it
@@ -42,7 +43,7 @@ public final class ProgressAnimationCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ae.d_2.d2(obj);
+        ResultKt.throwOnFailure(obj);
         float finalValue = this.targetValue;
 
         Unit unit = Unit.INSTANCE;

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import shared.ComposeUtils;
 import suspend.SuspendLambda;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that binds provider to owner. It has no suspension point, so the bind happens
@@ -44,7 +45,7 @@ public final class ProviderCoroutine extends SuspendLambda implements Function2 
     public final Object invokeSuspend(final Object result) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, before bind is attempted.
-        ComposeUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.provider.bind(this.owner);
         return Unit.INSTANCE;
     }

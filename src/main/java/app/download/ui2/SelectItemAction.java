@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the row at index. index must lie within items, or get throws on click.
@@ -30,7 +31,7 @@ public final class SelectItemAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Only report a change when a different value was picked
         Object value = ((ValueSelectionDataItem) this.items.get(this.index)).value;
-        if (!ae.d_2.z(value, this.selectedValue)) {
+        if (!Intrinsics.areEqual(value, this.selectedValue)) {
             this.onValueChange.invoke(value);
         }
         // Dismissal runs whether or not a new value was reported.

@@ -12,9 +12,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import shared.ComposeUtils;
 import suspend.SuspendLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Effect body that forwards a ServiceCommand to DownloadService by starting it with an intent. It
@@ -49,11 +50,11 @@ public final class ServiceStartCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(final Object result) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The idle command is not forwarded to the download service
-        if (!ComposeUtils.areEqual(this.command, NoOpCommand.INSTANCE)) {
-            ComposeUtils.checkNotNullParameter(this.context, "context");
-            ComposeUtils.checkNotNullParameter(this.command, "serviceCommand");
+        if (!Intrinsics.areEqual(this.command, NoOpCommand.INSTANCE)) {
+            Intrinsics.checkNotNullParameter(this.context, "context");
+            Intrinsics.checkNotNullParameter(this.command, "serviceCommand");
             final Intent intent = new Intent(this.context, DownloadService.class);
             // The extra key must match the one DownloadService reads. The command must be one of
             // the value types Intent.putExtra accepts.

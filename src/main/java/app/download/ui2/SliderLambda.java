@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Circular progress indicator with an optional percentage label, drawn inside a box. enabled
@@ -84,7 +85,7 @@ public final class SliderLambda extends Lambda implements Function3 {
             Function2 keyHashSetter = ComposeNodeSetters.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
-            if (boxComposer.getInserting() || !ComposeUtils.areEqual(boxComposer.rememberedValue(), keyHash)) {
+            if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), keyHash)) {
                 ComposeLayoutHelper.updateKeyHash(keyHash, boxComposer, keyHash, keyHashSetter);
             }
             ComposeLayoutHelper.beginContent(0, content, new CompositionLocalsProvider(boxComposer), boxComposer, 2058660585);

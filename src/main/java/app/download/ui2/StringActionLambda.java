@@ -1,11 +1,11 @@
 package app.download.ui2;
 
 import model.DownloadItem;
-import shared.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that passes one field of a DownloadItem to handler. kind picks the field and
@@ -36,7 +36,7 @@ public final class StringActionLambda extends Lambda implements Function0 {
                 String path = this.source.mediaUri;
                 // For kinds 1, 3, 4 and any other value, a null filePath fails here before handler
                 // runs.
-                ComposeUtils.checkNotNull(path);
+                Intrinsics.checkNotNull(path);
                 this.handler.invoke(path);
                 return;
             }
@@ -46,19 +46,19 @@ public final class StringActionLambda extends Lambda implements Function0 {
                 return;
             case 3: {
                 String path = this.source.mediaUri;
-                ComposeUtils.checkNotNull(path);
+                Intrinsics.checkNotNull(path);
                 this.handler.invoke(path);
                 return;
             }
             case 4: {
                 String path = this.source.mediaUri;
-                ComposeUtils.checkNotNull(path);
+                Intrinsics.checkNotNull(path);
                 this.handler.invoke(path);
                 return;
             }
             default: {
                 String path = this.source.mediaUri;
-                ComposeUtils.checkNotNull(path);
+                Intrinsics.checkNotNull(path);
                 this.handler.invoke(path);
             }
         }

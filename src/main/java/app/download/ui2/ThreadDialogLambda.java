@@ -61,6 +61,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 // Mode 0: dialog button content, mode 1: per-thread progress row, other modes: stacked arrow icons.
 public final class ThreadDialogLambda extends Lambda implements Function3 {
@@ -113,7 +114,7 @@ public final class ThreadDialogLambda extends Lambda implements Function3 {
                     WeightModifier dialogScope = (WeightModifier) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    ComposeUtils.checkNotNullParameter(dialogScope, "$this$GeneralDialog");
+                    Intrinsics.checkNotNullParameter(dialogScope, "$this$GeneralDialog");
                     // If the three bits under 0xe are still zero, the scope's change state is
                     // filled in: 4 when the composer reports it changed, 2 when it is the same.
                     // Masked with 0x5b, the result equals 18 only when bit 0 (forced
@@ -191,7 +192,7 @@ public final class ThreadDialogLambda extends Lambda implements Function3 {
                     Function2 setKeyHash = ComposeNodeSetters.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a node update on every recomposition.
-                    if (composerImpl.getInserting() || !ComposeUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         ComposeLayoutHelper.updateKey(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     ComposeLayoutHelper.materialize(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -215,7 +216,7 @@ public final class ThreadDialogLambda extends Lambda implements Function3 {
                     }
                     ComposeHelpers.set(composerImpl, rowPolicy, setMeasurePolicy);
                     ComposeHelpers.set(composerImpl, rowLocals, setLocalMap);
-                    if (composerImpl.getInserting() || !ComposeUtils.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeLayoutHelper.updateKey(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     ComposeLayoutHelper.materialize(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -242,7 +243,7 @@ public final class ThreadDialogLambda extends Lambda implements Function3 {
                     ComposeHelpers.set(composerImpl, centerPolicy, setMeasurePolicy);
                     ComposeHelpers.set(composerImpl, centerLocals, setLocalMap);
                     if (composerImpl.getInserting()
-                            || !ComposeUtils.areEqual(composerImpl.rememberedValue(), centerKeyHash)) {
+                            || !Intrinsics.areEqual(composerImpl.rememberedValue(), centerKeyHash)) {
                         ComposeLayoutHelper.updateKey(centerKeyHash, composerImpl, centerKeyHash, setKeyHash);
                     }
                     ComposeLayoutHelper.materialize(composerImpl, centerContent, composerImpl, zero, 2058660585);
@@ -287,7 +288,7 @@ public final class ThreadDialogLambda extends Lambda implements Function3 {
                     VisibilityScope visibilityScope = (VisibilityScope) p1;
                     Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
-                    ComposeUtils.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // All three arrows start from this modifier. The yellow and red ones pass 24
                     // and 48 as the first extra argument when deriving theirs.
                     Modifier arrowModifier = (Modifier) payload;
@@ -314,7 +315,7 @@ public final class ThreadDialogLambda extends Lambda implements Function3 {
                     ComposeHelpers.set(composerImpl, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
                     ComposeHelpers.set(composerImpl, locals, ComposeNodeSetters.setLocalMap);
                     Function2 setKeyHash = ComposeNodeSetters.setKeyHash;
-                    if (composerImpl.getInserting() || !ComposeUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeLayoutHelper.updateKey(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeLayoutHelper.materialize(composerImpl, columnContent, composerImpl, zero, 2058660585);

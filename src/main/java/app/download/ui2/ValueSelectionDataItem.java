@@ -1,9 +1,10 @@
 package app.download.ui2;
 
 import models.SourceInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Pairs the displayed SourceInfo with its value. Selection matches on value through ae.d_2.z.
+ * Pairs the displayed SourceInfo with its value. Selection matches on value through Intrinsics.areEqual.
  */
 public final class ValueSelectionDataItem {
     public final SourceInfo compoundText;
@@ -22,10 +23,10 @@ public final class ValueSelectionDataItem {
             return false;
         }
         ValueSelectionDataItem that = (ValueSelectionDataItem) other;
-        if (!ae.d_2.z(this.compoundText, that.compoundText)) {
+        if (!Intrinsics.areEqual(this.compoundText, that.compoundText)) {
             return false;
         }
-        if (!ae.d_2.z(this.value, that.value)) {
+        if (!Intrinsics.areEqual(this.value, that.value)) {
             return false;
         }
         return true;

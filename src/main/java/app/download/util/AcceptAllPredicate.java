@@ -1,10 +1,10 @@
 package app.download.util;
 
-import common.ComposeUtils;
 
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds accept every string and return TRUE. A null argument throws before anything is
@@ -25,11 +25,11 @@ public final class AcceptAllPredicate extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 String it = (String) p1;
-                ComposeUtils.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return Boolean.TRUE;
             default:
                 String it2 = (String) p1;
-                ComposeUtils.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return Boolean.TRUE;
         }
     }

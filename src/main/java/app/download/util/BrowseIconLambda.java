@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 
 import com.galtavio.autodownloader.R;
 
-import common.ComposeUtils;
 
 
 
@@ -18,6 +17,7 @@ import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -37,7 +37,7 @@ public final class BrowseIconLambda extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // A null click action throws here, before any composition work.
-        ComposeUtils.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         int i_changed = intValue;
         // If the caller left the action bits (mask 14) unset, they are filled with 4 when the
         // composer sees the action as changed, else 2. Example: changed 16 with an unchanged

@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import com.galtavio.autodownloader.ui.newdownload.NewDownloadInfoViewModel;
 
-import common.ComposeUtils;
 
 
 
@@ -15,6 +14,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 forwards URL text, kind 1 the file name text, and kind 2 a save-location Uri. Any other
@@ -37,12 +37,12 @@ public final class NewDownloadCallbacks extends Lambda implements Function1 {
     public final void handleText(String textValue) {
         switch (this.kind) {
             case 0:
-                ComposeUtils.checkNotNullParameter(textValue, "it");
+                Intrinsics.checkNotNullParameter(textValue, "it");
                 UrlChangedEvent urlChangedEvent = new UrlChangedEvent(textValue);
                 this.viewModel.onUiEvent(urlChangedEvent);
                 return;
             default:
-                ComposeUtils.checkNotNullParameter(textValue, "it");
+                Intrinsics.checkNotNullParameter(textValue, "it");
                 FileNameChangedEvent fileNameChangedEvent = new FileNameChangedEvent(textValue);
                 this.viewModel.onUiEvent(fileNameChangedEvent);
                 return;
@@ -63,7 +63,7 @@ public final class NewDownloadCallbacks extends Lambda implements Function1 {
                 return unit;
             case 2:
                 Uri uri = (Uri) p1;
-                ComposeUtils.checkNotNullParameter(uri, "it");
+                Intrinsics.checkNotNullParameter(uri, "it");
                 // The event is named update_file_save_location. Its map holds the Uri as text
                 // under location, and the Uri itself is the payload.
                 FileLocationUpdatedEvent fileLocationUpdatedEvent = new FileLocationUpdatedEvent("update_file_save_location", MapsKt.mapOf(new Pair("location", uri.toString())), uri);

@@ -4,10 +4,10 @@ import app.download.ui2.LoadState;
 
 import com.google.android.gms.internal.measurement.k2_2;
 
-import common.ComposeUtils;
 
 import download.UrlResource;
 import download.UrlSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable snapshot of the new-download screen. A change builds a new instance through
@@ -43,8 +43,8 @@ public final class NewDownloadInfoUiState {
      * strings and the source.
      */
     public NewDownloadInfoUiState(String url, boolean presetUrlDone, boolean showInvalidUrlDialog, boolean showUrlIssueDialog, boolean showInvalidFileNameDialog, LoadState loadingState, UrlResource urlResource, String humanReadableFileLocation, String selectedFileName, String selectedFileExtension, boolean doneAddUrl, boolean isAlsoStartDownload, String addedDownloadId, boolean startDownloadImmediately, UrlSource source) {
-        ComposeUtils.checkNotNullParameter(loadingState, "loadingState");
-        ComposeUtils.checkNotNullParameter(urlResource, "urlResource");
+        Intrinsics.checkNotNullParameter(loadingState, "loadingState");
+        Intrinsics.checkNotNullParameter(urlResource, "urlResource");
         this.url = url;
         this.presetUrlDone = presetUrlDone;
         this.showInvalidUrlDialog = showInvalidUrlDialog;
@@ -87,14 +87,14 @@ public final class NewDownloadInfoUiState {
         instance.getClass();
         // The checks run after the merge, so passing null for a field whose mask bit is set never
         // throws.
-        ComposeUtils.checkNotNullParameter(url2, "url");
-        ComposeUtils.checkNotNullParameter(loadingState2, "loadingState");
-        ComposeUtils.checkNotNullParameter(urlResource2, "urlResource");
-        ComposeUtils.checkNotNullParameter(humanReadableFileLocation2, "humanReadableFileLocation");
-        ComposeUtils.checkNotNullParameter(selectedFileName2, "selectedFileName");
-        ComposeUtils.checkNotNullParameter(selectedFileExtension2, "selectedFileExtension");
-        ComposeUtils.checkNotNullParameter(addedDownloadId2, "addedDownloadId");
-        ComposeUtils.checkNotNullParameter(source2, "source");
+        Intrinsics.checkNotNullParameter(url2, "url");
+        Intrinsics.checkNotNullParameter(loadingState2, "loadingState");
+        Intrinsics.checkNotNullParameter(urlResource2, "urlResource");
+        Intrinsics.checkNotNullParameter(humanReadableFileLocation2, "humanReadableFileLocation");
+        Intrinsics.checkNotNullParameter(selectedFileName2, "selectedFileName");
+        Intrinsics.checkNotNullParameter(selectedFileExtension2, "selectedFileExtension");
+        Intrinsics.checkNotNullParameter(addedDownloadId2, "addedDownloadId");
+        Intrinsics.checkNotNullParameter(source2, "source");
         return new NewDownloadInfoUiState(url2, presetUrlDone2, showInvalidUrlDialog2, showUrlIssueDialog2, showInvalidFileNameDialog2, loadingState2, urlResource2, humanReadableFileLocation2, selectedFileName2, selectedFileExtension2, doneAddUrl2, isAlsoStartDownload2, addedDownloadId2, startDownloadImmediately2, source2);
     }
 
@@ -111,7 +111,7 @@ public final class NewDownloadInfoUiState {
             return false;
         }
         NewDownloadInfoUiState other = (NewDownloadInfoUiState) obj;
-        if (!ComposeUtils.areEqual(this.url, other.url) || this.presetUrlDone != other.presetUrlDone) {
+        if (!Intrinsics.areEqual(this.url, other.url) || this.presetUrlDone != other.presetUrlDone) {
             return false;
         }
         if (this.showInvalidUrlDialog != other.showInvalidUrlDialog) {
@@ -123,13 +123,13 @@ public final class NewDownloadInfoUiState {
         if (this.showInvalidFileNameDialog != other.showInvalidFileNameDialog) {
             return false;
         }
-        if (this.loadingState != other.loadingState || !ComposeUtils.areEqual(this.urlResource, other.urlResource) || !ComposeUtils.areEqual(this.humanReadableFileLocation, other.humanReadableFileLocation) || !ComposeUtils.areEqual(this.selectedFileName, other.selectedFileName) || !ComposeUtils.areEqual(this.selectedFileExtension, other.selectedFileExtension) || this.doneAddUrl != other.doneAddUrl) {
+        if (this.loadingState != other.loadingState || !Intrinsics.areEqual(this.urlResource, other.urlResource) || !Intrinsics.areEqual(this.humanReadableFileLocation, other.humanReadableFileLocation) || !Intrinsics.areEqual(this.selectedFileName, other.selectedFileName) || !Intrinsics.areEqual(this.selectedFileExtension, other.selectedFileExtension) || this.doneAddUrl != other.doneAddUrl) {
             return false;
         }
         if (this.isAlsoStartDownload != other.isAlsoStartDownload) {
             return false;
         }
-        if (!ComposeUtils.areEqual(this.addedDownloadId, other.addedDownloadId)) {
+        if (!Intrinsics.areEqual(this.addedDownloadId, other.addedDownloadId)) {
             return false;
         }
         if (this.startDownloadImmediately != other.startDownloadImmediately) {

@@ -2,7 +2,6 @@ package app.download.util;
 
 import com.galtavio.autodownloader.ui.newdownload.NewDownloadInfoViewModel;
 
-import common.ComposeUtils;
 
 import composition.SearchQuery;
 
@@ -16,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import suspend.SuspendLambda;
+import kotlin.ResultKt;
 
 
 /**
@@ -55,7 +55,7 @@ public final class PresetUrlEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // If presetUrlDone is still false when this runs, nothing is sent, and this run does not
         // check again.
         if (this.hasPresetUrl && this.autoInspect && ((NewDownloadInfoUiState) this.state.getValue()).presetUrlDone) {

@@ -6,7 +6,6 @@ import app.download.ui.DownloadActionTask;
 
 import com.galtavio.autodownloader.ui.basedownload.BaseDownloadViewModel;
 
-import common.ComposeUtils;
 
 import composition.SearchQuery;
 
@@ -20,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import suspend.SuspendLambda;
+import kotlin.ResultKt;
 
 
 /**
@@ -55,7 +55,7 @@ public final class StartDownloadEffect extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // Both the flag and the download id are read from the state at the time the effect runs.
         // In DEFAULT the flag is false and the id is empty.
         if (((NewDownloadInfoUiState) this.state.getValue()).startDownloadImmediately) {

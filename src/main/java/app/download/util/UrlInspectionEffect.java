@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import com.galtavio.autodownloader.ui.newdownload.NewDownloadInfoViewModel;
 
-import common.ComposeUtils;
 
 import kotlin.coroutines.Continuation;
 
@@ -16,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import suspend.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 
 /**
@@ -52,11 +53,11 @@ public final class UrlInspectionEffect extends SuspendLambda implements Function
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A resume that carries a failure is rethrown here, so no event is sent.
-        ComposeUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         String url = this.url;
         // TextUtils.isEmpty is true for both null and "", so neither sends an event.
         if (!TextUtils.isEmpty(url)) {
-            ComposeUtils.checkNotNull(url);
+            Intrinsics.checkNotNull(url);
             UrlValidEvent urlValidEvent = new UrlValidEvent(url);
             this.viewModel.onUiEvent(urlValidEvent);
         }

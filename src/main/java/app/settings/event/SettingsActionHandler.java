@@ -7,12 +7,12 @@ import com.galtavio.autodownloader.ui.settings.SettingsViewModel;
 import app.text.matching.NumberParser;
 import download.SpeedUnit;
 import download.ThemeKey;
-import util.ComposeUtils;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type for every settings control. The action decides both the cast applied to the
@@ -33,7 +33,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
 	public final void onTextSubmitted(String str) {
 		switch (action) {
 			case 3: {
-				ComposeUtils.requireNotNull(str, "it");
+				Intrinsics.checkNotNullParameter(str, "it");
 				// parseInt throws NumberFormatException on empty or non-numeric text, so this
 				// field must only pass digits.
 				Integer integer = Integer.parseInt(str);
@@ -41,13 +41,13 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
 				return;
 			}
 			case 4: {
-				ComposeUtils.requireNotNull(str, "it");
+				Intrinsics.checkNotNullParameter(str, "it");
 				Integer integer2 = Integer.parseInt(str);
 				this.viewModel.onUiEvent(new MaxThreadsChangedEvent(integer2));
 				return;
 			}
 			default: {
-				ComposeUtils.requireNotNull(str, "it");
+				Intrinsics.checkNotNullParameter(str, "it");
 				// Unlike the other two number fields, bad text gives null here, and the analytics
 				// parameter then becomes the text "null".
 				Integer maxSpeed = NumberParser.toIntOrNull(str);
@@ -82,7 +82,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
 				return unit;
 			case 2:
 				ThemeKey themeKey = (ThemeKey) obj;
-				ComposeUtils.requireNotNull(themeKey, "it");
+				Intrinsics.checkNotNullParameter(themeKey, "it");
 				this.viewModel.onUiEvent(new ChangeThemeEvent("change_theme", MapsKt.mapOf(new Pair("app_theme", themeKey.name())), themeKey));
 				return unit;
 			case 3:
@@ -96,12 +96,12 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
 				return unit;
 			case 6:
 				SpeedUnit speedUnit = (SpeedUnit) obj;
-				ComposeUtils.requireNotNull(speedUnit, "it");
+				Intrinsics.checkNotNullParameter(speedUnit, "it");
 				this.viewModel.onUiEvent(new ChangeSpeedUnitEvent("change_speed_unit", MapsKt.mapOf(new Pair("speed_unit", speedUnit.toString())), speedUnit));
 				return unit;
 			default:
 				Uri uri = (Uri) obj;
-				ComposeUtils.requireNotNull(uri, "it");
+				Intrinsics.checkNotNullParameter(uri, "it");
 				this.viewModel.onUiEvent(new ChangeSaveLocationEvent("change_save_location", MapsKt.mapOf(new Pair("save_location", uri.toString())), uri));
 				return unit;
 		}

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.k2_2;
 
 import download.SpeedUnit;
 import download.ThemeKey;
-import util.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the settings screen. equals, hashCode and toString all cover the same
@@ -30,8 +30,8 @@ public final class SettingsUiState {
 	 * path.
 	 */
 	public SettingsUiState(ThemeKey themeKey, boolean showingDownloadPercentage, boolean alsoRemoveFile, int concurrentDownloads, int threadsPerDownload, Integer downloadSpeed, SpeedUnit speedUnit, String directoryPath) {
-		ComposeUtils.requireNotNull(themeKey, "theme");
-		ComposeUtils.requireNotNull(speedUnit, "maxDownloadSpeedUnit");
+		Intrinsics.checkNotNullParameter(themeKey, "theme");
+		Intrinsics.checkNotNullParameter(speedUnit, "maxDownloadSpeedUnit");
 		this.theme = themeKey;
 		this.isShowingDownloadPercentage = showingDownloadPercentage;
 		this.isAlsoRemoveFile = alsoRemoveFile;
@@ -56,9 +56,9 @@ public final class SettingsUiState {
 		String directory = (mask & 0x80) != 0 ? source.saveLocationDirectoryPath : directoryPath;
 		// Nulls are checked after merging, so a null argument is allowed when its mask bit takes
 		// the source value instead.
-		ComposeUtils.requireNotNull(theme, "theme");
-		ComposeUtils.requireNotNull(unit, "maxDownloadSpeedUnit");
-		ComposeUtils.requireNotNull(directory, "saveLocationDirectoryPath");
+		Intrinsics.checkNotNullParameter(theme, "theme");
+		Intrinsics.checkNotNullParameter(unit, "maxDownloadSpeedUnit");
+		Intrinsics.checkNotNullParameter(directory, "saveLocationDirectoryPath");
 		return new SettingsUiState(theme, showing, removing, downloads, threads, maxSpeed, unit, directory);
 	}
 
@@ -72,7 +72,7 @@ public final class SettingsUiState {
 		}
 		SettingsUiState settingsUiState = (SettingsUiState) obj;
 		// Enums are compared by identity. The nullable speed and the path go through areEqual.
-		return this.theme == settingsUiState.theme && this.isShowingDownloadPercentage == settingsUiState.isShowingDownloadPercentage && this.isAlsoRemoveFile == settingsUiState.isAlsoRemoveFile && this.maxConcurrentDownloads == settingsUiState.maxConcurrentDownloads && this.maxThreadsPerDownload == settingsUiState.maxThreadsPerDownload && ComposeUtils.areEqual(this.maxDownloadSpeed, settingsUiState.maxDownloadSpeed) && this.maxDownloadSpeedUnit == settingsUiState.maxDownloadSpeedUnit && ComposeUtils.areEqual(this.saveLocationDirectoryPath, settingsUiState.saveLocationDirectoryPath);
+		return this.theme == settingsUiState.theme && this.isShowingDownloadPercentage == settingsUiState.isShowingDownloadPercentage && this.isAlsoRemoveFile == settingsUiState.isAlsoRemoveFile && this.maxConcurrentDownloads == settingsUiState.maxConcurrentDownloads && this.maxThreadsPerDownload == settingsUiState.maxThreadsPerDownload && Intrinsics.areEqual(this.maxDownloadSpeed, settingsUiState.maxDownloadSpeed) && this.maxDownloadSpeedUnit == settingsUiState.maxDownloadSpeedUnit && Intrinsics.areEqual(this.saveLocationDirectoryPath, settingsUiState.saveLocationDirectoryPath);
 	}
 
 	@Override

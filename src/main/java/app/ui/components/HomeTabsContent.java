@@ -70,6 +70,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composables behind one class. Variant 0 replays animatedVisibilityContent. Variant 1 builds
@@ -171,7 +172,7 @@ public final class HomeTabsContent extends Lambda implements Function2 {
                     Function2 setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
                     // The key hash is written on first insertion, or when the remembered value no
                     // longer matches it.
-                    if (composerImpl.getInserting() || !ComposeUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeLayoutHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeLayoutHelper.materializeContent(0, layoutWrapper, new CompositionLocalsProvider(composerImpl), composerImpl, 2058660585);
@@ -204,7 +205,7 @@ public final class HomeTabsContent extends Lambda implements Function2 {
                         Object initial = map.get(downloadsTab);
                         // Fails if the map has no downloads entry, so the downloads key must stay
                         // in the tab list.
-                        ComposeUtils.checkNotNull(initial);
+                        Intrinsics.checkNotNull(initial);
                         remembered = ComposeUtils.mutableStateOf(initial, StructuralPolicy.INSTANCE);
                         composerImpl.updateRememberedValue(remembered);
                     }

@@ -6,7 +6,6 @@ import com.galtavio.autodownloader.R;
 
 import java.util.Map;
 
-import ae.ComposeUtils;
 
 
 import n8.ContextHelpers;
@@ -14,6 +13,7 @@ import n8.ContextHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -44,15 +44,15 @@ public final class CopyLinkAction extends Lambda implements Function0 {
                 // The entry value must be a DetailItem with non-null text. Otherwise the cast or
                 // the null check throws.
                 String str = ((DetailItem) entry.getValue()).text;
-                ComposeUtils.checkNotNull(str);
+                Intrinsics.checkNotNull(str);
                 ContextHelpers.copyToClipboard(context, str);
                 return;
             default:
                 String str2 = ((DetailItem) entry.getValue()).text;
-                ComposeUtils.checkNotNull(str2);
+                Intrinsics.checkNotNull(str2);
                 // The message string is looked up on each click, so it follows the current locale.
                 String string = context.getString(R.string.txt_link_copied);
-                ComposeUtils.checkNotNullExpressionValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 ContextHelpers.showToast(context, str2, string);
                 return;
         }

@@ -1,8 +1,8 @@
 package app.ui.detail;
 
 import e1.ColorValue;
+import kotlin.jvm.internal.Intrinsics;
 
-import ae.ComposeUtils;
 
 /**
  * Value holder for one detail row. Equality and hash cover all four fields, and icon, text and
@@ -41,15 +41,15 @@ public final class DetailItem {
         if (this.type != detailItem.type) {
             return false;
         }
-        if (!ComposeUtils.equalsNullable(this.iconRes, detailItem.iconRes)) {
+        if (!Intrinsics.areEqual(this.iconRes, detailItem.iconRes)) {
             return false;
         }
-        if (!ComposeUtils.equalsNullable(this.text, detailItem.text)) {
+        if (!Intrinsics.areEqual(this.text, detailItem.text)) {
             return false;
         }
         ColorValue colorValue = this.textColor;
         ColorValue colorValue2 = detailItem.textColor;
-        boolean equalsNullable = ComposeUtils.equalsNullable(colorValue, colorValue2);
+        boolean equalsNullable = Intrinsics.areEqual(colorValue, colorValue2);
         if (!equalsNullable) {
             return false;
         }

@@ -16,11 +16,11 @@ import da.ComposeHelpers;
 import model.DownloadItem;
 
 
-import ae.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -46,7 +46,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         // The pager scope receiver must be non-null.
-        ComposeUtils.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         PagerLoopMode pagerLoopMode = PagerLoopMode.CIRCULAR;
         int i2 = this.changed;
         Function0 clickAction = this.onAction;

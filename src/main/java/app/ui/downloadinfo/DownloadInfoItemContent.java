@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadInfoItemContent
 	extends Lambda
@@ -43,7 +44,7 @@ public final class DownloadInfoItemContent
 		WeightModifier scope = (WeightModifier) p1;
 		Composer composer = (Composer) p2;
 		int changed = ((Number) p3).intValue();
-		ComposeUtils.checkParameterNotNull(scope, "$this$DownloadInfoItem");
+		Intrinsics.checkNotNullParameter(scope, "$this$DownloadInfoItem");
 		// When the changed bits match this pattern and the composer is skipping, the group is
 		// skipped and the earlier output stays.
 		if ((changed & 0x51) == 16) {
@@ -83,7 +84,7 @@ public final class DownloadInfoItemContent
 		Function2 setBlock = ComposeNodeSetters.SetBlock;
 		// The key hash is written to the node only on insert or when it differs from the
 		// remembered value, so unchanged passes write nothing.
-		if (composerImpl.getInserting() || !ComposeUtils.areEqual(composerImpl.rememberedValue(), compoundKeyHash))
+		if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash))
 			ComposeLayoutHelper.updateNodeIfChanged(compoundKeyHash, composerImpl, compoundKeyHash, setBlock);
 		ComposeLayoutHelper.buildLayout(0, layoutWrapper, new CompositionLocalsProvider(composerImpl), composerImpl, 2058660585);
 		int imageFlags = 440;

@@ -12,10 +12,10 @@ import font.TextOptions;
 import resources.ResourceUtils;
 import theme.AppTheme;
 import theme.DetailColors;
-import utils.ComposeUtils;
 import widgets.TextBlock;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws weighted, emphasized text at size 18, kind 1 draws text in DetailColors.secondary,
@@ -36,7 +36,7 @@ public final class TextButtonLambda
 		int changed = this.changed;
 		switch (kind) {
 			case 0:
-				ComposeUtils.checkParameterNotNull(scope, "$this$DownloadInfoItem");
+				Intrinsics.checkNotNullParameter(scope, "$this$DownloadInfoItem");
 				// If the scope bits of flags are still clear, the composer is asked whether the
 				// scope changed, and 4 or 2 is recorded.
 				if ((flags & 0xe) == 0)
@@ -59,7 +59,7 @@ public final class TextButtonLambda
 				TextBlock.render(this.text, weightedModifier, textColor, fontSize, null, textOptions, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, itemFlags, 0, 131024);
 				break;
 			case 1:
-				ComposeUtils.checkParameterNotNull(scope, "$this$TextButton");
+				Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 				if ((flags & 0x51) == 16) {
 					Composer secondaryComposer = (Composer) composer;
 					if (secondaryComposer.getSkipping()) {
@@ -72,7 +72,7 @@ public final class TextButtonLambda
 				TextBlock.render(this.text, null, DetailColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, secondaryFlags, 0, 131066);
 				break;
 			default:
-				ComposeUtils.checkParameterNotNull(scope, "$this$TextButton");
+				Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 				if ((flags & 0x51) == 16) {
 					Composer defaultComposer = (Composer) composer;
 					if (defaultComposer.getSkipping()) {

@@ -70,6 +70,8 @@ import util.ComposeUtils;
 
 import viewcompat.ViewCompatImpl;
 import viewcompat.ViewCompatState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 public final class MainActivity extends GeneratedComponentActivity {
     public static final int STABILITY_FLAGS;
@@ -102,7 +104,7 @@ public final class MainActivity extends GeneratedComponentActivity {
         EmptyContext defaultDispatcher = EmptyContext.INSTANCE;
 
         // Throws if DownloadServiceNotifier.events is null.
-        ComposeUtils.checkNotNullParameter(composeUtils, "<this>");
+        Intrinsics.checkNotNullParameter(composeUtils, "<this>");
         androidx.lifecycle.r_2 block = new androidx.lifecycle.r_2(composeUtils, null);
         l_2 liveData = new l_2();
         liveData.l = new LinkedEntryMap();
@@ -177,9 +179,9 @@ public final class MainActivity extends GeneratedComponentActivity {
         // The launcher was assigned just above. The else branch throws through throwUninitialized,
         // and throw null raises NullPointerException if that call returns.
         if (launcher != null) {
-            ComposeUtils.launch(ComposeUtils.viewModelScope(viewModel), null, 0, (launchScope, continuation) -> new RemoteConfigFetcher(viewModel, this, launcher).fetch((kotlin.coroutines.Continuation) continuation), 3);
+            ComposeUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, (launchScope, continuation) -> new RemoteConfigFetcher(viewModel, this, launcher).fetch((kotlin.coroutines.Continuation) continuation), 3);
         } else {
-            ComposeUtils.throwUninitialized("activityResultLauncher");
+            Intrinsics.throwUninitializedPropertyAccessException("activityResultLauncher");
             throw null;
         }
     }

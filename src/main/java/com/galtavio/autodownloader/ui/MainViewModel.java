@@ -23,6 +23,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 public final class MainViewModel extends ViewModel {
     public final SettingsRepository settingsRepository;
@@ -41,11 +43,11 @@ public final class MainViewModel extends ViewModel {
         super();
         // Every dependency is checked before any field is assigned. A null throws before anything
         // is stored.
-        ComposeUtils.checkNotNullParameter(settingsRepository, "settingsRepository");
-        ComposeUtils.checkNotNullParameter(storageRepository, "storageRepository");
-        ComposeUtils.checkNotNullParameter(adsRepository, "adsRepository");
-        ComposeUtils.checkNotNullParameter(appUpdateRepository, "appUpdateRepository");
-        ComposeUtils.checkNotNullParameter(configurationRepository, "configurationRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(storageRepository, "storageRepository");
+        Intrinsics.checkNotNullParameter(adsRepository, "adsRepository");
+        Intrinsics.checkNotNullParameter(appUpdateRepository, "appUpdateRepository");
+        Intrinsics.checkNotNullParameter(configurationRepository, "configurationRepository");
         this.settingsRepository = settingsRepository;
         this.storageRepository = storageRepository;
         this.adsRepository = adsRepository;
@@ -54,6 +56,6 @@ public final class MainViewModel extends ViewModel {
 
         // Launched only after every field is assigned, because the collector receives this view
         // model.
-        ComposeUtils.launch(ComposeUtils.viewModelScope(this), null, 0, (scope, completion) -> new UpdateFlowCollector(this).collect((Continuation) completion), 3);
+        ComposeUtils.launch(ViewModelKt.getViewModelScope(this), null, 0, (scope, completion) -> new UpdateFlowCollector(this).collect((Continuation) completion), 3);
     }
 }

@@ -19,10 +19,10 @@ import sharing.ShareContent;
 
 import app.shell.GeneratedAppCompatActivity;
 
-import util.ComposeUtils;
 
 import viewcompat.ViewCompatImpl;
 import viewcompat.ViewCompatState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareActivity extends GeneratedAppCompatActivity {
     public static final int STABILITY_FLAGS;
@@ -33,7 +33,7 @@ public final class ShareActivity extends GeneratedAppCompatActivity {
 
     @Override
     public final boolean onTouchEvent(MotionEvent event) {
-        ComposeUtils.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         if(event.getAction() == MotionEvent.ACTION_OUTSIDE) {
             finish();
             return true;
@@ -46,7 +46,7 @@ public final class ShareActivity extends GeneratedAppCompatActivity {
         String action = getIntent().getAction();
         String type = getIntent().getType();
         // Only ACTION_SEND with type text/plain is handled. Any other intent just finishes.
-        if ((ComposeUtils.areEqual("android.intent.action.SEND", action)) && type != null && ComposeUtils.areEqual("text/plain", type)) {
+        if ((Intrinsics.areEqual("android.intent.action.SEND", action)) && type != null && Intrinsics.areEqual("text/plain", type)) {
             // Null when the sender supplied no text.
             String stringExtra = getIntent().getStringExtra("android.intent.extra.TEXT");
             WindowSetup.configure(this);

@@ -22,8 +22,8 @@ import schema.OpenCallback;
 
 import sqlite.OpenHelper;
 import sqlite.OpenHelperConfig;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.ComposeUtils;
 
 public final class AppDatabase_Impl extends AppDatabase {
     /**
@@ -43,7 +43,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         OpenHelperDelegate openHelperDelegate = new OpenHelperDelegate(configuration, new OpenCallback(this, 1, 1), "92f4e35adf692ae31e30c03576418e79", "923ce558dedac6054cd87d0eafb93d6d");
         Context context = configuration.context;
         // Fails fast when the configuration carries no Context.
-        ComposeUtils.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         OpenHelperConfig helperConfig = new OpenHelperConfig(context, configuration.name, openHelperDelegate, false);
         return configuration.openHelperFactory.create(helperConfig);
     }

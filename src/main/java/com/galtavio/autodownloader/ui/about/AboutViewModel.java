@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 public final class AboutViewModel extends BaseViewModel {
     public final SettingsRepository settingsRepository;
@@ -32,12 +34,12 @@ public final class AboutViewModel extends BaseViewModel {
     ) {
         super(analyticsRepository);
 
-        d_2.W(settingsRepository, "settingsRepository");
-        d_2.W(analyticsRepository, "analyticsRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(analyticsRepository, "analyticsRepository");
         this.settingsRepository = settingsRepository;
 
         // Created last, once settingsRepository is assigned, because the job receives this.
-        d_2.u1(d_2.b1(this), null, 0, new LoadAboutJob(this, null), 3);
+        d_2.u1(ViewModelKt.getViewModelScope(this), null, 0, new LoadAboutJob(this, null), 3);
     }
 
 }

@@ -1,10 +1,10 @@
 package com.galtavio.autodownloader.ui.guide;
 
-import ae.d_2;
 
 import androidx.lifecycle.ViewModel;
 
 import app.coroutine.SettingsRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Extends ViewModel directly, so it has neither BaseViewModel's onUiEvent nor an analytics
@@ -15,7 +15,7 @@ public final class GuideViewModel extends ViewModel {
 
     public GuideViewModel(SettingsRepository settingsRepository)
     {
-        d_2.W(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
     }
 }

@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 public final class HomeViewModel extends BaseViewModel {
 
@@ -40,15 +42,15 @@ public final class HomeViewModel extends BaseViewModel {
     ) {
         super(analyticsRepository);
 
-        d_2.W(settingsRepository, "settingsRepository");
-        d_2.W(storageRepository, "storageRepository");
-        d_2.W(analyticsRepository, "analyticsRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(storageRepository, "storageRepository");
+        Intrinsics.checkNotNullParameter(analyticsRepository, "analyticsRepository");
         this.settingsRepository = settingsRepository;
         this.storageRepository = storageRepository;
 
         // Started only after both repositories and both state holders are set, since InitHomeJob
         // receives this.
-        d_2.u1(d_2.b1(this), null, 0, new InitHomeJob(this, null), 3);
+        d_2.u1(ViewModelKt.getViewModelScope(this), null, 0, new InitHomeJob(this, null), 3);
     }
 
 }

@@ -51,6 +51,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 public final class NewDownloadInfoViewModel extends BaseViewModel {
     public final DownloadRepository downloadRepository;
@@ -81,12 +83,12 @@ public final class NewDownloadInfoViewModel extends BaseViewModel {
     {
         super(analyticsRepository);
 
-        d_2.W(downloadRepository, "downloadRepository");
-        d_2.W(directLinkUrlRepository, "directLinkUrlRepository");
-        d_2.W(tikTokUrlRepository, "tikTokUrlRepository");
-        d_2.W(facebookUrlRepository, "facebookUrlRepository");
-        d_2.W(storageRepository, "storageRepository");
-        d_2.W(analyticsRepository, "analyticsRepository");
+        Intrinsics.checkNotNullParameter(downloadRepository, "downloadRepository");
+        Intrinsics.checkNotNullParameter(directLinkUrlRepository, "directLinkUrlRepository");
+        Intrinsics.checkNotNullParameter(tikTokUrlRepository, "tikTokUrlRepository");
+        Intrinsics.checkNotNullParameter(facebookUrlRepository, "facebookUrlRepository");
+        Intrinsics.checkNotNullParameter(storageRepository, "storageRepository");
+        Intrinsics.checkNotNullParameter(analyticsRepository, "analyticsRepository");
         this.downloadRepository = downloadRepository;
         this.storageRepository = storageRepository;
         this.urlRepositories = MapsKt.mapOf(new Pair(UrlSource.DIRECT_LINK, directLinkUrlRepository), new Pair(UrlSource.TIKTOK, tikTokUrlRepository), new Pair(UrlSource.FACEBOOK, facebookUrlRepository));
@@ -98,7 +100,7 @@ public final class NewDownloadInfoViewModel extends BaseViewModel {
     public final void onUiEvent(d_2 uiEvent) {
         NewDownloadInfoUiState copyState;
 
-        d_2.W(uiEvent, "uiEvent");
+        Intrinsics.checkNotNullParameter(uiEvent, "uiEvent");
         super.onUiEvent(uiEvent);
         if (uiEvent instanceof UrlValidEvent)
         {
@@ -132,7 +134,7 @@ public final class NewDownloadInfoViewModel extends BaseViewModel {
                     break;
                 }
             } while (true);
-            d_2.W(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
             // A URL that URLUtil.isValidUrl accepts is searched by the session of its source
             // (see urlSourceOf).
             if (URLUtil.isValidUrl(url))
@@ -146,7 +148,7 @@ public final class NewDownloadInfoViewModel extends BaseViewModel {
                         break;
                     }
                 } while (true);
-                d_2.u1(d_2.b1(this), null, 0, (scope, completion) -> SearchActionKt.SearchAction(this, url, urlSource, (Continuation) completion), 3);
+                d_2.u1(ViewModelKt.getViewModelScope(this), null, 0, (scope, completion) -> SearchActionKt.SearchAction(this, url, urlSource, (Continuation) completion), 3);
             } else {
                 do {
                     copyState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
@@ -169,11 +171,11 @@ public final class NewDownloadInfoViewModel extends BaseViewModel {
                     break;
                 }
             } while (true);
-        } else if (d_2.z(uiEvent, NoDataEvent.EMPTY))
+        } else if (Intrinsics.areEqual(uiEvent, NoDataEvent.EMPTY))
         {
             // This validates the name already held in state, not anything carried by the event.
             String str5 = ((NewDownloadInfoUiState)this.mutableUiState.getValue()).selectedFileName;
-            d_2.W(str5, "text");
+            Intrinsics.checkNotNullParameter(str5, "text");
             // The pattern allows Unicode letters and digits, space, underscore, dot and hyphen,
             // and it also matches an empty string, so the length test after h_2.L0 is what rejects
             // an empty name. For example, my clip-1.mp4 passes and a/b fails.
@@ -188,13 +190,13 @@ public final class NewDownloadInfoViewModel extends BaseViewModel {
                     }
                 } while (true);
             } else {
-                d_2.u1(d_2.b1(this), null, 0, (scope, completion) -> StartDownloadActionKt.StartDownloadAction(this, (Continuation) completion), 3);
+                d_2.u1(ViewModelKt.getViewModelScope(this), null, 0, (scope, completion) -> StartDownloadActionKt.StartDownloadAction(this, (Continuation) completion), 3);
             }
         } else if (uiEvent instanceof FileLocationUpdatedEvent)
         {
             Uri uri = (Uri) ((FileLocationUpdatedEvent)uiEvent).value;
             DocumentStorage documentStorage = (DocumentStorage)this.storageRepository;
-            d_2.W(uri, "uri");
+            Intrinsics.checkNotNullParameter(uri, "uri");
             // Flags 1 | 2 are Intent.FLAG_GRANT_READ_URI_PERMISSION and
             // FLAG_GRANT_WRITE_URI_PERMISSION, and the grant is kept across restarts. The call
             // comes before the state update, so if it throws SecurityException the chosen

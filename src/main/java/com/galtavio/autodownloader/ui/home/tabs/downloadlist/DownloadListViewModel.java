@@ -40,6 +40,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 public final class DownloadListViewModel extends BaseViewModel {
 
@@ -56,41 +58,41 @@ public final class DownloadListViewModel extends BaseViewModel {
     ) {
         super(analyticsRepository);
 
-        d_2.W(downloadRepository, "downloadRepository");
-        d_2.W(settingsRepository, "settingsRepository");
-        d_2.W(analyticsRepository, "analyticsRepository");
+        Intrinsics.checkNotNullParameter(downloadRepository, "downloadRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(analyticsRepository, "analyticsRepository");
         this.downloadRepository = downloadRepository;
         this.settingsRepository = settingsRepository;
 
         // Started once from the constructor, after both repositories are assigned; LOAD and
         // REFRESH start further jobs from onUiEvent.
-        d_2.u1(d_2.b1(this), null, 0, (scope, completion) -> ObserveDownloadsJobKt.observeDownloadsJob(this, (Continuation) completion), 3);
+        d_2.u1(ViewModelKt.getViewModelScope(this), null, 0, (scope, completion) -> ObserveDownloadsJobKt.observeDownloadsJob(this, (Continuation) completion), 3);
     }
 
     @Override
     public final void onUiEvent(d_2 uiEvent) {
-        d_2.W(uiEvent, "uiEvent");
+        Intrinsics.checkNotNullParameter(uiEvent, "uiEvent");
         // The base handler runs first for every event, including ones that match no branch below
         // and so do nothing else here.
         super.onUiEvent(uiEvent);
-        if (d_2.z(uiEvent, DownloadListEvent.LOAD))
+        if (Intrinsics.areEqual(uiEvent, DownloadListEvent.LOAD))
         {
             // A new LoadDownloadsJob is created for each LOAD event; nothing here checks for one
             // already running.
-            d_2.u1(d_2.b1(this), null, 0, (scope, completion) -> LoadDownloadsJobKt.loadDownloadsJob(this, (Continuation) completion), 3);
-        } else if (d_2.z(uiEvent, DownloadListEvent.REFRESH))
+            d_2.u1(ViewModelKt.getViewModelScope(this), null, 0, (scope, completion) -> LoadDownloadsJobKt.loadDownloadsJob(this, (Continuation) completion), 3);
+        } else if (Intrinsics.areEqual(uiEvent, DownloadListEvent.REFRESH))
         {
-            d_2.u1(d_2.b1(this), null, 0, (scope, completion) -> RefreshDownloadsJobKt.refreshDownloadsJob(this, (Continuation) completion), 3);
+            d_2.u1(ViewModelKt.getViewModelScope(this), null, 0, (scope, completion) -> RefreshDownloadsJobKt.refreshDownloadsJob(this, (Continuation) completion), 3);
         } else if (uiEvent instanceof SortTypeSelectedEvent)
         {
             SortTypeSelectedEvent sortTypeSelectedEvent = (SortTypeSelectedEvent)uiEvent;
-            d_2.W(sortTypeSelectedEvent.value, "sortType");
-            d_2.u1(d_2.b1(this), null, 0, (scope, completion) -> SetSortTypeJobKt.setSortTypeJob(this, (DownloadSortType) sortTypeSelectedEvent.value, (Continuation) completion), 3);
+            Intrinsics.checkNotNullParameter(sortTypeSelectedEvent.value, "sortType");
+            d_2.u1(ViewModelKt.getViewModelScope(this), null, 0, (scope, completion) -> SetSortTypeJobKt.setSortTypeJob(this, (DownloadSortType) sortTypeSelectedEvent.value, (Continuation) completion), 3);
         } else if (uiEvent instanceof SortOrderSelectedEvent)
         {
             SortOrderSelectedEvent sortTypeSelectedEvent = (SortOrderSelectedEvent)uiEvent;
-            d_2.W(sortTypeSelectedEvent.value, "sortOrder");
-            d_2.u1(d_2.b1(this), null, 0, (scope, completion) -> SetSortOrderJobKt.setSortOrderJob(this, (SortOrder) sortTypeSelectedEvent.value, (Continuation) completion), 3);
+            Intrinsics.checkNotNullParameter(sortTypeSelectedEvent.value, "sortOrder");
+            d_2.u1(ViewModelKt.getViewModelScope(this), null, 0, (scope, completion) -> SetSortOrderJobKt.setSortOrderJob(this, (SortOrder) sortTypeSelectedEvent.value, (Continuation) completion), 3);
         }
 
     }

@@ -1,6 +1,5 @@
 package com.galtavio.autodownloader.ui.home.tabs.facebook;
 
-import ae.d_2;
 
 
 import gd.BaseViewModel;
@@ -11,10 +10,11 @@ import app.social.FacebookUiState;
 
 import app.download2.DownloadRepository;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps no fields: analyticsRepository goes to BaseViewModel, and downloadRepository is passed to
- * d_2.W and nowhere else.
+ * Intrinsics.checkNotNullParameter and nowhere else.
  */
 public final class FacebookViewModel extends BaseViewModel {
 
@@ -24,8 +24,8 @@ public final class FacebookViewModel extends BaseViewModel {
     ) {
         super(analyticsRepository);
 
-        d_2.W(downloadRepository, "downloadRepository");
-        d_2.W(analyticsRepository, "analyticsRepository");
+        Intrinsics.checkNotNullParameter(downloadRepository, "downloadRepository");
+        Intrinsics.checkNotNullParameter(analyticsRepository, "analyticsRepository");
         StateFlowKt.MutableStateFlow(FacebookUiState.DEFAULT);
     }
 }

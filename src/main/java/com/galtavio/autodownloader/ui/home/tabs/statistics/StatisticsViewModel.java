@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 public final class StatisticsViewModel extends BaseViewModel {
     public final DownloadRepository downloadRepository;
@@ -27,12 +29,12 @@ public final class StatisticsViewModel extends BaseViewModel {
             AnalyticsRepository analyticsRepository
             ) {
         super(analyticsRepository);
-        d_2.W(downloadRepository, "downloadRepository");
-        d_2.W(analyticsRepository, "analyticsRepository");
+        Intrinsics.checkNotNullParameter(downloadRepository, "downloadRepository");
+        Intrinsics.checkNotNullParameter(analyticsRepository, "analyticsRepository");
         this.downloadRepository = downloadRepository;
 
         // Started once, after downloadRepository is assigned; state stays at
         // StatisticsUiState.DEFAULT until something sets mutableState.
-        d_2.u1(d_2.b1(this), null, 0, new LoadStatisticsJob(this, null), 3);
+        d_2.u1(ViewModelKt.getViewModelScope(this), null, 0, new LoadStatisticsJob(this, null), 3);
     }
 }
