@@ -14,6 +14,7 @@ import java.io.File;
 import model.DownloadItem;
 
 import ui.ComposeHelpers;
+import timber.log.Timber;
 
 /**
  * Every method branches on the StorageUri type's ordinal. Ordinal 0 resolves the uri through
@@ -31,7 +32,7 @@ public final class DocumentStorage implements StorageRepository {
 
     public final StorageUri createDirectory(StorageUri parentDirectory, String dirName) {
         try {
-            ah.b_2.a.a("createDirectory parent: " + parentDirectory + ", child: " + dirName);
+            Timber.d("createDirectory parent: " + parentDirectory + ", child: " + dirName);
             a4.a_2 documentDir;
             int ordinal = parentDirectory.getType().ordinal();
             if (ordinal == 0) {

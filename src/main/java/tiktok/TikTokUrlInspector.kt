@@ -1,6 +1,5 @@
 package tiktok
 
-import ah.b_2
 import android.net.Uri
 import download.DownloadType
 import download.StorageUri
@@ -9,6 +8,7 @@ import download.UrlSource
 import okhttp3.Headers
 import inspector.UrlInspector
 
+import timber.log.Timber
 class TikTokUrlInspector(val tikTokApiService: TikTokApiService) : UrlInspector {
 
     companion object {
@@ -62,7 +62,7 @@ class TikTokUrlInspector(val tikTokApiService: TikTokApiService) : UrlInspector 
                 true
             )
         } catch (e: Exception) {
-            b_2.a.c("TikTok inspectUrl: $e")
+            Timber.e("TikTok inspectUrl: $e")
         }
         return null
     }

@@ -1,10 +1,10 @@
 package tiktok
 
-import ah.b_2
 import com.google.android.gms.internal.ads.df1
 import errors.ExtractionException
 import result.ResolvedUrl
 
+import timber.log.Timber
 internal suspend fun VideoUrlResolveCoroutine(
     resolver: VideoUrlResolver,
     url: String,
@@ -15,7 +15,7 @@ internal suspend fun VideoUrlResolveCoroutine(
 
     // Without actualUrl, the page body is parsed. Otherwise a second request resolves the file.
     val videoFile = if (actualUrl == null) {
-        b_2.a.a("actualUrl not found. Attempting to parse videoUrl")
+        Timber.d("actualUrl not found. Attempting to parse videoUrl")
         try {
             resolver.parser.parse(page.responseBody)
         } catch (e: ExtractionException) {
@@ -24,12 +24,12 @@ internal suspend fun VideoUrlResolveCoroutine(
             throw df1(null, e)
         }
     } else {
-        b_2.a.a("actualUrl found = $actualUrl")
+        Timber.d("actualUrl found = $actualUrl")
         n8.g_2.k(resolver.delayMillis)
         resolver.service.resolveFile(actualUrl)
     }
 
-    b_2.a.a("videoFileUrl found = ${videoFile.videoUrl}")
+    Timber.d("videoFileUrl found = ${videoFile.videoUrl}")
     n8.g_2.k(resolver.delayMillis)
     return ResolvedUrl(videoFile.videoUrl)
 }

@@ -2,13 +2,13 @@ package app.download
 
 import app.analytics2.AnalyticsEventLogger
 import app.download2.DownloadRepositoryImpl
-import app.logging.DebugLog
 import app.download.util.TrackedEvent
 import model.DownloadItem
 import com.galtavio.autodownloader.services.DownloadService
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
+import timber.log.Timber
 /**
  * Logs failures; on completion, merges parts, notifies, schedules service shutdown and logs.
  */
@@ -27,7 +27,7 @@ class DownloadStateListener(private val service: DownloadService) : FlowCollecto
             6 -> {
                 (service.downloadRepository as DownloadRepositoryImpl).mergeFileParts(dl)
                 val notification = DownloadNotification.DOWNLOAD_DONE
-                DebugLog.log("DownloadServiceNotifier notify $notification")
+                Timber.d("DownloadServiceNotifier notify $notification")
                 DownloadServiceNotifier.events.emit(notification)
                 // Launched so emit returns at once rather than pausing collection for a second.
                 service.serviceScope.launch {

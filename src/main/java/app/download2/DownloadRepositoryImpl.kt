@@ -1,7 +1,6 @@
 package app.download2
 
 import androidx.core.net.toFile
-import app.di.AppLog
 import app.download.data.DataSourceSet
 import app.download.data.DownloadDataSources
 import app.download.data.DownloadMethod
@@ -36,6 +35,7 @@ import kotlinx.coroutines.flow.map
 import java.time.LocalDateTime
 import java.util.UUID
 
+import timber.log.Timber
 /**
  * Persists downloads and their parts, splits a download into ranged parts and joins the
  * finished parts into the destination file.
@@ -268,7 +268,7 @@ internal class DownloadRepositoryImpl(
         // Throws NullPointerException when no download row exists for the id.
         val downloadEntity = getDownloadInfo(id)!!
         val dataSources = downloadableApi as DownloadDataSources
-        AppLog.tree.log("File name: ${downloadEntity.fileName}, file size: ${downloadEntity.fileSize}")
+        Timber.d("File name: ${downloadEntity.fileName}, file size: ${downloadEntity.fileSize}")
         val downloadFlow = downloadEntity.parts.mapIndexed { chunk, downloadChunk ->
             channelFlow {
                 // The part index is passed with the part so the data source can tell the parts
@@ -324,7 +324,7 @@ internal class DownloadRepositoryImpl(
         val partFiles = item.parts
             .sortedBy { it.fileOrder }
             .map { it.saveLocation }
-        AppLog.tree.log("Join file parts: ${partFiles.map { "\n${it.uri}\n" }} into \n${destination.uri}")
+        Timber.d("Join file parts: ${partFiles.map { "\n${it.uri}\n" }} into \n${destination.uri}")
 
         val context = (storageRepository as DocumentStorage).context
         val outputStream = context.contentResolver.openOutputStream(destination.uri, "w")
@@ -347,7 +347,7 @@ internal class DownloadRepositoryImpl(
                     }
                 }
             }
-            AppLog.tree.log("Done joining file parts")
+            Timber.d("Done joining file parts")
         } else return downloadInfoDao.updateStatus(DownloadPriority.ERROR, item.id)
 
         // The temp directory is deleted only after every part has been copied.

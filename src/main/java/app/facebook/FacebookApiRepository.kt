@@ -1,11 +1,11 @@
 package app.facebook
 
-import app.download.AppLog
 import download.DownloadType
 import download.StorageUri
 import download.UrlResource
 import download.UrlSource
 
+import timber.log.Timber
 /**
  * Takes the first download link of the lookup service's answer and describes that file, named
  * after the video id: type, size and resume support from its headers.
@@ -40,7 +40,7 @@ class FacebookApiRepository(val facebookApiService: FacebookApiService) : Browsa
                 true
             )
         } catch (e: Exception) {
-            AppLog.e("Facebook download: $e")
+            Timber.e("Facebook download: $e")
             null
         }
     }

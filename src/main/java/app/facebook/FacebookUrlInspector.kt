@@ -3,10 +3,10 @@ package app.facebook
 import preferences.PreferencesHolder
 import app.search.data.repository.SearchUseCase
 import app.download.VideoInfoFetcher
-import app.download.AppLog
 import download.UrlResource
 import kotlinx.coroutines.CancellationException
 
+import timber.log.Timber
 class FacebookUrlInspector(
     private val browsableApi: BrowsableApi,
     private val appPrefs: PreferencesHolder,
@@ -19,11 +19,11 @@ class FacebookUrlInspector(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            AppLog.e("Facebook inspectUrl failed $e")
+            Timber.e("Facebook inspectUrl failed $e")
             return null
         }
 
-        AppLog.d("inspectUrl actualVideoInfo: $actualVideoInfo")
+        Timber.d("inspectUrl actualVideoInfo: $actualVideoInfo")
         // Missing settings throw instead, so callers see an exception rather than null.
         val currentSettings = appPrefs.getSettings()
             ?: throw Exception("Something wrong, no settings saved")

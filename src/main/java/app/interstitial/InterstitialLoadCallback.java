@@ -12,6 +12,7 @@ import i7.m_2;
 
 import p7.j0_2;
 import p7.s_2;
+import timber.log.Timber;
 
 public final class InterstitialLoadCallback extends f61 {
     public final InterstitialAdLoader loader;
@@ -24,7 +25,7 @@ public final class InterstitialLoadCallback extends f61 {
 
     @Override
     public final void w1(m_2 error) {
-        ah.b_2.a.c("onAdFailedToLoad adError: " + error);
+        Timber.e("onAdFailedToLoad adError: " + error);
         // Clears any earlier ad, so the loader holds no ad after a failed load.
         loader.loadedAd = null;
     }
@@ -32,7 +33,7 @@ public final class InterstitialLoadCallback extends f61 {
     @Override
     public final void x1(Object ad) {
         t7.a_2 it = (t7.a_2) ad;
-        ah.b_2.a.a("Ad was loaded");
+        Timber.d("Ad was loaded");
         loader.loadedAd = it;
         d_2 callback = new d_2(loader, activity);
         // Registers the full-screen content callback on the loaded ad.

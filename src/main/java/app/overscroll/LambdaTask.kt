@@ -11,6 +11,7 @@ import m0.setValue
 
 import kotlin.jvm.internal.Lambda
 
+import timber.log.Timber
 /**
  * Each kind reads first and second as different types, so pairing a kind with arguments of other
  * types throws ClassCastException at the cast.
@@ -235,7 +236,7 @@ class LambdaTask(
                 (first as p4.n_2).e(second as o4.i_2, false)
             }
             21 -> {
-                ah.b_2.a.a("appUpdateManager unregisterListener")
+                Timber.d("appUpdateManager unregisterListener")
                 val listener = (first as nf.w_2<Any?>).G
                 if (listener != null) {
                     val manager = second as w9.e_2

@@ -61,7 +61,6 @@ import java.util.Map;
 import java.util.Set;
 
 
-import logging.Logger;
 
 import measure.AlignmentKey;
 import measure.SlotHandle;
@@ -104,6 +103,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
+import timber.log.Timber;
 
 /**
  * One function object whose behaviour is selected by kind. The type of arg depends on kind, so a
@@ -343,7 +343,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         shown = unit;
                     }
                     if (shown == null) {
-                        Logger.tree.log("Cannot show ads the interstitial ad wasn't ready yet.");
+                        Timber.d("Cannot show ads the interstitial ad wasn't ready yet.");
                     }
                 }
                 return unit;

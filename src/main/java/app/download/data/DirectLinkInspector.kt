@@ -7,6 +7,7 @@ import download.UrlSource
 import inspector.UrlInspector
 import java.io.File
 
+import timber.log.Timber
 class DirectLinkInspector(
 	val directLinkApiService: RemoteDataApi
 ): UrlInspector {
@@ -48,7 +49,7 @@ class DirectLinkInspector(
 				true
 			)
 		} catch (e: Exception) {
-			ah.b_2.a.c("DirectLink inspectUrl: $e")
+			Timber.e("DirectLink inspectUrl: $e")
 			null
 		}
 	}

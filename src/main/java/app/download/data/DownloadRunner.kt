@@ -6,12 +6,12 @@ import model.ProgressEvent
 import model.DownloadStatus as ProgressState
 import provider.DataStreamProvider
 import storage.DocumentStorage
-import app.logging.tree
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.withContext
 
+import timber.log.Timber
 const val WRITABLE_MODE = "wa"
 
 suspend fun ProducerScope<ProgressEvent>.runDownload(
@@ -36,19 +36,19 @@ suspend fun ProducerScope<ProgressEvent>.runDownload(
             val start = task.startIndex + task.downloadedSize
             val end = task.startIndex + task.fileSize - 1
             val byteRange = "$start-$end"
-            tree.info("Thread[${index + 1}] file size: ${task.fileSize}, byte range: $byteRange")
+            Timber.i("Thread[${index + 1}] file size: ${task.fileSize}, byte range: $byteRange")
             val source = component.providers[request.source] as DataStreamProvider
             source.open(request.url, byteRange)
         }
         input.buffered().use {
             withContext(Dispatchers.IO) {
-                tree.info("Thread[${index + 1}] download file path: ${task.saveLocation.uri}")
+                Timber.i("Thread[${index + 1}] download file path: ${task.saveLocation.uri}")
                 val contentResolver = (component.storage as DocumentStorage).context.contentResolver
                 // "wa" opens the file for appending, so a resumed part writes after the bytes
                 // already stored instead of overwriting them.
                 val outputStream = contentResolver.openOutputStream(task.saveLocation.uri, WRITABLE_MODE)
                 if (outputStream == null) {
-                    tree.error("Thread[${index + 1}] output stream issue with ${task.saveLocation.uri}")
+                    Timber.e("Thread[${index + 1}] output stream issue with ${task.saveLocation.uri}")
                     send(ProgressEvent(task.id, ProgressState.ERROR, downloaded))
                     return@withContext
                 }
@@ -89,7 +89,7 @@ suspend fun ProducerScope<ProgressEvent>.runDownload(
             }
         }
     } catch (e: IOException) {
-        tree.error("Thread[${index + 1}] download exception: $e")
+        Timber.e("Thread[${index + 1}] download exception: $e")
         send(ProgressEvent(task.id, ProgressState.ERROR, downloaded))
     } finally {
         // Runs on every exit, including the early COMPLETED return and IOException, so the gate

@@ -13,12 +13,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import logging.AppLogger
 import app.settings.DownloadSettings
 import download.PagerLoopMode
 import app.coroutine.SettingsRepository
 import storage.StorageRepository
 
+import timber.log.Timber
 /**
  * Logic for the download details screen.
  *
@@ -54,7 +54,7 @@ class DownloadDetailsViewModel(
     val settings = settingsRepository.getSettings() ?: return
     // A missing "downloadId" entry throws IllegalStateException and nothing is loaded.
     val id: String = checkNotNull(savedStateHandle.get<String>("downloadId"))
-    AppLogger.log("Download id: $id")
+    Timber.d("Download id: $id")
     val data = downloadRepository.getDownloadInfo(id)
     // Data and pager mode are set in one update, so observers never see one without the other.
     uiState.update {
