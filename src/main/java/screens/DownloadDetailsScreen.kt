@@ -88,13 +88,13 @@ private fun ThreadsDialog(item: DownloadItem, onClose: () -> Unit) {
 
 private fun act(actions: BaseDownloadViewModel, item: DownloadItem, action: DownloadAction) = actions.onUiEvent(DownloadActionTask(action, item.id))
 
-/** Runs a composable lambda of the first commit (Function2 of composer and flags) here. */
+/** Runs a composable lambda of the app (a Function2 of composer and flags) here. */
 @Composable
 private fun invoke(content: Function2<Any?, Any?, Any?>) {
     content.invoke(currentComposer, 0)
 }
 
-/** A click action as the first-commit lambdas read it (a Function0). */
+/** A click action as the app's lambdas read it (a Function0). */
 private class Action(private val block: () -> Unit) : () -> Any? {
     override fun invoke(): Any? {
         block()

@@ -51,10 +51,10 @@ class ContentHostTest {
 	}
 
 	@Test
-	fun aLambdaInItsObfuscatedFormRunsAndContentCanBeReplaced() {
+	fun aJavaLambdaRunsAndContentCanBeReplaced() {
 		val activity = Robolectric.buildActivity(Host::class.java).setup().get()
-		ContentHost.setContent(activity, u0.b_2(1, ObfuscatedContent(), false))
-		assertEquals("from g", (root(activity).getChildAt(0) as TextView).text.toString())
+		ContentHost.setContent(activity, u0.b_2(1, JavaLambdaContent(), false))
+		assertEquals("from Java", (root(activity).getChildAt(0) as TextView).text.toString())
 
 		// Setting content again replaces the composition's content in the same root.
 		ContentHost.setContent(activity, u0.LayoutWrapper(2, counter, true))
