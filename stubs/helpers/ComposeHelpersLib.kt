@@ -10,6 +10,7 @@ package helpers
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+
 /** Updater.set */
 fun setValue(composer: Composer, value: Any?, setter: Function2<Any?, Any?, Any?>) = setUpdate(composer, value, setter)
 

@@ -1,11 +1,9 @@
-// Stand-in for a renamed facade: k is kotlinx-coroutines' delay(timeMillis), q is Hilt's
+// Stand-in for a renamed facade: q is Hilt's
 // EntryPoints.get (the component itself, or the one its holder manages, as the entry point), H and G
 // are listOf(vararg elements) and listOf(element).
 package n8
 
 object g_2 {
-    suspend fun k(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
-
     @JvmStatic
     fun q(entryPoint: Class<*>, component: Any): Any =
         entryPoint.cast(if (component is generated.GeneratedComponent) component.generatedComponent() else component)!!

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import compose.BoxNode
 import compose.ViewModifiers.clickable
+
 @Composable
 fun clickableIcon(
     onClick: () -> Any?,

@@ -5,8 +5,8 @@ package u0
 
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
-
 import kotlin.jvm.internal.Lambda
+
 /**
  * A composable lambda: called as `(Composer, changed)`, `(p1, Composer, changed)`,
  * `(p1, p2, Composer, changed)`, ... it runs [lambda] inside a restart group keyed by [key], so a

@@ -3,4 +3,5 @@
 package app.sheet
 
 import app.sheet.model.ItemRepository
+
 class ItemCollectorTask(val index: Int, val items: List<Any>, val scope: (Any?) -> Any?, val repository: ItemRepository, val sheetState: m0.f1_2<*>)

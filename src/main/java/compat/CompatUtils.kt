@@ -23,6 +23,7 @@ import java.time.format.DateTimeFormatter
 import o4.u_2
 import u1.z2_2
 import w3.z_2
+
 /**
  * The RecyclerView constructor ignores its argument. Most interface members do nothing or pass
  * their input through.

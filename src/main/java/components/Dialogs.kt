@@ -5,6 +5,7 @@ import androidx.compose.runtime.currentComposer
 import app.download.ui2.DownloadDetailLambda
 import bottomsheet.DialogContent
 import com.galtavio.autodownloader.R
+
 /** A dialog with an icon, a title and a close button, shown while [visible]. */
 @Composable
 fun MessageDialog(visible: Boolean, title: String, onDismiss: () -> Unit, icon: @Composable () -> Unit) {

@@ -25,6 +25,7 @@ import com.galtavio.autodownloader.ui.basedownload.BaseDownloadViewModel
 import compose.EditTextNode
 import compose.HostLocals
 import download.UrlSource
+
 /** A row of a label and its value, with an optional [action] at its end. */
 @Composable
 fun InfoRow(labelRes: Int, value: String, action: (@Composable () -> Unit)? = null) {

@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
+
 /** A button of [label] with the drawable [index] as its icon; [icon] is its description. A tap runs [onClick]. */
 @Composable
 fun iconActionButton(modifier: Modifier? = null, index: Int, label: String, icon: String?, onClick: () -> Any?) {

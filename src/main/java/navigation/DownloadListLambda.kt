@@ -4,6 +4,7 @@ import app.navigation.ComposableLambdas
 import app.navigation.DestinationContent
 import navgraph.NavGraphUtils
 import navhost.NavGraphBuilder
+
 /**
  * The home's inner graph, the four tabs: DownloadList (the start, scrolled to [scrollDownloadId] or
  * to the id a new download saved), Statistics, TikTok and Facebook.

@@ -14,6 +14,7 @@ import compose.TextNode
 import compose.ViewModifiers.clickable
 import compose.ViewModifiers.weight
 import tabs.TabInfo
+
 /** stringResource: the string of [id] in the composition's context. */
 fun stringResource(id: Int, composer: Composer): String = compose.Resources.string(id, composer)
 

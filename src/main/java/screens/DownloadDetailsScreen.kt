@@ -34,6 +34,7 @@ import compose.ViewModifiers.clickable
 import model.DownloadAction
 import model.DownloadItem
 import path.node.LambdaDispatcher
+
 /**
  * The details of one download, below Back: its progress view (circular or bars, a pager whose page is the
  * mode saved in settings; a tap shows the threads), its details table with the video preview, and

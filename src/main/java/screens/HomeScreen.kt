@@ -23,6 +23,7 @@ import compose.ViewModifiers.clickable
 import kotlinx.coroutines.CoroutineScope
 import navhost.rememberNavController
 import path.node.LambdaDispatcher
+
 /**
  * The home screen: a drawer with Settings and About, then the tab header, the inner graph of the four tabs
  * and the tab bar (HomeTabsContent). Coming back from a new download with [goDownloads], the

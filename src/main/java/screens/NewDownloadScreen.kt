@@ -4,7 +4,6 @@
 package screens
 
 import app.download.util.NewDownloadInputAction
-
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
@@ -14,6 +13,7 @@ import com.galtavio.autodownloader.R
 import com.galtavio.autodownloader.ui.newdownload.NewDownloadInfoViewModel
 import compose.ColumnNode
 import inspect.InspectActionButton
+
 /** The New Download screen: the form; once the download is added, [onAdded] gets its id. */
 @Composable
 fun NewDownloadScreen(modifier: Modifier? = null, viewModel: NewDownloadInfoViewModel, onAdded: (Any?) -> Any?) {

@@ -7,8 +7,8 @@ import download.UrlResource
 import download.UrlSource
 import okhttp3.Headers
 import inspector.UrlInspector
-
 import timber.log.Timber
+
 class TikTokUrlInspector(val tikTokApiService: TikTokApiService) : UrlInspector {
 
     companion object {

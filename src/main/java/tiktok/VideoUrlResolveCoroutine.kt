@@ -2,14 +2,15 @@ package tiktok
 
 import com.google.android.gms.internal.ads.df1
 import errors.ExtractionException
+import kotlinx.coroutines.delay
 import result.ResolvedUrl
-
 import timber.log.Timber
+
 internal suspend fun VideoUrlResolveCoroutine(
     resolver: VideoUrlResolver,
     url: String,
 ): ResolvedUrl {
-    n8.g_2.k(resolver.delayMillis)
+    delay(resolver.delayMillis)
     val page = resolver.service.resolvePage(url)
     val actualUrl = page.actualUrl
 
@@ -25,11 +26,11 @@ internal suspend fun VideoUrlResolveCoroutine(
         }
     } else {
         Timber.d("actualUrl found = $actualUrl")
-        n8.g_2.k(resolver.delayMillis)
+        delay(resolver.delayMillis)
         resolver.service.resolveFile(actualUrl)
     }
 
     Timber.d("videoFileUrl found = ${videoFile.videoUrl}")
-    n8.g_2.k(resolver.delayMillis)
+    delay(resolver.delayMillis)
     return ResolvedUrl(videoFile.videoUrl)
 }

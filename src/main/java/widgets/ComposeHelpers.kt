@@ -31,6 +31,7 @@ import compose.RowNode
 import compose.TextNode
 import compose.ViewModifiers.alpha
 import compose.ViewModifiers.clickable
+
 /**
  * The Downloads tab: the sort choices, then the list (DownloadListPane over the download view model) that brings
  * [scrollDownloadId]'s row into view. A tap on a row gives its id to [onItemAction] (the details screen).

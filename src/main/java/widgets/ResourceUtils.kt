@@ -15,6 +15,7 @@ import compose.TextNode
 import compose.ViewModifiers.clickable
 import compose.ViewNode
 import model.DownloadPriority
+
 /**
  * One statistics item: a dot in [color], the name of status [status] (a DownloadPriority ordinal)
  * and [count], the downloads in it. A tap calls [onClick] when there is one.

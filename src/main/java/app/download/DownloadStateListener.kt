@@ -7,8 +7,8 @@ import model.DownloadItem
 import com.galtavio.autodownloader.services.DownloadService
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-
 import timber.log.Timber
+
 /**
  * Logs failures; on completion, merges parts, notifies, schedules service shutdown and logs.
  */

@@ -34,8 +34,8 @@ import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.map
 import java.time.LocalDateTime
 import java.util.UUID
-
 import timber.log.Timber
+
 /**
  * Persists downloads and their parts, splits a download into ranged parts and joins the
  * finished parts into the destination file.

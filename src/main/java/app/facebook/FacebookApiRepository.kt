@@ -4,8 +4,8 @@ import download.DownloadType
 import download.StorageUri
 import download.UrlResource
 import download.UrlSource
-
 import timber.log.Timber
+
 /**
  * Takes the first download link of the lookup service's answer and describes that file, named
  * after the video id: type, size and resume support from its headers.

@@ -5,8 +5,8 @@ import app.search.data.repository.SearchUseCase
 import app.download.VideoInfoFetcher
 import download.UrlResource
 import kotlinx.coroutines.CancellationException
-
 import timber.log.Timber
+
 class FacebookUrlInspector(
     private val browsableApi: BrowsableApi,
     private val appPrefs: PreferencesHolder,

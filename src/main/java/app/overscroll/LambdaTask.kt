@@ -10,8 +10,8 @@ import m0.getValue
 import m0.setValue
 
 import kotlin.jvm.internal.Lambda
-
 import timber.log.Timber
+
 /**
  * Each kind reads first and second as different types, so pairing a kind with arguments of other
  * types throws ClassCastException at the cast.

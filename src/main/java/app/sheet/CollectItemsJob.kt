@@ -4,6 +4,7 @@ import app.sheet.model.ItemRepository
 import m0.f1_2
 import o1.a0_2
 import u.t3_2
+
 suspend fun collectItemsJob(
     source: a0_2,
     index: Int,

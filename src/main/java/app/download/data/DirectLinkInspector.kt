@@ -6,8 +6,8 @@ import download.UrlResource
 import download.UrlSource
 import inspector.UrlInspector
 import java.io.File
-
 import timber.log.Timber
+
 class DirectLinkInspector(
 	val directLinkApiService: RemoteDataApi
 ): UrlInspector {

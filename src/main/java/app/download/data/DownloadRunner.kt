@@ -10,8 +10,8 @@ import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.withContext
-
 import timber.log.Timber
+
 const val WRITABLE_MODE = "wa"
 
 suspend fun ProducerScope<ProgressEvent>.runDownload(

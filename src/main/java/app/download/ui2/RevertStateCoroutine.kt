@@ -10,7 +10,7 @@ private suspend fun RevertStateCoroutine(
 ) {
     // The flag is read once, before the delay, so clearing it afterwards won't stop the switch.
     if (revertExpectation.value) {
-        n8.g_2.k(delay)
+        kotlinx.coroutines.delay(delay)
         it.value = RevertState.IN_REVERT
     }
 }

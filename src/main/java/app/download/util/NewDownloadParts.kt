@@ -28,6 +28,7 @@ import download.UrlResource
 import inspect.InspectActionButton
 import models.SourceInfo
 import settings.SettingsSlots
+
 // The new-download screen's actions and parts, as NewDownloadContent and DownloadInfoSection use them.
 
 // The Kotlin screen names the Java lambdas of this package by other names: these are those lambdas.

@@ -22,9 +22,9 @@ import app.shell.FinishOnDoneCoroutine as UpdateEffect
 import app.settings.DownloadSettings
 import theme.AppTheme
 import updateui.UpdateProgressContent
-
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+
 /** Several small composable, snapshot and flow callbacks; [caseId] picks the one to run. */
 class DownloadScreenContent(
     private val caseId: Int,

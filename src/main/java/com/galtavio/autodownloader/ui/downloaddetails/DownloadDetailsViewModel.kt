@@ -17,8 +17,8 @@ import app.settings.DownloadSettings
 import download.PagerLoopMode
 import app.coroutine.SettingsRepository
 import storage.StorageRepository
-
 import timber.log.Timber
+
 /**
  * Logic for the download details screen.
  *
