@@ -20,7 +20,7 @@ public final class ComponentHolder implements DownloadServiceInjector, InjectedC
 
     @Override
     public final void injectDownloadService(DownloadService service) {
-        service.setDownloadRepository((DownloadRepository) this.singletonComponent.downloadUseCasesProvider.get());
-        service.setAnalyticsRepository((AnalyticsRepository) this.singletonComponent.analyticsTrackerProvider.get());
+        service.setDownloadRepository((DownloadRepository) this.singletonComponent.downloadRepositoryProvider.get());
+        service.setAnalyticsRepository((AnalyticsRepository) this.singletonComponent.analyticsRepositoryProvider.get());
     }
 }

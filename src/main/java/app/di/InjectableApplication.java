@@ -40,9 +40,9 @@ public abstract class InjectableApplication
 			// The manager's component must also be a SingletonComponent, because the providers are
 			// read from it.
 			SingletonComponent singletonComponent = (SingletonComponent) applicationComponent;
-			application.settingsRepository = (SettingsRepository) singletonComponent.downloadManagerProvider.get();
-			application.downloadRepository = (DownloadRepository) singletonComponent.downloadUseCasesProvider.get();
-			application.analyticsRepository = (AnalyticsRepository) singletonComponent.analyticsTrackerProvider.get();
+			application.settingsRepository = (SettingsRepository) singletonComponent.settingsRepositoryProvider.get();
+			application.downloadRepository = (DownloadRepository) singletonComponent.downloadRepositoryProvider.get();
+			application.analyticsRepository = (AnalyticsRepository) singletonComponent.analyticsRepositoryProvider.get();
 		}
 		super.onCreate();
 	}

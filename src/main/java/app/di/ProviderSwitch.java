@@ -101,9 +101,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Builds every singleton binding, with providerId selecting the case. Dependencies come through
  * the component's providers at call time, so each id must match the one SingletonComponent assigns
- * to the field. Go by the case, not the field name: connectivityProvider yields a permission
- * requester (case 3), downloadRepositoryProvider a StorageRepository (case 2) and
- * remoteConfigProvider an InterstitialAdLoader (case 18).
+ * to the field.
  */
 public final class ProviderSwitch implements InstanceProvider {
     public final SingletonComponent singletonComponent;
@@ -123,7 +121,7 @@ public final class ProviderSwitch implements InstanceProvider {
         switch (this.providerId) {
             case 0:
                 PreferencesHolder preferencesHolder = (PreferencesHolder) this.singletonComponent.preferenceStoreProvider.get();
-                StorageRepository storageRepository = (StorageRepository) this.singletonComponent.downloadRepositoryProvider.get();
+                StorageRepository storageRepository = (StorageRepository) this.singletonComponent.storageRepositoryProvider.get();
                 Context context = this.singletonComponent.applicationModule.applicationContext;
                 ComposeUtils.checkProvided(context);
                 return new ListUpdateChannel(preferencesHolder, storageRepository, context);
@@ -141,7 +139,7 @@ public final class ProviderSwitch implements InstanceProvider {
             case 2:
                 Context context3 = this.singletonComponent.applicationModule.applicationContext;
                 ComposeUtils.checkProvided(context3);
-                PermissionRequester requester = (PermissionRequester) this.singletonComponent.connectivityProvider.get();
+                PermissionRequester requester = (PermissionRequester) this.singletonComponent.permissionRequesterProvider.get();
                 return new DocumentStorage(context3, requester);
             case 3:
                 Context context4 = this.singletonComponent.applicationModule.applicationContext;
@@ -156,13 +154,13 @@ public final class ProviderSwitch implements InstanceProvider {
                 }
                 return permissionRequester;
             case 4:
-                IdGenerator idGenerator = (IdGenerator) this.singletonComponent.mapperProvider.get();
+                IdGenerator idGenerator = (IdGenerator) this.singletonComponent.idGeneratorProvider.get();
                 DownloadDao downloadDao = (DownloadDao) this.singletonComponent.downloadDaoProvider.get();
-                DownloadThreadDao downloadThreadDao = (DownloadThreadDao) this.singletonComponent.historyDaoProvider.get();
-                DataSourceSet dataSourceSet = (DataSourceSet) this.singletonComponent.downloadServiceProvider.get();
-                StorageRepository storageRepository2 = (StorageRepository) this.singletonComponent.downloadRepositoryProvider.get();
-                SettingsRepository updateChannel = (SettingsRepository) this.singletonComponent.downloadManagerProvider.get();
-                MediaRepository mediaRepository = (MediaRepository) this.singletonComponent.mediaStoreProvider.get();
+                DownloadThreadDao downloadThreadDao = (DownloadThreadDao) this.singletonComponent.downloadThreadDaoProvider.get();
+                DataSourceSet dataSourceSet = (DataSourceSet) this.singletonComponent.dataSourcesProvider.get();
+                StorageRepository storageRepository2 = (StorageRepository) this.singletonComponent.storageRepositoryProvider.get();
+                SettingsRepository updateChannel = (SettingsRepository) this.singletonComponent.settingsRepositoryProvider.get();
+                MediaRepository mediaRepository = (MediaRepository) this.singletonComponent.mediaRepositoryProvider.get();
                 // Pulls from seven other providers; the argument order must match the
                 // DownloadRepositoryImpl constructor.
                 return new DownloadRepositoryImpl(idGenerator, downloadDao, downloadThreadDao, dataSourceSet, storageRepository2, updateChannel, mediaRepository);
@@ -195,24 +193,24 @@ public final class ProviderSwitch implements InstanceProvider {
                 ComposeUtils.checkProvided(downloadThreadDao2);
                 return downloadThreadDao2;
             case 9:
-                StorageRepository storageRepository3 = (StorageRepository) this.singletonComponent.downloadRepositoryProvider.get();
-                DataStreamProvider linkResolver = (DataStreamProvider) this.singletonComponent.repositoryFactoryProvider.get();
-                DataStreamProvider linkResolver2 = (DataStreamProvider) this.singletonComponent.cookieInterceptorProvider.get();
-                DataStreamProvider linkResolver3 = (DataStreamProvider) this.singletonComponent.fbDownloaderProvider.get();
+                StorageRepository storageRepository3 = (StorageRepository) this.singletonComponent.storageRepositoryProvider.get();
+                DataStreamProvider linkResolver = (DataStreamProvider) this.singletonComponent.directLinkStreamProvider.get();
+                DataStreamProvider linkResolver2 = (DataStreamProvider) this.singletonComponent.tikTokStreamProvider.get();
+                DataStreamProvider linkResolver3 = (DataStreamProvider) this.singletonComponent.facebookStreamProvider.get();
                 // Argument order fixes which stream opener is which: case 10 HttpStreamProvider,
                 // case 11 TikTokStreamOpener, then case 13 HttpStreamProvider for Facebook.
                 return new DownloadDataSources(storageRepository3, linkResolver, linkResolver2, linkResolver3);
             case 10:
                 return new HttpStreamProvider();
             case 11:
-                CookieStore cookieStore = (CookieStore) this.singletonComponent.cookieJarProvider.get();
+                CookieStore cookieStore = (CookieStore) this.singletonComponent.cookieStoreProvider.get();
                 PreferencesHolder preferencesHolder2 = (PreferencesHolder) this.singletonComponent.preferenceStoreProvider.get();
                 return new TikTokStreamOpener(cookieStore, preferencesHolder2);
             case 12:
                 SingletonComponent singletonComponent = this.singletonComponent;
                 singletonComponent.getClass();
                 PreferencesHolder preferencesHolder3 = (PreferencesHolder) singletonComponent.preferenceStoreProvider.get();
-                // This is the instance cookieJarProvider caches. Case 27 builds its own
+                // This is the instance cookieStoreProvider caches. Case 27 builds its own
                 // CookieRepository, so the HTTP interceptor and this cookie store are separate
                 // objects.
                 return new CookieRepository(preferencesHolder3);
@@ -221,7 +219,7 @@ public final class ProviderSwitch implements InstanceProvider {
             case 14:
                 Context context6 = this.singletonComponent.applicationModule.applicationContext;
                 ComposeUtils.checkProvided(context6);
-                MediaStoreWriter contentResolverHelper = (MediaStoreWriter) this.singletonComponent.contentResolverProvider.get();
+                MediaStoreWriter contentResolverHelper = (MediaStoreWriter) this.singletonComponent.mediaStoreWriterProvider.get();
                 return new MediaRepositoryImpl(context6, contentResolverHelper);
             case 15:
                 Context context7 = this.singletonComponent.applicationModule.applicationContext;
@@ -260,16 +258,16 @@ public final class ProviderSwitch implements InstanceProvider {
             case 19:
                 Context context8 = this.singletonComponent.applicationModule.applicationContext;
                 ComposeUtils.checkProvided(context8);
-                ConfigurationRepository permissionHelper = (ConfigurationRepository) this.singletonComponent.permissionHelperProvider.get();
+                ConfigurationRepository permissionHelper = (ConfigurationRepository) this.singletonComponent.configurationRepositoryProvider.get();
                 return new AppUpdateRepositoryImpl(context8, permissionHelper);
             case 20:
                 return new ConfigurationRepositoryImpl();
             case 21:
-                UrlInspector mediaApiRepository = (UrlInspector) this.singletonComponent.apiRepositoryProvider.get();
+                UrlInspector mediaApiRepository = (UrlInspector) this.singletonComponent.directLinkInspectorProvider.get();
                 PreferencesHolder preferencesHolder4 = (PreferencesHolder) this.singletonComponent.preferenceStoreProvider.get();
                 return new DefaultDownloadSession(mediaApiRepository, preferencesHolder4);
             case 22:
-                RemoteDataApi apiService = (RemoteDataApi) this.singletonComponent.apiServiceProvider.get();
+                RemoteDataApi apiService = (RemoteDataApi) this.singletonComponent.directLinkApiProvider.get();
                 return new DirectLinkInspector(apiService);
             case 23:
                 RestClientBuilder restClientBuilder = new RestClientBuilder();
@@ -283,9 +281,9 @@ public final class ProviderSwitch implements InstanceProvider {
                 ComposeUtils.checkNotNullExpressionValue(apiService2, "create(...)");
                 return (RemoteDataApi) apiService2;
             case 24:
-                UrlInspector mediaApiRepository2 = (UrlInspector) this.singletonComponent.tikTokRepositoryProvider.get();
+                UrlInspector mediaApiRepository2 = (UrlInspector) this.singletonComponent.tikTokInspectorProvider.get();
                 PreferencesHolder preferencesHolder5 = (PreferencesHolder) this.singletonComponent.preferenceStoreProvider.get();
-                VideoUrlResolver tikTokDownloader = (VideoUrlResolver) this.singletonComponent.tikTokDownloaderProvider.get();
+                VideoUrlResolver tikTokDownloader = (VideoUrlResolver) this.singletonComponent.tikTokUrlResolverProvider.get();
                 return new TikTokDownloadSession(mediaApiRepository2, preferencesHolder5, tikTokDownloader);
             case 25:
                 TikTokApiService TTDService = (TikTokApiService) this.singletonComponent.tikTokApiProvider.get();
@@ -318,7 +316,7 @@ public final class ProviderSwitch implements InstanceProvider {
                 // Cached as retrofitProvider. Only case 26 reads it.
                 return restClientBuilder2.build();
             case 28:
-                CookieStore cookieStore2 = (CookieStore) this.singletonComponent.cookieJarProvider.get();
+                CookieStore cookieStore2 = (CookieStore) this.singletonComponent.cookieStoreProvider.get();
                 TikTokApiService tikTokApiService2 = (TikTokApiService) this.singletonComponent.tikTokApiProvider.get();
                 ComposeUtils.checkNotNullParameter(cookieStore2, "cookieStore");
                 ComposeUtils.checkNotNullParameter(tikTokApiService2, "tikTokApiService");

@@ -56,73 +56,73 @@ public final class SwitchingProvider
 				// Each dependency is cast to the type its constructor takes; if a singleton
 				// provider yields another type, the ClassCastException is thrown here, not inside
 				// the view model.
-				SettingsRepository aboutSettings = (SettingsRepository) component.downloadManagerProvider.get();
-				AnalyticsRepository aboutAnalytics = (AnalyticsRepository) component.analyticsTrackerProvider.get();
+				SettingsRepository aboutSettings = (SettingsRepository) component.settingsRepositoryProvider.get();
+				AnalyticsRepository aboutAnalytics = (AnalyticsRepository) component.analyticsRepositoryProvider.get();
 				return new AboutViewModel(aboutSettings, aboutAnalytics);
 			case 1:
 				// Ids 1 and 2 are the only ones that read state from the view-model component; the
 				// handle is the one given to ViewModelCImpl.
 				SavedStateHandle baseHandle = viewModelCImpl.savedStateHandle;
-				DownloadRepository baseDownloads = (DownloadRepository) component.downloadUseCasesProvider.get();
-				SettingsRepository baseSettings = (SettingsRepository) component.downloadManagerProvider.get();
-				AnalyticsRepository baseAnalytics = (AnalyticsRepository) component.analyticsTrackerProvider.get();
+				DownloadRepository baseDownloads = (DownloadRepository) component.downloadRepositoryProvider.get();
+				SettingsRepository baseSettings = (SettingsRepository) component.settingsRepositoryProvider.get();
+				AnalyticsRepository baseAnalytics = (AnalyticsRepository) component.analyticsRepositoryProvider.get();
 				return new BaseDownloadViewModel(baseHandle, baseDownloads, baseSettings, baseAnalytics);
 			case 2:
 				SavedStateHandle detailsHandle = viewModelCImpl.savedStateHandle;
-				DownloadRepository detailsDownloads = (DownloadRepository) component.downloadUseCasesProvider.get();
-				StorageRepository detailsStorage = (StorageRepository) component.downloadRepositoryProvider.get();
-				SettingsRepository detailsSettings = (SettingsRepository) component.downloadManagerProvider.get();
-				AnalyticsRepository detailsAnalytics = (AnalyticsRepository) component.analyticsTrackerProvider.get();
+				DownloadRepository detailsDownloads = (DownloadRepository) component.downloadRepositoryProvider.get();
+				StorageRepository detailsStorage = (StorageRepository) component.storageRepositoryProvider.get();
+				SettingsRepository detailsSettings = (SettingsRepository) component.settingsRepositoryProvider.get();
+				AnalyticsRepository detailsAnalytics = (AnalyticsRepository) component.analyticsRepositoryProvider.get();
 				return new DownloadDetailsViewModel(detailsHandle, detailsDownloads, detailsStorage, detailsSettings, detailsAnalytics);
 			case 3:
-				DownloadRepository listDownloads = (DownloadRepository) component.downloadUseCasesProvider.get();
-				SettingsRepository listSettings = (SettingsRepository) component.downloadManagerProvider.get();
-				AnalyticsRepository listAnalytics = (AnalyticsRepository) component.analyticsTrackerProvider.get();
+				DownloadRepository listDownloads = (DownloadRepository) component.downloadRepositoryProvider.get();
+				SettingsRepository listSettings = (SettingsRepository) component.settingsRepositoryProvider.get();
+				AnalyticsRepository listAnalytics = (AnalyticsRepository) component.analyticsRepositoryProvider.get();
 				return new DownloadListViewModel(listDownloads, listSettings, listAnalytics);
 			case 4:
-				DownloadRepository facebookDownloads = (DownloadRepository) component.downloadUseCasesProvider.get();
-				AnalyticsRepository facebookAnalytics = (AnalyticsRepository) component.analyticsTrackerProvider.get();
+				DownloadRepository facebookDownloads = (DownloadRepository) component.downloadRepositoryProvider.get();
+				AnalyticsRepository facebookAnalytics = (AnalyticsRepository) component.analyticsRepositoryProvider.get();
 				return new FacebookViewModel(facebookDownloads, facebookAnalytics);
 			case 5:
-				SettingsRepository guideSettings = (SettingsRepository) component.downloadManagerProvider.get();
+				SettingsRepository guideSettings = (SettingsRepository) component.settingsRepositoryProvider.get();
 				return new GuideViewModel(guideSettings);
 			case 6:
-				SettingsRepository homeSettings = (SettingsRepository) component.downloadManagerProvider.get();
-				StorageRepository homeStorage = (StorageRepository) component.downloadRepositoryProvider.get();
-				AnalyticsRepository homeAnalytics = (AnalyticsRepository) component.analyticsTrackerProvider.get();
+				SettingsRepository homeSettings = (SettingsRepository) component.settingsRepositoryProvider.get();
+				StorageRepository homeStorage = (StorageRepository) component.storageRepositoryProvider.get();
+				AnalyticsRepository homeAnalytics = (AnalyticsRepository) component.analyticsRepositoryProvider.get();
 				return new HomeViewModel(homeSettings, homeStorage, homeAnalytics);
 			case 7:
-				SettingsRepository mainSettings = (SettingsRepository) component.downloadManagerProvider.get();
-				StorageRepository mainStorage = (StorageRepository) component.downloadRepositoryProvider.get();
-				AdLoader mainAdLoader = (AdLoader) component.remoteConfigProvider.get();
-				AppUpdateRepository mainUpdates = (AppUpdateRepository) component.notificationManagerProvider.get();
-				ConfigurationRepository mainConfiguration = (ConfigurationRepository) component.permissionHelperProvider.get();
+				SettingsRepository mainSettings = (SettingsRepository) component.settingsRepositoryProvider.get();
+				StorageRepository mainStorage = (StorageRepository) component.storageRepositoryProvider.get();
+				AdLoader mainAdLoader = (AdLoader) component.adLoaderProvider.get();
+				AppUpdateRepository mainUpdates = (AppUpdateRepository) component.appUpdateRepositoryProvider.get();
+				ConfigurationRepository mainConfiguration = (ConfigurationRepository) component.configurationRepositoryProvider.get();
 				return new MainViewModel(mainSettings, mainStorage, mainAdLoader, mainUpdates, mainConfiguration);
 			case 8:
-				AnalyticsRepository infoAnalytics = (AnalyticsRepository) component.analyticsTrackerProvider.get();
+				AnalyticsRepository infoAnalytics = (AnalyticsRepository) component.analyticsRepositoryProvider.get();
 				ComposeUtils.checkParameterNotNull(infoAnalytics, "analyticsRepository");
 				return new NewDownloadInfoViewModel(infoAnalytics);
 			case 9:
-				DownloadRepository newDownloads = (DownloadRepository) component.downloadUseCasesProvider.get();
-				SearchUseCase tiktokSearch = (SearchUseCase) component.tiktokRepositoryProvider.get();
+				DownloadRepository newDownloads = (DownloadRepository) component.downloadRepositoryProvider.get();
+				SearchUseCase tiktokSearch = (SearchUseCase) component.directLinkSessionProvider.get();
 				SearchUseCase tikTokSessionSearch = (SearchUseCase) component.tikTokSessionProvider.get();
 				SearchUseCase fbSearch = (SearchUseCase) component.fbSessionProvider.get();
-				StorageRepository newStorage = (StorageRepository) component.downloadRepositoryProvider.get();
-				AnalyticsRepository newAnalytics = (AnalyticsRepository) component.analyticsTrackerProvider.get();
+				StorageRepository newStorage = (StorageRepository) component.storageRepositoryProvider.get();
+				AnalyticsRepository newAnalytics = (AnalyticsRepository) component.analyticsRepositoryProvider.get();
 				// Fully qualified because NewDownloadInfoViewModel from the add package is already
 				// imported for id 8, and the two share a simple name.
 				return new com.galtavio.autodownloader.ui.newdownload.NewDownloadInfoViewModel(newDownloads, tiktokSearch, tikTokSessionSearch, fbSearch, newStorage, newAnalytics);
 			case 10:
-				SettingsRepository settingsRepository = (SettingsRepository) component.downloadManagerProvider.get();
-				StorageRepository settingsStorage = (StorageRepository) component.downloadRepositoryProvider.get();
-				AnalyticsRepository settingsAnalytics = (AnalyticsRepository) component.analyticsTrackerProvider.get();
+				SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
+				StorageRepository settingsStorage = (StorageRepository) component.storageRepositoryProvider.get();
+				AnalyticsRepository settingsAnalytics = (AnalyticsRepository) component.analyticsRepositoryProvider.get();
 				return new SettingsViewModel(settingsRepository, settingsStorage, settingsAnalytics);
 			case 11:
-				DownloadRepository statisticsDownloads = (DownloadRepository) component.downloadUseCasesProvider.get();
-				AnalyticsRepository statisticsAnalytics = (AnalyticsRepository) component.analyticsTrackerProvider.get();
+				DownloadRepository statisticsDownloads = (DownloadRepository) component.downloadRepositoryProvider.get();
+				AnalyticsRepository statisticsAnalytics = (AnalyticsRepository) component.analyticsRepositoryProvider.get();
 				return new StatisticsViewModel(statisticsDownloads, statisticsAnalytics);
 			case 12:
-				AnalyticsRepository tikTokAnalytics = (AnalyticsRepository) component.analyticsTrackerProvider.get();
+				AnalyticsRepository tikTokAnalytics = (AnalyticsRepository) component.analyticsRepositoryProvider.get();
 				ComposeUtils.checkParameterNotNull(tikTokAnalytics, "analyticsRepository");
 				return new TikTokViewModel(tikTokAnalytics);
 			default:

@@ -32,7 +32,7 @@ internal class TestHost {
 	val app = RuntimeEnvironment.getApplication() as AutoDownloaderApplication
 	val component = app.generatedComponent() as SingletonComponent
 	val repository = app.downloadRepository as DownloadRepositoryImpl
-	val storage = component.downloadRepositoryProvider.get() as DocumentStorage
+	val storage = component.storageRepositoryProvider.get() as DocumentStorage
 	val service: DownloadService = Robolectric.buildService(DownloadService::class.java).create().get()
 
 	// The app's storage setup runs on the main looper.

@@ -43,7 +43,7 @@ class DownloadServiceTest {
 
 	// Inspects the link with the app's direct-link inspector and adds it with 3 parts.
 	private fun add(path: String) = host.add(runBlocking {
-		(host.component.apiRepositoryProvider.get() as DirectLinkInspector)
+		(host.component.directLinkInspectorProvider.get() as DirectLinkInspector)
 			.inspectUrl("$base$path", null, host.settings.downloadLocation, host.settings.tempLocation, 3)!!
 	})
 

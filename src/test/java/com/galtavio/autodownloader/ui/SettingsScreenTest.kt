@@ -52,7 +52,7 @@ class SettingsScreenTest {
 		assertTrue(host.texts(activity).contains("2"))
 
 		// A direct link as the new-download screen finds it, then its download.
-		val search = host.component.tiktokRepositoryProvider.get() as SearchUseCase
+		val search = host.component.directLinkSessionProvider.get() as SearchUseCase
 		val (id, file) = host.add(runBlocking { search.search("${server.base}/data.bin") }!!)
 		assertEquals(2, runBlocking { host.repository.getDownloadInfo(id) }!!.parts.size)
 		host.send(DownloadCommand(id))

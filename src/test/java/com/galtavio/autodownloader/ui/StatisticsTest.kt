@@ -29,7 +29,7 @@ class StatisticsTest {
 	fun stop() = server.stop()
 
 	private fun add(path: String) = host.add(runBlocking {
-		(host.component.apiRepositoryProvider.get() as DirectLinkInspector)
+		(host.component.directLinkInspectorProvider.get() as DirectLinkInspector)
 			.inspectUrl("${server.base}$path", null, host.settings.downloadLocation, host.settings.tempLocation, 1)!!
 	}).first
 

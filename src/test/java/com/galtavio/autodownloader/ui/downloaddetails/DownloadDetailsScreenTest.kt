@@ -55,7 +55,7 @@ class DownloadDetailsScreenTest {
 	private val url = "http://127.0.0.1:${server.address.port}/clip.mp4"
 	private val host = TestHost()
 	private val id = host.add(runBlocking {
-		(host.component.apiRepositoryProvider.get() as DirectLinkInspector)
+		(host.component.directLinkInspectorProvider.get() as DirectLinkInspector)
 			.inspectUrl(url, null, host.settings.downloadLocation, host.settings.tempLocation, 2)!!
 	}).first
 
