@@ -130,12 +130,12 @@ public final class ProviderSwitch implements InstanceProvider {
                 ComposeUtils.checkProvided(context2);
                 // Mode 0 is private mode. The custom adapter factory is registered before create()
                 // so the built mapper includes it.
-                SharedPreferences sharedPreferences = context2.getSharedPreferences("app_prefs", 0);
+                SharedPreferences sharedPreferences = context2.getSharedPreferences("app_prefs", Context.MODE_PRIVATE);
                 ComposeUtils.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 JsonBuilder jsonBuilder = new JsonBuilder();
                 jsonBuilder.register(new CustomTypeAdapterFactory());
-                JsonMapper c = jsonBuilder.create();
-                return new SharedPreferencesHolder(sharedPreferences, c);
+                JsonMapper jsonMapper = jsonBuilder.create();
+                return new SharedPreferencesHolder(sharedPreferences, jsonMapper);
             case 2:
                 Context context3 = this.singletonComponent.applicationModule.applicationContext;
                 ComposeUtils.checkProvided(context3);
@@ -149,7 +149,7 @@ public final class ProviderSwitch implements InstanceProvider {
                 Object permissionRequester = new StoragePermissionRequester(context4);
                 GrantedPermissionRequester grantedPermissionRequester = new GrantedPermissionRequester();
                 // Android 10+ needs no storage permission request
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     permissionRequester = grantedPermissionRequester;
                 }
                 return permissionRequester;
@@ -159,11 +159,11 @@ public final class ProviderSwitch implements InstanceProvider {
                 DownloadThreadDao downloadThreadDao = (DownloadThreadDao) this.singletonComponent.downloadThreadDaoProvider.get();
                 DataSourceSet dataSourceSet = (DataSourceSet) this.singletonComponent.dataSourcesProvider.get();
                 StorageRepository storageRepository2 = (StorageRepository) this.singletonComponent.storageRepositoryProvider.get();
-                SettingsRepository updateChannel = (SettingsRepository) this.singletonComponent.settingsRepositoryProvider.get();
+                SettingsRepository settingsRepository = (SettingsRepository) this.singletonComponent.settingsRepositoryProvider.get();
                 MediaRepository mediaRepository = (MediaRepository) this.singletonComponent.mediaRepositoryProvider.get();
                 // Pulls from seven other providers; the argument order must match the
                 // DownloadRepositoryImpl constructor.
-                return new DownloadRepositoryImpl(idGenerator, downloadDao, downloadThreadDao, dataSourceSet, storageRepository2, updateChannel, mediaRepository);
+                return new DownloadRepositoryImpl(idGenerator, downloadDao, downloadThreadDao, dataSourceSet, storageRepository2, settingsRepository, mediaRepository);
             case 5:
                 return new DefaultIdGenerator();
             case 6:
@@ -194,12 +194,12 @@ public final class ProviderSwitch implements InstanceProvider {
                 return downloadThreadDao2;
             case 9:
                 StorageRepository storageRepository3 = (StorageRepository) this.singletonComponent.storageRepositoryProvider.get();
-                DataStreamProvider linkResolver = (DataStreamProvider) this.singletonComponent.directLinkStreamProvider.get();
-                DataStreamProvider linkResolver2 = (DataStreamProvider) this.singletonComponent.tikTokStreamProvider.get();
-                DataStreamProvider linkResolver3 = (DataStreamProvider) this.singletonComponent.facebookStreamProvider.get();
+                DataStreamProvider directLinkStreamProvider = (DataStreamProvider) this.singletonComponent.directLinkStreamProvider.get();
+                DataStreamProvider tikTokStreamProvider = (DataStreamProvider) this.singletonComponent.tikTokStreamProvider.get();
+                DataStreamProvider facebookStreamProvider = (DataStreamProvider) this.singletonComponent.facebookStreamProvider.get();
                 // Argument order fixes which stream opener is which: case 10 HttpStreamProvider,
                 // case 11 TikTokStreamOpener, then case 13 HttpStreamProvider for Facebook.
-                return new DownloadDataSources(storageRepository3, linkResolver, linkResolver2, linkResolver3);
+                return new DownloadDataSources(storageRepository3, directLinkStreamProvider, tikTokStreamProvider, facebookStreamProvider);
             case 10:
                 return new HttpStreamProvider();
             case 11:
@@ -219,18 +219,18 @@ public final class ProviderSwitch implements InstanceProvider {
             case 14:
                 Context context6 = this.singletonComponent.applicationModule.applicationContext;
                 ComposeUtils.checkProvided(context6);
-                MediaStoreWriter contentResolverHelper = (MediaStoreWriter) this.singletonComponent.mediaStoreWriterProvider.get();
-                return new MediaRepositoryImpl(context6, contentResolverHelper);
+                MediaStoreWriter mediaStoreWriter = (MediaStoreWriter) this.singletonComponent.mediaStoreWriterProvider.get();
+                return new MediaRepositoryImpl(context6, mediaStoreWriter);
             case 15:
                 Context context7 = this.singletonComponent.applicationModule.applicationContext;
                 ComposeUtils.checkProvided(context7);
-                ContentResolver contentResolverHelper2 = context7.getContentResolver();
-                ComposeUtils.checkNotNullExpressionValue(contentResolverHelper2, "getContentResolver(...)");
+                ContentResolver contentResolver = context7.getContentResolver();
+                ComposeUtils.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
                 // Same SDK 29 split as case 3: scoped writer on 29 and above, legacy writer below.
-                if (Build.VERSION.SDK_INT >= 29) {
-                    return new ScopedMediaStoreWriter(contentResolverHelper2);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    return new ScopedMediaStoreWriter(contentResolver);
                 }
-                return new LegacyMediaStoreWriter(contentResolverHelper2);
+                return new LegacyMediaStoreWriter(contentResolver);
             case 16:
                 FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) this.singletonComponent.firebaseAnalyticsProvider.get();
                 return new AnalyticsEventLogger(firebaseAnalytics);
@@ -258,14 +258,14 @@ public final class ProviderSwitch implements InstanceProvider {
             case 19:
                 Context context8 = this.singletonComponent.applicationModule.applicationContext;
                 ComposeUtils.checkProvided(context8);
-                ConfigurationRepository permissionHelper = (ConfigurationRepository) this.singletonComponent.configurationRepositoryProvider.get();
-                return new AppUpdateRepositoryImpl(context8, permissionHelper);
+                ConfigurationRepository configurationRepository = (ConfigurationRepository) this.singletonComponent.configurationRepositoryProvider.get();
+                return new AppUpdateRepositoryImpl(context8, configurationRepository);
             case 20:
                 return new ConfigurationRepositoryImpl();
             case 21:
-                UrlInspector mediaApiRepository = (UrlInspector) this.singletonComponent.directLinkInspectorProvider.get();
+                UrlInspector directLinkInspector = (UrlInspector) this.singletonComponent.directLinkInspectorProvider.get();
                 PreferencesHolder preferencesHolder4 = (PreferencesHolder) this.singletonComponent.preferenceStoreProvider.get();
-                return new DefaultDownloadSession(mediaApiRepository, preferencesHolder4);
+                return new DefaultDownloadSession(directLinkInspector, preferencesHolder4);
             case 22:
                 RemoteDataApi apiService = (RemoteDataApi) this.singletonComponent.directLinkApiProvider.get();
                 return new DirectLinkInspector(apiService);
@@ -276,42 +276,42 @@ public final class ProviderSwitch implements InstanceProvider {
                 // This client has no interceptors and no adapter factory, unlike the RestClient
                 // built in case 27.
                 restClientBuilder.client = new HttpClient(okHttpClientBuilder);
-                RestClient retrofitBuilder = restClientBuilder.build();
-                Object apiService2 = retrofitBuilder.create(RemoteDataApi.class);
+                RestClient restClient = restClientBuilder.build();
+                Object apiService2 = restClient.create(RemoteDataApi.class);
                 ComposeUtils.checkNotNullExpressionValue(apiService2, "create(...)");
                 return (RemoteDataApi) apiService2;
             case 24:
-                UrlInspector mediaApiRepository2 = (UrlInspector) this.singletonComponent.tikTokInspectorProvider.get();
+                UrlInspector tikTokInspector = (UrlInspector) this.singletonComponent.tikTokInspectorProvider.get();
                 PreferencesHolder preferencesHolder5 = (PreferencesHolder) this.singletonComponent.preferenceStoreProvider.get();
                 VideoUrlResolver tikTokDownloader = (VideoUrlResolver) this.singletonComponent.tikTokUrlResolverProvider.get();
-                return new TikTokDownloadSession(mediaApiRepository2, preferencesHolder5, tikTokDownloader);
+                return new TikTokDownloadSession(tikTokInspector, preferencesHolder5, tikTokDownloader);
             case 25:
-                TikTokApiService TTDService = (TikTokApiService) this.singletonComponent.tikTokApiProvider.get();
-                return new TikTokUrlInspector(TTDService);
+                TikTokApiService tikTokService = (TikTokApiService) this.singletonComponent.tikTokApiProvider.get();
+                return new TikTokUrlInspector(tikTokService);
             case 26:
                 // Uses the cached RestClient from case 27, so TikTok calls go through its cookie
                 // interceptor and adapter factory.
-                RestClient factory = (RestClient) this.singletonComponent.retrofitProvider.get();
-                ComposeUtils.checkNotNullParameter(factory, "retrofit");
-                Object tikTokApiService = factory.create(TikTokApiService.class);
+                RestClient sharedRestClient = (RestClient) this.singletonComponent.retrofitProvider.get();
+                ComposeUtils.checkNotNullParameter(sharedRestClient, "retrofit");
+                Object tikTokApiService = sharedRestClient.create(TikTokApiService.class);
                 ComposeUtils.checkNotNullExpressionValue(tikTokApiService, "create(...)");
                 return (TikTokApiService) tikTokApiService;
             case 27:
                 SingletonComponent singletonComponent2 = this.singletonComponent;
                 singletonComponent2.getClass();
-                PreferencesHolder preferenceStoreProvider = (PreferencesHolder) singletonComponent2.preferenceStoreProvider.get();
-                CookieRepository cookieRepository = new CookieRepository(preferenceStoreProvider);
-                HttpClientBuilder BaseDirectory = new HttpClientBuilder();
+                PreferencesHolder preferencesHolder7 = (PreferencesHolder) singletonComponent2.preferenceStoreProvider.get();
+                CookieRepository cookieRepository = new CookieRepository(preferencesHolder7);
+                HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
                 // The interceptor is added before the HttpClient is built from this builder.
-                BaseDirectory.interceptors.add(cookieRepository);
-                HttpClient client = new HttpClient(BaseDirectory);
+                httpClientBuilder.interceptors.add(cookieRepository);
+                HttpClient client = new HttpClient(httpClientBuilder);
                 RestClientBuilder restClientBuilder2 = new RestClientBuilder();
                 restClientBuilder2.baseUrl("https://google.com");
                 // The same ParserConfig(22) argument appears in case 28. Each case builds its own
                 // instance, so nothing is shared between them.
-                ParserConfig adapterInput = new ParserConfig(22);
-                ApiCallAdapterFactory call = new ApiCallAdapterFactory(adapterInput);
-                restClientBuilder2.adapterFactories.add(call);
+                ParserConfig parserConfig = new ParserConfig(22);
+                ApiCallAdapterFactory callAdapterFactory = new ApiCallAdapterFactory(parserConfig);
+                restClientBuilder2.adapterFactories.add(callAdapterFactory);
                 restClientBuilder2.client = client;
                 // Cached as retrofitProvider. Only case 26 reads it.
                 return restClientBuilder2.build();
@@ -322,16 +322,16 @@ public final class ProviderSwitch implements InstanceProvider {
                 ComposeUtils.checkNotNullParameter(tikTokApiService2, "tikTokApiService");
                 // 4 seconds becomes 4000 ms, passed as the downloader's first argument.
                 long millis = TimeUnit.SECONDS.toMillis(4L);
-                ParserConfig factory2 = new ParserConfig(22);
-                VideoParser tikTokLimiter = new VideoParser(factory2);
-                return new VideoUrlResolver(millis, tikTokApiService2, cookieStore2, tikTokLimiter);
+                ParserConfig parserConfig2 = new ParserConfig(22);
+                VideoParser videoParser = new VideoParser(parserConfig2);
+                return new VideoUrlResolver(millis, tikTokApiService2, cookieStore2, videoParser);
             case 29:
-                BrowsableApi mediaApiRepository3 = (BrowsableApi) this.singletonComponent.fbRepositoryProvider.get();
+                BrowsableApi facebookApiRepository = (BrowsableApi) this.singletonComponent.fbRepositoryProvider.get();
                 PreferencesHolder preferencesHolder6 = (PreferencesHolder) this.singletonComponent.preferenceStoreProvider.get();
                 FacebookApiService facebookApiService = (FacebookApiService) this.singletonComponent.fbApiProvider.get();
                 // The page parser is created fresh for each session and is not cached.
                 VideoInfoFetcher facebookPageParser = new VideoInfoFetcher();
-                return new FacebookUrlInspector(mediaApiRepository3, preferencesHolder6, facebookPageParser);
+                return new FacebookUrlInspector(facebookApiRepository, preferencesHolder6, facebookPageParser);
             case 30:
                 FacebookApiService facebookApiService2 = (FacebookApiService) this.singletonComponent.fbApiProvider.get();
                 return new FacebookApiRepository(facebookApiService2);

@@ -104,14 +104,14 @@ public final class SwitchingProvider
 				return new NewDownloadInfoViewModel(infoAnalytics);
 			case 9:
 				DownloadRepository newDownloads = (DownloadRepository) component.downloadRepositoryProvider.get();
-				SearchUseCase tiktokSearch = (SearchUseCase) component.directLinkSessionProvider.get();
-				SearchUseCase tikTokSessionSearch = (SearchUseCase) component.tikTokSessionProvider.get();
+				SearchUseCase directLinkSearch = (SearchUseCase) component.directLinkSessionProvider.get();
+				SearchUseCase tikTokSearch = (SearchUseCase) component.tikTokSessionProvider.get();
 				SearchUseCase fbSearch = (SearchUseCase) component.fbSessionProvider.get();
 				StorageRepository newStorage = (StorageRepository) component.storageRepositoryProvider.get();
 				AnalyticsRepository newAnalytics = (AnalyticsRepository) component.analyticsRepositoryProvider.get();
 				// Fully qualified because NewDownloadInfoViewModel from the add package is already
 				// imported for id 8, and the two share a simple name.
-				return new com.galtavio.autodownloader.ui.newdownload.NewDownloadInfoViewModel(newDownloads, tiktokSearch, tikTokSessionSearch, fbSearch, newStorage, newAnalytics);
+				return new com.galtavio.autodownloader.ui.newdownload.NewDownloadInfoViewModel(newDownloads, directLinkSearch, tikTokSearch, fbSearch, newStorage, newAnalytics);
 			case 10:
 				SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
 				StorageRepository settingsStorage = (StorageRepository) component.storageRepositoryProvider.get();
