@@ -13,10 +13,10 @@ public final class SuspendCallFirst extends BaseContinuation {
 	public String  tag;
 	public Object  result;
 	public Object  input;
-	public ListUpdateChannel delegate;
-	public final ListUpdateChannel owner;
+	public SettingsRepositoryImpl delegate;
+	public final SettingsRepositoryImpl owner;
 
-	public SuspendCallFirst(ListUpdateChannel owner, Continuation completion) {
+	public SuspendCallFirst(SettingsRepositoryImpl owner, Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

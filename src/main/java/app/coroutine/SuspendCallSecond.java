@@ -12,10 +12,10 @@ public final class SuspendCallSecond extends BaseContinuation {
 	public int     state;
 	public Object  result;
 	public Object  input;
-	public ListUpdateChannel delegate;
-	public final ListUpdateChannel owner;
+	public SettingsRepositoryImpl delegate;
+	public final SettingsRepositoryImpl owner;
 
-	public SuspendCallSecond(ListUpdateChannel owner, Continuation completion) {
+	public SuspendCallSecond(SettingsRepositoryImpl owner, Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -11,7 +11,7 @@ import com.galtavio.autodownloader.data.db.AppDatabase;
 import app.analytics2.AnalyticsEventLogger;
 import app.cookie.CookieRepository;
 import app.cookie.CookieStore;
-import app.coroutine.ListUpdateChannel;
+import app.coroutine.SettingsRepositoryImpl;
 import app.coroutine.SettingsRepository;
 import app.download.data.DataSourceSet;
 import app.download.data.DirectLinkInspector;
@@ -124,7 +124,7 @@ public final class ProviderSwitch implements InstanceProvider {
                 StorageRepository storageRepository = (StorageRepository) this.singletonComponent.storageRepositoryProvider.get();
                 Context context = this.singletonComponent.applicationModule.applicationContext;
                 ComposeUtils.checkProvided(context);
-                return new ListUpdateChannel(preferencesHolder, storageRepository, context);
+                return new SettingsRepositoryImpl(preferencesHolder, storageRepository, context);
             case 1:
                 Context context2 = this.singletonComponent.applicationModule.applicationContext;
                 ComposeUtils.checkProvided(context2);

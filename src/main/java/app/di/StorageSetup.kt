@@ -1,7 +1,7 @@
 package app.di
 
 import com.galtavio.autodownloader.AutoDownloaderApplication
-import app.coroutine.ListUpdateChannel
+import app.coroutine.SettingsRepositoryImpl
 import java.io.File
 
 class StorageSetup(
@@ -17,6 +17,6 @@ class StorageSetup(
         val tempPath = File(application.filesDir, "temp").absolutePath
         application.downloadRepository
         File(tempPath).mkdirs()
-        (application.settingsRepository as ListUpdateChannel).initializePaths(defaultDownloadPath, tempPath)
+        (application.settingsRepository as SettingsRepositoryImpl).initializePaths(defaultDownloadPath, tempPath)
     }
 }

@@ -1,6 +1,6 @@
 package app.downloadlist
 
-import app.coroutine.ListUpdateChannel
+import app.coroutine.SettingsRepositoryImpl
 import app.settings.DownloadSettings
 import com.galtavio.autodownloader.ui.home.tabs.downloadlist.DownloadListViewModel
 import com.galtavio.core.data.models.SortOrder
@@ -13,7 +13,7 @@ suspend fun setSortOrderJob(
     model: DownloadListViewModel,
     sortOrder: SortOrder,
 ) {
-    (model.settingsRepository as ListUpdateChannel).updateSettings(LambdaDispatcher(21, sortOrder) as (DownloadSettings) -> DownloadSettings)
+    (model.settingsRepository as SettingsRepositoryImpl).updateSettings(LambdaDispatcher(21, sortOrder) as (DownloadSettings) -> DownloadSettings)
 
     // Retry until the re-sorted state is published without a concurrent change in between
     do {

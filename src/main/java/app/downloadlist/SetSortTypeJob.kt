@@ -1,6 +1,6 @@
 package app.downloadlist
 
-import app.coroutine.ListUpdateChannel
+import app.coroutine.SettingsRepositoryImpl
 import app.settings.DownloadSettings
 import com.galtavio.autodownloader.ui.home.tabs.downloadlist.DownloadListViewModel
 import com.galtavio.core.data.models.DownloadSortType
@@ -13,7 +13,7 @@ suspend fun setSortTypeJob(
     model: DownloadListViewModel,
     sortType: DownloadSortType,
 ) {
-    (model.settingsRepository as ListUpdateChannel).updateSettings(LambdaDispatcher(22, sortType) as (DownloadSettings) -> DownloadSettings)
+    (model.settingsRepository as SettingsRepositoryImpl).updateSettings(LambdaDispatcher(22, sortType) as (DownloadSettings) -> DownloadSettings)
 
     // Retry until the re-sorted state is published without a concurrent change in between
     do {

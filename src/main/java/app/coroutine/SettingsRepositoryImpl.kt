@@ -19,7 +19,7 @@ import java.io.File
  * also sent to [updates]. Writes go one at a time, so two updates never lose each other's change.
  * The compiled continuations SuspendCallFirst and SuspendCallSecond resume [sendTagged] and [send].
  */
-class ListUpdateChannel(
+class SettingsRepositoryImpl(
     val preferencesHolder: PreferencesHolder,
     val storageRepository: StorageRepository,
     val context: Context,
