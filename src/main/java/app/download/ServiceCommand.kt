@@ -11,13 +11,13 @@ sealed class ServiceCommand : Serializable {
 data class DownloadCommand(override val downloadId: String) : ServiceCommand()
 
 /** Requeue the download and run it again from the start. */
-data class StartDownloadCommand(override val downloadId: String) : ServiceCommand()
+data class RestartDownloadCommand(override val downloadId: String) : ServiceCommand()
 
 /** Stop the running download. */
 data class StopDownloadCommand(override val downloadId: String) : ServiceCommand()
 
 /** Delete the download, and its saved file when [deleteFiles] is set. */
-data class ResumeDownloadCommand(override val downloadId: String, val deleteFiles: Boolean) : ServiceCommand()
+data class DeleteDownloadCommand(override val downloadId: String, val deleteFiles: Boolean) : ServiceCommand()
 
 /** No command: the state's rest value; the service starts no job for it. */
 data object NoOpCommand : ServiceCommand() {

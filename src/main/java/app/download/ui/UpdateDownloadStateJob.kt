@@ -1,25 +1,25 @@
 package app.download.ui
 
-import app.download.DownloadCommand as AnalyticsEvent
-import model.DownloadAction as DownloadMode
-import app.download.StartDownloadCommand as ServiceRestart
-import app.download.StopDownloadCommand as ServiceStop
+import app.download.DownloadCommand
+import model.DownloadAction
+import app.download.RestartDownloadCommand
+import app.download.StopDownloadCommand
 import com.galtavio.autodownloader.ui.basedownload.BaseDownloadViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class UpdateDownloadStateJob(
     private val model: BaseDownloadViewModel,
-    private val mode: DownloadMode,
-    private val url: String,
+    private val action: DownloadAction,
+    private val downloadId: String,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        // With no saved settings, every mode returns without touching the UI state.
-        val current = model.settingsRepository.getSettings() ?: return
+        // With no saved settings, every action returns without touching the UI state.
+        val settings = model.settingsRepository.getSettings() ?: return
 
-        when (mode) {
-            DownloadMode.START,
-            DownloadMode.RESTART,
+        when (action) {
+            DownloadAction.START,
+            DownloadAction.RESTART,
             -> {
                 val available = model.downloadRepository.hasAvailableSlots()
 
@@ -30,7 +30,7 @@ class UpdateDownloadStateJob(
                         model.uiState.update {
                             DownloadUiState.copy(it as DownloadUiState,
                                 MaxConcurrentDownloads(
-                                    current.maxConcurrentDownloads,
+                                    settings.maxConcurrentDownloads,
                                     true,
                                 ), null, null, false, 14,
                             )
@@ -39,13 +39,13 @@ class UpdateDownloadStateJob(
 
                     else -> {
                         // Only START and RESTART can reach here, so the else branch does nothing.
-                        when (mode) {
-                            DownloadMode.START -> {
-                                model.uiState.update { DownloadUiState.copy(it as DownloadUiState, null, AnalyticsEvent(url), null, false, 13) }
+                        when (action) {
+                            DownloadAction.START -> {
+                                model.uiState.update { DownloadUiState.copy(it as DownloadUiState, null, DownloadCommand(downloadId), null, false, 13) }
                             }
 
-                            DownloadMode.RESTART -> {
-                                model.uiState.update { DownloadUiState.copy(it as DownloadUiState, null, ServiceRestart(url), null, false, 13) }
+                            DownloadAction.RESTART -> {
+                                model.uiState.update { DownloadUiState.copy(it as DownloadUiState, null, RestartDownloadCommand(downloadId), null, false, 13) }
                             }
 
                             else -> Unit
@@ -54,14 +54,14 @@ class UpdateDownloadStateJob(
                 }
             }
 
-            DownloadMode.STOP,
+            DownloadAction.STOP,
             -> {
                 // STOP sends its command without checking slots.
-                model.uiState.update { DownloadUiState.copy(it as DownloadUiState, null, ServiceStop(url), null, false, 13) }
+                model.uiState.update { DownloadUiState.copy(it as DownloadUiState, null, StopDownloadCommand(downloadId), null, false, 13) }
             }
-            DownloadMode.REMOVE -> {
-                // DELETE only asks for confirmation, storing the url as the id to remove.
-                model.uiState.update { DownloadUiState.copy(it as DownloadUiState, null, null, url, false, 11) }
+            DownloadAction.REMOVE -> {
+                // DELETE only asks for confirmation, storing the download's id as the one to remove.
+                model.uiState.update { DownloadUiState.copy(it as DownloadUiState, null, null, downloadId, false, 11) }
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import app.download.ResumeDownloadCommand;
+import app.download.DeleteDownloadCommand;
 import app.download.ServiceCommand;
 
 import com.galtavio.autodownloader.ui.basedownload.BaseDownloadViewModel;
@@ -26,7 +26,7 @@ public final class ViewModelUpdater extends nf.k_2 implements functions.Composab
         BaseDownloadViewModel viewModel = this.viewModel;
         switch (caseIndex) {
             case 0:
-                // Mask 13 replaces only serviceCommand, with a RemoveCommand holding this id and
+                // Mask 13 replaces only serviceCommand, with a DeleteDownloadCommand holding this id and
                 // the current isFileAlsoRemoved.
                 String it = (String) input;
                 ae.d_2.W(it, "it");
@@ -37,7 +37,7 @@ public final class ViewModelUpdater extends nf.k_2 implements functions.Composab
                     state = viewModel.uiState;
                     current = state.getValue();
                     currentState = (DownloadUiState) current;
-                } while (!state.i(current, DownloadUiState.copy(currentState, null, new ResumeDownloadCommand(it, ((DownloadUiState) viewModel.uiState.getValue()).isFileAlsoRemoved), null, false, 13)));
+                } while (!state.i(current, DownloadUiState.copy(currentState, null, new DeleteDownloadCommand(it, ((DownloadUiState) viewModel.uiState.getValue()).isFileAlsoRemoved), null, false, 13)));
 
                 return unit;
 

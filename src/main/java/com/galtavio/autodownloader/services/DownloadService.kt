@@ -12,15 +12,15 @@ import app.analytics2.AnalyticsRepository
 import app.compat.SerializableExtras
 import app.download.BaseDownloadService
 import app.download.DownloadCommand
-import app.download.ResumeDownloadCommand
-import app.download.resumeDownloadJob
+import app.download.DeleteDownloadCommand
+import app.download.deleteDownloadJob
 import app.download.ServiceCommand
-import app.download.StartDownloadCommand
-import app.download.startDownloadJob
+import app.download.RestartDownloadCommand
+import app.download.restartDownloadJob
 import app.download.StopDownloadCommand
 import app.download.stopDownloadJob
 import app.download.NoOpCommand
-import app.download.cancelDownloadJob
+import app.download.runDownloadJob
 import app.download2.DownloadRepository
 import com.galtavio.autodownloader.R
 import javax.inject.Inject
@@ -36,8 +36,8 @@ class DownloadService : BaseDownloadService() {
     /**
      * With a SupervisorJob, one failing download job does not cancel its siblings or the scope.
      */
-    val scope = SupervisorJob()
-    val serviceScope = CoroutineScope(Dispatchers.IO + scope)
+    val supervisorJob = SupervisorJob()
+    val serviceScope = CoroutineScope(Dispatchers.IO + supervisorJob)
 
     /**
      * Only DownloadCommand jobs are stored, keyed by download id; a later command with the same id
@@ -56,7 +56,7 @@ class DownloadService : BaseDownloadService() {
     override fun onDestroy() {
         super.onDestroy()
         // Cancels the running jobs on teardown; the supervisor itself is left uncancelled.
-        scope.children.forEach {
+        supervisorJob.children.forEach {
             it.cancel()
         }
     }
@@ -127,15 +127,15 @@ class DownloadService : BaseDownloadService() {
             when (command) {
                 is DownloadCommand -> {
                     serviceScope.launch {
-                        cancelDownloadJob(
+                        runDownloadJob(
                             this@DownloadService,
                             command,
                         )
                     }.apply { activeJobs[command.downloadId] = this }
                 }
 
-                is StartDownloadCommand -> serviceScope.launch {
-                    startDownloadJob(
+                is RestartDownloadCommand -> serviceScope.launch {
+                    restartDownloadJob(
                         this@DownloadService,
                         command,
                     )
@@ -148,8 +148,8 @@ class DownloadService : BaseDownloadService() {
                     )
                 }
 
-                is ResumeDownloadCommand -> serviceScope.launch {
-                    resumeDownloadJob(
+                is DeleteDownloadCommand -> serviceScope.launch {
+                    deleteDownloadJob(
                         this@DownloadService,
                         command,
                     )

@@ -2,9 +2,9 @@ package com.galtavio.autodownloader.services
 
 import androidx.core.net.toFile
 import app.download.DownloadCommand
-import app.download.ResumeDownloadCommand
+import app.download.DeleteDownloadCommand
 import app.download.ServiceCommand
-import app.download.StartDownloadCommand
+import app.download.RestartDownloadCommand
 import app.download.StopDownloadCommand
 import app.download.data.DirectLinkInspector
 import app.download.data.DownloadMethod
@@ -80,7 +80,7 @@ class DownloadServiceTest {
 		host.awaitStopAtGate(id)
 		release.countDown()
 		awaitStatus(id, DownloadPriority.STOPPED)
-		send(StartDownloadCommand(id))
+		send(RestartDownloadCommand(id))
 		awaitStatus(id, DownloadPriority.DOWNLOADED)
 		assertArrayEquals(body, file.readBytes())
 	}
@@ -107,7 +107,7 @@ class DownloadServiceTest {
 		val (id, file) = add("/data.bin")
 		send(DownloadCommand(id))
 		awaitStatus(id, DownloadPriority.DOWNLOADED)
-		send(ResumeDownloadCommand(id, true))
+		send(DeleteDownloadCommand(id, true))
 		// The row is marked REMOVED before its part rows are deleted.
 		host.await("the removal") { runBlocking { repository.getDownloadInfo(id) }!!.let { it.downloadStatus == DownloadPriority.REMOVED && it.parts.isEmpty() } }
 		assertFalse(file.exists())

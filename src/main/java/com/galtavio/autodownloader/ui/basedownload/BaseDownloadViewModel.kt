@@ -50,12 +50,12 @@ class BaseDownloadViewModel(
     when (uiEvent) {
       is DownloadActionTask -> {
         // The event's value is the DownloadData of the action and the download's id.
-        val downloadAction = uiEvent.value as DownloadData
-        val download = downloadAction.downloadId
-        val status = downloadAction.downloadAction
+        val downloadData = uiEvent.value as DownloadData
+        val downloadId = downloadData.downloadId
+        val action = downloadData.downloadAction
         // The update runs later in viewModelScope and is cancelled if the view model is cleared
         // first.
-        viewModelScope.launch { UpdateDownloadStateJob(this@BaseDownloadViewModel, status, download)(this) }
+        viewModelScope.launch { UpdateDownloadStateJob(this@BaseDownloadViewModel, action, downloadId)(this) }
       }
 
       else -> Unit

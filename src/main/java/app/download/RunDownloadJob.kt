@@ -3,7 +3,7 @@ package app.download
 import app.download2.DownloadRepositoryImpl
 import com.galtavio.autodownloader.services.DownloadService
 
-suspend fun cancelDownloadJob(service: DownloadService, command: ServiceCommand) {
+suspend fun runDownloadJob(service: DownloadService, command: ServiceCommand) {
     val repo = service.downloadRepository
     // Throws ClassCastException unless the command is a DownloadCommand; suspends until the
     // progress flow completes.
