@@ -5,7 +5,7 @@ import app.sync.FlowDispatcher;
 import download.entity.DownloadInfoEntity;
 
 /**
- * Resumes {@link FlowDispatcher#k}.
+ * Resumes {@link FlowDispatcher#emit}.
  */
 public final class FlowCollectContinuation extends ff.c_2 {
     public Object result;
@@ -25,7 +25,7 @@ public final class FlowCollectContinuation extends ff.c_2 {
     @Override
     public final Object o(final Object value) {
         this.result = value;
-        // The sign bit flags a resumed call; FlowDispatcher.k receives null for its value and
+        // The sign bit flags a resumed call; FlowDispatcher.emit receives null for its value and
         // continues with the collector, item and session saved here.
         stateBits |= Integer.MIN_VALUE;
         return owner.emit(null, this);

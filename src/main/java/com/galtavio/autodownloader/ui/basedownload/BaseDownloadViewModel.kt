@@ -40,7 +40,7 @@ class BaseDownloadViewModel(
   }
 
   companion object {
-    /** The static form that the settings load's continuation (LoadDownloadsContinuation) resumes through. */
+    /** The static form that the settings load's continuation (FetchSettingsContinuation) resumes through. */
     @JvmStatic suspend fun fetchSettings(owner: BaseDownloadViewModel) = owner.fetchSettings()
   }
 

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
  * Keeps the locals of KeyedConcurrencyGate.runWhileTrue between suspensions. o resumes that call
  * with this continuation as its state.
  */
-public final class InvokeContinuation extends ff.c_2 {
+public final class RunWhileTrueContinuation extends ff.c_2 {
     public Function2 block;
-    public String name;
+    public String key;
     public Object result;
     public int label;
     public final KeyedConcurrencyGate owner;
 
-    public InvokeContinuation(KeyedConcurrencyGate gate, df.e_2 continuation) {
+    public RunWhileTrueContinuation(KeyedConcurrencyGate gate, df.e_2 continuation) {
         super(continuation);
         this.owner = gate;
     }

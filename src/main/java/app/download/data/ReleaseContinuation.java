@@ -1,18 +1,17 @@
 package app.download.data;
 
 /**
- * Keeps the locals of KeyedConcurrencyGate.acquire between suspensions. o resumes acquire with
+ * Keeps the locals of KeyedConcurrencyGate.release between suspensions. o resumes release with
  * this continuation as its state.
  */
-public final class FetchContinuation extends ff.c_2 {
-    public DownloadMethod method;
-    public eg.d_2 flow;
-    public String url;
+public final class ReleaseContinuation extends ff.c_2 {
+    public String key;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public Object result;
     public int label;
     public final KeyedConcurrencyGate owner;
 
-    public FetchContinuation(KeyedConcurrencyGate gate, df.e_2 continuation) {
+    public ReleaseContinuation(KeyedConcurrencyGate gate, df.e_2 continuation) {
         super(continuation);
         this.owner = gate;
     }
@@ -23,6 +22,6 @@ public final class FetchContinuation extends ff.c_2 {
         // the sign bit marks the continuation as resumed before re-entering the suspend function
         int flags = this.label;
         this.label = flags | Integer.MIN_VALUE;
-        return this.owner.acquire(null, null, this);
+        return this.owner.release(null, this);
     }
 }

@@ -1,17 +1,18 @@
 package app.download.data;
 
 /**
- * Keeps the locals of KeyedConcurrencyGate.release between suspensions. o resumes release with
+ * Keeps the locals of KeyedConcurrencyGate.acquire between suspensions. o resumes acquire with
  * this continuation as its state.
  */
-public final class StateContinuation extends ff.c_2 {
-    public String name;
-    public eg.d_2 flow;
+public final class AcquireContinuation extends ff.c_2 {
+    public DownloadMethod method;
+    public kotlinx.coroutines.sync.Mutex mutex;
+    public String key;
     public Object result;
     public int label;
     public final KeyedConcurrencyGate owner;
 
-    public StateContinuation(KeyedConcurrencyGate gate, df.e_2 continuation) {
+    public AcquireContinuation(KeyedConcurrencyGate gate, df.e_2 continuation) {
         super(continuation);
         this.owner = gate;
     }
@@ -22,6 +23,6 @@ public final class StateContinuation extends ff.c_2 {
         // the sign bit marks the continuation as resumed before re-entering the suspend function
         int flags = this.label;
         this.label = flags | Integer.MIN_VALUE;
-        return this.owner.release(null, this);
+        return this.owner.acquire(null, null, this);
     }
 }

@@ -3,9 +3,9 @@ package app.download2;
 import download.entity.DownloadInfoEntity;
 
 /**
- * Resumes {@link DownloadRepositoryImpl#stageByKey}.
+ * Resumes {@link DownloadRepositoryImpl#deleteDownload}.
  */
-public final class KeyedStageContinuation extends ff.c_2 {
+public final class DeleteDownloadContinuation extends ff.c_2 {
     public Object pendingValue;
     public String key;
     public DownloadInfoEntity item;
@@ -14,7 +14,7 @@ public final class KeyedStageContinuation extends ff.c_2 {
     public int stateBits;
     public final DownloadRepositoryImpl owner;
 
-    public KeyedStageContinuation(
+    public DeleteDownloadContinuation(
             final DownloadRepositoryImpl owner,
             final df.e_2 continuation) {
         super(continuation);
@@ -24,7 +24,7 @@ public final class KeyedStageContinuation extends ff.c_2 {
     @Override
     public final Object o(final Object value) {
         pendingValue = value;
-        // The sign bit flags a resumed call; stageByKey gets null and false as placeholders, while
+        // The sign bit flags a resumed call; deleteDownload gets null and false as placeholders, while
         // the key and flag are kept in these fields.
         stateBits |= Integer.MIN_VALUE;
         return owner.deleteDownload(null, false, this);

@@ -4,9 +4,9 @@ import download.StorageUri;
 import download.UrlResource;
 
 /**
- * Resumes {@link DownloadRepositoryImpl#loadConfig}.
+ * Resumes {@link DownloadRepositoryImpl#startDownload}.
  */
-public final class ConfigLoadContinuation extends ff.c_2 {
+public final class StartDownloadContinuation extends ff.c_2 {
     public Object savedValue;
     public UrlResource state;
     public String key;
@@ -15,7 +15,7 @@ public final class ConfigLoadContinuation extends ff.c_2 {
     public int stateBits;
     public final DownloadRepositoryImpl owner;
 
-    public ConfigLoadContinuation(
+    public StartDownloadContinuation(
             final DownloadRepositoryImpl owner,
             final df.e_2 continuation) {
         super(continuation);
@@ -25,7 +25,7 @@ public final class ConfigLoadContinuation extends ff.c_2 {
     @Override
     public final Object o(final Object value) {
         pendingValue = value;
-        // The sign bit flags a resumed call; loadConfig then reads its state from these fields, so
+        // The sign bit flags a resumed call; startDownload then reads its state from these fields, so
         // null is passed in place of its first argument.
         stateBits |= Integer.MIN_VALUE;
         return owner.startDownload(null, this);

@@ -3,16 +3,16 @@ package app.download2;
 import model.DownloadItem;
 
 /**
- * Resumes {@link DownloadRepositoryImpl#retryStageSource}.
+ * Resumes {@link DownloadRepositoryImpl#saveDownloadParts}.
  */
-public final class SourceStageRetryContinuation extends ff.c_2 {
-    public DownloadItem source;
-    public DownloadRepositoryImpl stage;
+public final class SaveDownloadPartsContinuation extends ff.c_2 {
     public Object pendingValue;
+    public DownloadRepositoryImpl stage;
+    public DownloadItem source;
     public int stateBits;
     public final DownloadRepositoryImpl owner;
 
-    public SourceStageRetryContinuation(
+    public SaveDownloadPartsContinuation(
             final DownloadRepositoryImpl owner,
             final df.e_2 continuation) {
         super(continuation);
@@ -22,9 +22,9 @@ public final class SourceStageRetryContinuation extends ff.c_2 {
     @Override
     public final Object o(final Object value) {
         pendingValue = value;
-        // The sign bit flags a resumed call, so retryStageSource gets null for its source and
-        // resumes with the fields saved here.
+        // The sign bit flags a resumed call, so saveDownloadParts gets null for its source and resumes
+        // with the fields saved here.
         stateBits |= Integer.MIN_VALUE;
-        return owner.mergeFileParts(null, this);
+        return owner.saveDownloadParts(null, this);
     }
 }

@@ -1,18 +1,15 @@
 package app.download2;
 
-import model.DownloadItem;
-
 /**
- * Resumes {@link DownloadRepositoryImpl#retrySource}.
+ * Resumes {@link DownloadRepositoryImpl#stopActiveDownloads}.
  */
-public final class SourceRetryContinuation extends ff.c_2 {
-    public Object pendingValue;
-    public DownloadItem source;
+public final class StopActiveDownloadsContinuation extends ff.c_2 {
     public DownloadRepositoryImpl stage;
+    public Object pendingValue;
     public int stateBits;
     public final DownloadRepositoryImpl owner;
 
-    public SourceRetryContinuation(
+    public StopActiveDownloadsContinuation(
             final DownloadRepositoryImpl owner,
             final df.e_2 continuation) {
         super(continuation);
@@ -22,9 +19,9 @@ public final class SourceRetryContinuation extends ff.c_2 {
     @Override
     public final Object o(final Object value) {
         pendingValue = value;
-        // The sign bit flags a resumed call, so retrySource gets null for its source and resumes
-        // with the fields saved here.
+        // The sign bit flags a resumed call; stopActiveDownloads takes only this object and continues from
+        // the saved stage.
         stateBits |= Integer.MIN_VALUE;
-        return owner.requeueDownload(null, this);
+        return owner.stopActiveDownloads(this);
     }
 }

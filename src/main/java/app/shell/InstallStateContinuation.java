@@ -4,13 +4,13 @@ import coroutines.BaseContinuation;
 
 import continuations.Continuation;
 
-public final class StateContinuation extends BaseContinuation {
+public final class InstallStateContinuation extends BaseContinuation {
    public InstallStateHandler holder;
    public Object result;
    public int label;
    public final InstallStateHandler owner;
 
-   public StateContinuation(InstallStateHandler handler, Continuation $completion) {
+   public InstallStateContinuation(InstallStateHandler handler, Continuation $completion) {
       super($completion);
       owner = handler;
    }

@@ -3,16 +3,16 @@ package app.download2;
 import app.download.mapper.DownloadMapper;
 
 /**
- * Resumes {@link DownloadRepositoryImpl#loadSession}.
+ * Resumes {@link DownloadRepositoryImpl#getDownloadInfo}.
  */
-public final class SessionLoadContinuation extends ff.c_2 {
+public final class GetDownloadInfoContinuation extends ff.c_2 {
     public Object savedValue;
     public DownloadMapper session;
     public Object pendingValue;
     public int stateBits;
     public final DownloadRepositoryImpl owner;
 
-    public SessionLoadContinuation(
+    public GetDownloadInfoContinuation(
             final DownloadRepositoryImpl owner,
             final df.e_2 continuation) {
         super(continuation);
@@ -22,7 +22,7 @@ public final class SessionLoadContinuation extends ff.c_2 {
     @Override
     public final Object o(final Object value) {
         pendingValue = value;
-        // The sign bit flags a resumed call, so loadSession gets null for its first argument and
+        // The sign bit flags a resumed call, so getDownloadInfo gets null for its first argument and
         // reads state from this object.
         stateBits |= Integer.MIN_VALUE;
         return owner.getDownloadInfo(null, this);

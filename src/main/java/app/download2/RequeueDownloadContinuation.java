@@ -3,16 +3,16 @@ package app.download2;
 import model.DownloadItem;
 
 /**
- * Resumes {@link DownloadRepositoryImpl#syncSource}.
+ * Resumes {@link DownloadRepositoryImpl#requeueDownload}.
  */
-public final class SourceSyncContinuation extends ff.c_2 {
+public final class RequeueDownloadContinuation extends ff.c_2 {
+    public Object pendingValue;
     public DownloadItem source;
     public DownloadRepositoryImpl stage;
-    public Object pendingValue;
     public int stateBits;
     public final DownloadRepositoryImpl owner;
 
-    public SourceSyncContinuation(
+    public RequeueDownloadContinuation(
             final DownloadRepositoryImpl owner,
             final df.e_2 continuation) {
         super(continuation);
@@ -22,9 +22,9 @@ public final class SourceSyncContinuation extends ff.c_2 {
     @Override
     public final Object o(final Object value) {
         pendingValue = value;
-        // The sign bit flags a resumed call, so syncSource gets null for its source and resumes
+        // The sign bit flags a resumed call, so requeueDownload gets null for its source and resumes
         // with the fields saved here.
         stateBits |= Integer.MIN_VALUE;
-        return owner.downloadProgressFlow(null, this);
+        return owner.requeueDownload(null, this);
     }
 }

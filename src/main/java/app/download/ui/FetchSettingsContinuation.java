@@ -6,13 +6,13 @@ import com.galtavio.autodownloader.ui.basedownload.BaseDownloadViewModel;
  * Keeps the state of BaseDownloadViewModel.fetchSettings between suspensions. o resumes that call
  * with this continuation.
  */
-public final class LoadDownloadsContinuation extends ff.c_2 {
+public final class FetchSettingsContinuation extends ff.c_2 {
     public BaseDownloadViewModel viewModel;
     public Object result;
     public int label;
     public final BaseDownloadViewModel owner;
 
-    public LoadDownloadsContinuation(BaseDownloadViewModel viewModel, df.e_2 completion) {
+    public FetchSettingsContinuation(BaseDownloadViewModel viewModel, df.e_2 completion) {
         super(completion);
         this.owner = viewModel;
     }

@@ -1,15 +1,18 @@
 package app.download2;
 
+import model.DownloadItem;
+
 /**
- * Resumes {@link DownloadRepositoryImpl#runStage}.
+ * Resumes {@link DownloadRepositoryImpl#mergeFileParts}.
  */
-public final class StageContinuation extends ff.c_2 {
+public final class MergeFilePartsContinuation extends ff.c_2 {
+    public DownloadItem source;
     public DownloadRepositoryImpl stage;
     public Object pendingValue;
     public int stateBits;
     public final DownloadRepositoryImpl owner;
 
-    public StageContinuation(
+    public MergeFilePartsContinuation(
             final DownloadRepositoryImpl owner,
             final df.e_2 continuation) {
         super(continuation);
@@ -19,9 +22,9 @@ public final class StageContinuation extends ff.c_2 {
     @Override
     public final Object o(final Object value) {
         pendingValue = value;
-        // The sign bit flags a resumed call; runStage takes only this object and continues from
-        // the saved stage.
+        // The sign bit flags a resumed call, so mergeFileParts gets null for its source and
+        // resumes with the fields saved here.
         stateBits |= Integer.MIN_VALUE;
-        return owner.stopActiveDownloads(this);
+        return owner.mergeFileParts(null, this);
     }
 }

@@ -3,16 +3,16 @@ package app.download2;
 import model.DownloadItem;
 
 /**
- * Resumes {@link DownloadRepositoryImpl#stageSource}.
+ * Resumes {@link DownloadRepositoryImpl#downloadProgressFlow}.
  */
-public final class SourceStageContinuation extends ff.c_2 {
-    public Object pendingValue;
-    public DownloadRepositoryImpl stage;
+public final class DownloadProgressFlowContinuation extends ff.c_2 {
     public DownloadItem source;
+    public DownloadRepositoryImpl stage;
+    public Object pendingValue;
     public int stateBits;
     public final DownloadRepositoryImpl owner;
 
-    public SourceStageContinuation(
+    public DownloadProgressFlowContinuation(
             final DownloadRepositoryImpl owner,
             final df.e_2 continuation) {
         super(continuation);
@@ -22,9 +22,9 @@ public final class SourceStageContinuation extends ff.c_2 {
     @Override
     public final Object o(final Object value) {
         pendingValue = value;
-        // The sign bit flags a resumed call, so stageSource gets null for its source and resumes
+        // The sign bit flags a resumed call, so downloadProgressFlow gets null for its source and resumes
         // with the fields saved here.
         stateBits |= Integer.MIN_VALUE;
-        return owner.saveDownloadParts(null, this);
+        return owner.downloadProgressFlow(null, this);
     }
 }
