@@ -44,7 +44,7 @@ internal class DownloadRepositoryImpl(
     private val idGenerator: IdGenerator,
     private val downloadInfoDao: DownloadDao,
     val downloadThreadDao: DownloadThreadDao,
-    private val downloadableApi: DataSourceSet,
+    private val dataSourceSet: DataSourceSet,
     private val storageRepository: StorageRepository,
     private val settingsRepository: SettingsRepository,
     private val mediaRepository: MediaRepository,
@@ -89,12 +89,12 @@ internal class DownloadRepositoryImpl(
         // The rest of the division goes to the last part. For example, 10 bytes over 3 threads
         // gives a part size of 3 and a remainder of 1, so the parts are 3, 3 and 4 bytes long.
         // concurrentThreads must be above zero, or the division throws ArithmeticException.
-        val reminder = urlResource.fileSize % urlResource.concurrentThreads.toLong()
+        val remainder = urlResource.fileSize % urlResource.concurrentThreads.toLong()
         val downloadThreads = (0..<urlResource.concurrentThreads).map { threadNumber ->
             val partId = idGenerator.nextId()
             val partLength = if (threadNumber < urlResource.concurrentThreads - 1) {
                 partSize
-            } else partSize + reminder
+            } else partSize + remainder
 
             // Every part starts at a multiple of partSize, including the last. In the example
             // above the starts are 0, 3 and 6.
@@ -166,10 +166,10 @@ internal class DownloadRepositoryImpl(
             ?: throw Exception("Something wrong, no settings saved")
         // The directory is named after the download id and is created again under
         // settings.tempLocation, the temp directory where the part rows point.
-        val storage = storageRepository.createDirectory(settings.tempLocation, item.id)
+        val partsDirectory = storageRepository.createDirectory(settings.tempLocation, item.id)
         item.parts.forEach {
             // One file per part, named after the part.
-            storageRepository.createFile(storage, it.fileName)
+            storageRepository.createFile(partsDirectory, it.fileName)
         }
     }
 
@@ -214,8 +214,8 @@ internal class DownloadRepositoryImpl(
      */
     override suspend fun requeueDownload(id: String) {
         // The result is a DownloadItem, not a database entity.
-        val downloadEntity = getDownloadInfo(id) ?: return
-        val requeuedItem = downloadEntity
+        val download = getDownloadInfo(id) ?: return
+        val requeuedItem = download
             .copy(downloadedSize = 0L, downloadStatus = DownloadPriority.QUEUED)
         // Only the downloaded size and the status are reset. Locations, dateAdded and mediaUri
         // keep their values.
@@ -240,7 +240,7 @@ internal class DownloadRepositoryImpl(
         )
         // Part ids, order, sizes and start indexes are kept, so the part layout stays the same as
         // when the download was created.
-        val downloadThreadEntities = downloadEntity.parts
+        val downloadThreadEntities = download.parts
             .map { it.copy(downloadedSize = 0L, downloadStatus = DownloadPriority.QUEUED) }
             .map {
                 DownloadThreadEntity(
@@ -258,7 +258,7 @@ internal class DownloadRepositoryImpl(
 
         downloadThreadDao.insertThreads(downloadThreadEntities)
         // Part files are created again, empty, and this throws if no settings are saved.
-        saveDownloadParts(downloadEntity)
+        saveDownloadParts(download)
     }
 
     /**
@@ -266,30 +266,30 @@ internal class DownloadRepositoryImpl(
      */
     override suspend fun downloadProgressFlow(id: String): Flow<DownloadItem> {
         // Throws NullPointerException when no download row exists for the id.
-        val downloadEntity = getDownloadInfo(id)!!
-        val dataSources = downloadableApi as DownloadDataSources
-        AppLog.tree.log("File name: ${downloadEntity.fileName}, file size: ${downloadEntity.fileSize}")
-        val downloadFlow = downloadEntity.parts.mapIndexed { chunk, downloadChunk ->
+        val download = getDownloadInfo(id)!!
+        val dataSources = dataSourceSet as DownloadDataSources
+        AppLog.tree.log("File name: ${download.fileName}, file size: ${download.fileSize}")
+        val downloadFlow = download.parts.mapIndexed { partIndex, part ->
             channelFlow {
                 // The part index is passed with the part so the data source can tell the parts
                 // apart.
-                runDownload(chunk, dataSources, downloadEntity, downloadChunk)
+                runDownload(partIndex, dataSources, download, part)
             }
         }
 
         // One progress value for the whole download out of the progress of all parts.
         val progressFlow = combineTransform(downloadFlow) { partProgress ->
-            DownloadStatusAggregator(dataSources, downloadEntity)(this, partProgress)
+            DownloadStatusAggregator(dataSources, download)(this, partProgress)
         }
         // combine emits only after every part flow has emitted at least once. The stored
         // downloaded size is updated on every combined emission after that.
-        return progressFlow.map { progress -> storeProgress(downloadEntity, progress) }
+        return progressFlow.map { progress -> storeProgress(download, progress) }
     }
 
-    /** Stores one combined [progress] of [downloadEntity] and gives the item with it (also ItemFlowCollector's step). */
-    suspend fun storeProgress(downloadEntity: DownloadItem, progress: DownloadSummary): DownloadItem {
+    /** Stores one combined [progress] of [download] and gives the item with it (also ItemFlowCollector's step). */
+    suspend fun storeProgress(download: DownloadItem, progress: DownloadSummary): DownloadItem {
         return run {
-            downloadInfoDao.updateDownloadedSize(progress.size, downloadEntity.id)
+            downloadInfoDao.updateDownloadedSize(progress.size, download.id)
             val status = when (progress.status) {
                 DownloadStatus.PROGRESSING, DownloadStatus.COMPLETED -> DownloadPriority.DOWNLOADING
                 DownloadStatus.STOPPED -> DownloadPriority.STOPPED
@@ -297,17 +297,17 @@ internal class DownloadRepositoryImpl(
                 DownloadStatus.ERROR -> DownloadPriority.ERROR
                 DownloadStatus.JOINING_PARTS -> DownloadPriority.JOINING_PARTS
             }
-            downloadInfoDao.updateStatus(status, downloadEntity.id)
+            downloadInfoDao.updateStatus(status, download.id)
             // Each part's row keeps its bytes and state, so a restart resumes it where it stopped.
             downloadThreadDao.insertThreads(progress.parts.mapNotNull { event ->
-                val part = downloadEntity.parts.find { it.id == event.partId } ?: return@mapNotNull null
+                val part = download.parts.find { it.id == event.partId } ?: return@mapNotNull null
                 DownloadThreadEntity(part.fileOrder, part.fileSize, event.size, part.startIndex, when (event.status) {
                     DownloadStatus.COMPLETED -> DownloadPriority.DOWNLOADED
                     DownloadStatus.PROGRESSING -> DownloadPriority.DOWNLOADING
                     else -> DownloadPriority.valueOf(event.status.name)
                 }, part.saveLocation, part.id, part.downloadId, part.fileName)
             })
-            downloadEntity.copy(downloadedSize = progress.size, downloadStatus = status).also {
+            download.copy(downloadedSize = progress.size, downloadStatus = status).also {
                 // A stop job waits on the channel for the stopped download.
                 if (status == DownloadPriority.STOPPED) channel.trySend(it)
             }

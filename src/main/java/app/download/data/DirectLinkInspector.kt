@@ -19,14 +19,14 @@ class DirectLinkInspector(
 		connections: Int
 	): UrlResource? {
 		return try {
-			val req = directLinkApiService.requestDownload(url)
-			val header = req.raw().headers
+			val response = directLinkApiService.requestDownload(url)
+			val headers = response.raw().headers
 
 			// A missing header or a non-numeric length throws here, and the catch turns that into
 			// a logged null result.
-			val contentType = header["content-type"]!!
-			val fileSize = header["content-length"]!!.toLong()
-			val acceptRanges = header["accept-ranges"]!!
+			val contentType = headers["content-type"]!!
+			val fileSize = headers["content-length"]!!.toLong()
+			val acceptRanges = headers["accept-ranges"]!!
 
 			// Without a chosen name, takes the text after the last separator, without a query
 			// string: "a/b.zip?x=1" gives "b.zip".

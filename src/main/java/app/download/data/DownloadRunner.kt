@@ -16,40 +16,40 @@ const val WRITABLE_MODE = "wa"
 
 suspend fun ProducerScope<ProgressEvent>.runDownload(
     index: Int,
-    component: DownloadDataSources,
-    request: DownloadItem,
-    task: DownloadPart,
+    dataSources: DownloadDataSources,
+    download: DownloadItem,
+    part: DownloadPart,
 ) {
     // Kept outside try so STOPPED, REMOVED and ERROR events report the bytes written so far.
-    var downloaded = task.downloadedSize
+    var downloaded = part.downloadedSize
     try {
-        KeyedConcurrencyGate.acquire(request.id, DownloadMethod.DOWNLOAD)
+        KeyedConcurrencyGate.acquire(download.id, DownloadMethod.DOWNLOAD)
         // A part that is already complete reports COMPLETED without opening any stream.
-        if (task.downloadedSize >= task.fileSize) {
-            send(ProgressEvent(task.id, ProgressState.COMPLETED, task.downloadedSize))
+        if (part.downloadedSize >= part.fileSize) {
+            send(ProgressEvent(part.id, ProgressState.COMPLETED, part.downloadedSize))
             return
         }
-        send(ProgressEvent(task.id, ProgressState.PROGRESSING, downloaded))
+        send(ProgressEvent(part.id, ProgressState.PROGRESSING, downloaded))
         val input = withContext(Dispatchers.IO) {
             // Resume from where this part stopped. The end is inclusive: start 1000, length 500,
             // downloaded 200 gives "1200-1499".
-            val start = task.startIndex + task.downloadedSize
-            val end = task.startIndex + task.fileSize - 1
+            val start = part.startIndex + part.downloadedSize
+            val end = part.startIndex + part.fileSize - 1
             val byteRange = "$start-$end"
-            tree.info("Thread[${index + 1}] file size: ${task.fileSize}, byte range: $byteRange")
-            val source = component.providers[request.source] as DataStreamProvider
-            source.open(request.url, byteRange)
+            tree.info("Thread[${index + 1}] file size: ${part.fileSize}, byte range: $byteRange")
+            val source = dataSources.providers[download.source] as DataStreamProvider
+            source.open(download.url, byteRange)
         }
         input.buffered().use {
             withContext(Dispatchers.IO) {
-                tree.info("Thread[${index + 1}] download file path: ${task.saveLocation.uri}")
-                val contentResolver = (component.storage as DocumentStorage).context.contentResolver
+                tree.info("Thread[${index + 1}] download file path: ${part.saveLocation.uri}")
+                val contentResolver = (dataSources.storage as DocumentStorage).context.contentResolver
                 // "wa" opens the file for appending, so a resumed part writes after the bytes
                 // already stored instead of overwriting them.
-                val outputStream = contentResolver.openOutputStream(task.saveLocation.uri, WRITABLE_MODE)
+                val outputStream = contentResolver.openOutputStream(part.saveLocation.uri, WRITABLE_MODE)
                 if (outputStream == null) {
-                    tree.error("Thread[${index + 1}] output stream issue with ${task.saveLocation.uri}")
-                    send(ProgressEvent(task.id, ProgressState.ERROR, downloaded))
+                    tree.error("Thread[${index + 1}] output stream issue with ${part.saveLocation.uri}")
+                    send(ProgressEvent(part.id, ProgressState.ERROR, downloaded))
                     return@withContext
                 }
                 outputStream.use { output ->
@@ -59,28 +59,28 @@ suspend fun ProducerScope<ProgressEvent>.runDownload(
                     var bytesRead = 0
                     // The state is checked before every read, so a stop or remove takes effect
                     // within one 8192-byte chunk.
-                    KeyedConcurrencyGate.runWhileTrue(request.id) { state ->
+                    KeyedConcurrencyGate.runWhileTrue(download.id) { state ->
                         when (state) {
                             DownloadMethod.DOWNLOAD -> {
                                 bytesRead = it.read(buffer, 0, bytesToRead)
                                 // download completion check
                                 if (bytesRead == -1) {
-                                    send(ProgressEvent(task.id, ProgressState.COMPLETED, downloaded))
+                                    send(ProgressEvent(part.id, ProgressState.COMPLETED, downloaded))
                                     return@runWhileTrue false
                                 }
                                 output.write(buffer, 0, bytesRead)
                                 downloaded += bytesRead
-                                send(ProgressEvent(task.id, ProgressState.PROGRESSING, downloaded))
+                                send(ProgressEvent(part.id, ProgressState.PROGRESSING, downloaded))
                                 return@runWhileTrue true
                             }
 
                             DownloadMethod.STOPPED -> {
-                                send(ProgressEvent(task.id, ProgressState.STOPPED, downloaded))
+                                send(ProgressEvent(part.id, ProgressState.STOPPED, downloaded))
                                 return@runWhileTrue false
                             }
 
                             DownloadMethod.REMOVED -> {
-                                send(ProgressEvent(task.id, ProgressState.REMOVED, downloaded))
+                                send(ProgressEvent(part.id, ProgressState.REMOVED, downloaded))
                                 return@runWhileTrue false
                             }
                         }
@@ -90,10 +90,10 @@ suspend fun ProducerScope<ProgressEvent>.runDownload(
         }
     } catch (e: IOException) {
         tree.error("Thread[${index + 1}] download exception: $e")
-        send(ProgressEvent(task.id, ProgressState.ERROR, downloaded))
+        send(ProgressEvent(part.id, ProgressState.ERROR, downloaded))
     } finally {
         // Runs on every exit, including the early COMPLETED return and IOException, so the gate
         // for this id is always released.
-        KeyedConcurrencyGate.release(request.id)
+        KeyedConcurrencyGate.release(download.id)
     }
 }

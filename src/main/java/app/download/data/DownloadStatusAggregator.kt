@@ -7,8 +7,8 @@ import model.DownloadStatus
 import model.DownloadSummary
 
 class DownloadStatusAggregator(
-	val partsRegistry: DownloadDataSources,
-	val nameHolder: DownloadItem
+	val dataSources: DownloadDataSources,
+	val download: DownloadItem
 ) {
 
 	suspend operator fun invoke(collector: FlowCollector<DownloadSummary>, parts: Array<ProgressEvent>) {
@@ -47,7 +47,7 @@ class DownloadStatusAggregator(
 
 		collector.emit(
 			DownloadSummary(
-				id = nameHolder.id,
+				id = download.id,
 				parts = parts.toList(),
 				status = reportedStatus,
 				size = aggregatedSize

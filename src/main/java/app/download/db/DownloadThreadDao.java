@@ -35,11 +35,11 @@ public final class DownloadThreadDao {
         this.statement = new DaoStatement(this, roomDatabase, 2);
     }
 
-    public final Object findThreads(String str, Continuation<? super List<DownloadThreadEntity>> continuation) {
+    public final Object findThreads(String downloadId, Continuation<? super List<DownloadThreadEntity>> continuation) {
         // The count 1 passed to e matches the single placeholder in the SQL.
         h0_2 acquire = h0_2.e("select * from download_thread where download_id = ?", 1);
-        // Placeholder positions start at 1, so str fills the only ? in the where clause.
-        acquire.Q(str, 1);
+        // Placeholder positions start at 1, so downloadId fills the only ? in the where clause.
+        acquire.Q(downloadId, 1);
         // A new CancellationSignal is made on every call, so cancelling one lookup does not affect
         // another.
         CancellationSignal cancellationSignal = new CancellationSignal();
