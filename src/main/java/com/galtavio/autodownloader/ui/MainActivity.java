@@ -9,8 +9,8 @@ import android.view.View;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.l_2;
-import androidx.lifecycle.q1_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelLazy;
 
 import path.node.LambdaDispatcher;
 
@@ -23,11 +23,8 @@ import compose.ContentHost;
 
 import composable.LayoutWrapper;
 
-import context.EmptyContext;
-
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import coroutines.DispatcherHolder;
 import coroutines.SupervisorJob;
 
 import dispatch.HandlerDispatcher;
@@ -35,6 +32,8 @@ import dispatch.HandlerDispatcher;
 import app.download.DownloadServiceNotifier;
 
 import executor.TaskExecutor;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -46,15 +45,11 @@ import insets.InsetsListener;
 
 import app.interstitial.InterstitialAdLoader;
 
-import java.util.WeakHashMap;
-
 import lambdas.OnDoneAction;
 
 import reflect.ClassReferences;
 
 import androidx.activity.result.ActivityResultLauncher;
-
-import scheduling.DefaultScheduler;
 
 import app.ui.components.DownloadScreenContent;
 
@@ -69,11 +64,10 @@ import storage.DocumentStorage;
 import util.ComposeUtils;
 
 import viewcompat.ViewCompatImpl;
-import viewcompat.ViewCompatState;
 
 public final class MainActivity extends GeneratedComponentActivity {
     public static final int STABILITY_FLAGS;
-    public final q1_2 viewModelLazy = new q1_2(ClassReferences.of(MainViewModel.class), new ActivityLambda(this, 1), new ActivityLambda(this, 0), new ProviderLambda(null, this, 0));
+    public final ViewModelLazy viewModelLazy = new ViewModelLazy(ClassReferences.of(MainViewModel.class), new ActivityLambda(this, 1), new ActivityLambda(this, 0), new ProviderLambda(null, this, 0));
     public ActivityResultLauncher activityResultLauncher;
 
     static {
@@ -90,7 +84,6 @@ public final class MainActivity extends GeneratedComponentActivity {
         super.onCreate(bundle);
         View decorView = getWindow().getDecorView();
         InsetsListener insetsListener = new InsetsListener(0);
-        WeakHashMap viewMap = ViewCompatState.viewMap;
         ViewCompatImpl.setWindowInsetsListener(decorView, insetsListener);
 
         ContentHost.setContent(this, new LayoutWrapper(702222607, new DownloadScreenContent(12, this), true));
@@ -98,28 +91,27 @@ public final class MainActivity extends GeneratedComponentActivity {
         // Registered during onCreate, before the activity has started.
         storage.storageApi.request(this);
         ((InterstitialAdLoader) getViewModel().adsRepository).loadAd(this);
-        Flow composeUtils = DownloadServiceNotifier.events;
-        EmptyContext defaultDispatcher = EmptyContext.INSTANCE;
+        Flow events = DownloadServiceNotifier.events;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
 
         // Throws if DownloadServiceNotifier.events is null.
-        ComposeUtils.checkNotNullParameter(composeUtils, "<this>");
-        androidx.lifecycle.r_2 block = new androidx.lifecycle.r_2(composeUtils, null);
+        ComposeUtils.checkNotNullParameter(events, "<this>");
+        androidx.lifecycle.r_2 block = new androidx.lifecycle.r_2(events, null);
         l_2 liveData = new l_2();
         liveData.l = new LinkedEntryMap();
         SupervisorJob supervisorJob = new SupervisorJob(null);
-        DefaultScheduler defaultScheduler = DispatcherHolder.defaultScheduler;
         HandlerDispatcher immediate = ((HandlerDispatcher) MainDispatcherHolder.dispatcher).immediate;
-        // The scope combines the immediate main dispatcher, EmptyContext and a new SupervisorJob.
-        ContextScope scope = ComposeUtils.createScope(ComposeUtils.plusContext(immediate, defaultDispatcher).plus(supervisorJob));
+        // The scope combines the immediate main dispatcher, EmptyCoroutineContext and a new SupervisorJob.
+        ContextScope scope = ComposeUtils.createScope(ComposeUtils.plusContext(immediate, emptyContext).plus(supervisorJob));
         liveData.m = new androidx.lifecycle.e_2(liveData, block, Long.MAX_VALUE, scope, new OnDoneAction(7, liveData));
 
         // A StateFlow already holds a current value, so it is seeded at once. Which setter runs
         // depends on whether this is the main thread.
-        if (composeUtils instanceof StateFlow) {
+        if (events instanceof StateFlow) {
             if (TaskExecutor.getInstance().isMainThread()) {
-                liveData.g(((StateFlow) composeUtils).getValue());
+                liveData.g(((StateFlow) events).getValue());
             } else {
-                liveData.f(((StateFlow) composeUtils).getValue());
+                liveData.f(((StateFlow) events).getValue());
             }
         }
 
@@ -129,7 +121,7 @@ public final class MainActivity extends GeneratedComponentActivity {
         androidx.lifecycle.o0_2.a("observe");
         f0_2 registry = lifecycleRegistry;
         // Once the lifecycle is DESTROYED, the observer is silently not registered.
-        if (registry.f != y_2.DESTROYED) {
+        if (registry.f != Lifecycle.State.DESTROYED) {
             k0_2 boundObserver = new k0_2(liveData, this, observer);
             LinkedEntryMap observers = liveData.b;
             // The map is keyed by the observer, so a repeated call finds the earlier entry instead

@@ -13,8 +13,6 @@ import composable.LayoutWrapper;
 
 import insets.InsetsListener;
 
-import java.util.WeakHashMap;
-
 import sharing.ShareContent;
 
 import app.shell.GeneratedAppCompatActivity;
@@ -22,7 +20,6 @@ import app.shell.GeneratedAppCompatActivity;
 import util.ComposeUtils;
 
 import viewcompat.ViewCompatImpl;
-import viewcompat.ViewCompatState;
 
 public final class ShareActivity extends GeneratedAppCompatActivity {
     public static final int STABILITY_FLAGS;
@@ -53,7 +50,6 @@ public final class ShareActivity extends GeneratedAppCompatActivity {
             super.onCreate(savedInstanceState);
             View decorView = getWindow().getDecorView();
             InsetsListener insetsListener = new InsetsListener(1);
-            WeakHashMap viewMap = ViewCompatState.viewMap;
             ViewCompatImpl.setWindowInsetsListener(decorView, insetsListener);
             Window window = getWindow();
             // Let touches outside the window pass through and report them as ACTION_OUTSIDE
