@@ -2,6 +2,7 @@ package app.permission;
 
 import activity.ComponentActivity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import contract.PermissionRequestContract;
 import core.ComposeUtils;
 import flow.MutableStateFlow;
@@ -28,8 +29,7 @@ public final class StoragePermissionRequester implements PermissionRequester {
         MutableStateFlow state = this.state;
         // Reset first so an earlier outcome is not left in place while the check runs.
         state.setValue(PermissionState.PRE_CHECK);
-        // Zero is the platform's PERMISSION_GRANTED value.
-        if (ContextChecks.checkSelfPermission(this.context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+        if (ContextChecks.checkSelfPermission(this.context, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
             state.setValue(PermissionState.GRANTED);
             return state;
         }

@@ -34,13 +34,13 @@ public final class StoragePermissionResult implements ActivityResultCallback {
             // the user made permanent. Each SDK range has its own helper.
             int sdk = Build.VERSION.SDK_INT;
             boolean shouldGoToSettings = false;
-            if (sdk < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.WRITE_EXTERNAL_STORAGE")) {
+            if (sdk < Build.VERSION_CODES.TIRAMISU && TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.WRITE_EXTERNAL_STORAGE")) {
                 shouldGoToSettings = false;
             } else {
                 ComponentActivity componentActivity = this.activity;
-                if (sdk >= 32) {
+                if (sdk >= Build.VERSION_CODES.S_V2) {
                     shouldGoToSettings = PermissionCheckApi32.shouldShowRationale(componentActivity, "android.permission.WRITE_EXTERNAL_STORAGE");
-                } else if (sdk == 31) {
+                } else if (sdk == Build.VERSION_CODES.S) {
                     shouldGoToSettings = PermissionCheckApi31.shouldShowRationale(componentActivity, "android.permission.WRITE_EXTERNAL_STORAGE");
                 } else {
                     shouldGoToSettings = PermissionCheckApi30.shouldShowRationale(componentActivity, "android.permission.WRITE_EXTERNAL_STORAGE");

@@ -23,9 +23,8 @@ class CompleteUpdateCoroutine(private val viewModel: MainViewModel) {
         if (connection == null) {
             // No service connection: report error -9 and hand back a failed task
             val logger = w9.k_2.e
-            // Level 6 is Log.ERROR, so the error is written only when the PlayCore tag allows that
-            // level.
-            if (Log.isLoggable("PlayCore", 6)) {
+            // The error is written only when the PlayCore tag allows the ERROR level.
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore", y7.d_2.d(logger.H, "onError(%d)", arrayOf<Any>(-9)))
             }
             pt0.d(e8.j_2(-9))

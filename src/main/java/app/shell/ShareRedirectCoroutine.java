@@ -54,8 +54,7 @@ public final class ShareRedirectCoroutine extends ContinuationImpl implements Fu
          // after.
          shareActivity.finish();
          Intent intent = new Intent(shareActivity, MainActivity.class);
-         // FLAG_ACTIVITY_SINGLE_TOP
-         intent.addFlags(536870912);
+         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
          // With that flag set, a MainActivity already at the top of the task receives this intent
          // rather than a second instance being started.
          shareActivity.startActivity(intent);

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import compose.ContentHost;
 
@@ -53,10 +54,9 @@ public final class ShareActivity extends GeneratedAppCompatActivity {
             ViewCompatImpl.setWindowInsetsListener(decorView, insetsListener);
             Window window = getWindow();
             // Let touches outside the window pass through and report them as ACTION_OUTSIDE
-            window.setFlags(32, 32);
-            // 262144 is FLAG_WATCH_OUTSIDE_TOUCH, which delivers the ACTION_OUTSIDE events handled
-            // in onTouchEvent. The 32 above is FLAG_NOT_TOUCH_MODAL.
-            window.setFlags(262144, 262144);
+            window.setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL, WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
+            // FLAG_WATCH_OUTSIDE_TOUCH delivers the ACTION_OUTSIDE events handled in onTouchEvent.
+            window.setFlags(WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH, WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH);
             ContentHost.setContent(this, new LayoutWrapper(1977570421, new ShareContent(this, 14, stringExtra), true));
         } else {
             super.onCreate(savedInstanceState);

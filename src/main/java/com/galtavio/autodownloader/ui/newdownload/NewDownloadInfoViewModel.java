@@ -8,6 +8,7 @@ import ag.c1_2;
 import ag.k0_2;
 import ag.p0_2;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.webkit.URLUtil;
 
@@ -194,11 +195,10 @@ public final class NewDownloadInfoViewModel extends BaseViewModel {
             Uri uri = (Uri) ((FileLocationUpdatedEvent)uiEvent).value;
             DocumentStorage documentStorage = (DocumentStorage)this.storageRepository;
             d_2.W(uri, "uri");
-            // Flags 1 | 2 are Intent.FLAG_GRANT_READ_URI_PERMISSION and
-            // FLAG_GRANT_WRITE_URI_PERMISSION, and the grant is kept across restarts. The call
+            // The read and write grant is kept across restarts. The call
             // comes before the state update, so if it throws SecurityException the chosen
             // directory is not stored.
-            documentStorage.context.getApplicationContext().getContentResolver().takePersistableUriPermission(uri, 1 | 2);
+            documentStorage.context.getApplicationContext().getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             do {
                 UrlResource arg1;
                 copyState = (NewDownloadInfoUiState)this.mutableUiState.getValue();

@@ -1,6 +1,7 @@
 package com.galtavio.autodownloader.ui.settings
 
 import ae.d_2
+import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.analytics2.AnalyticsRepository
@@ -75,7 +76,7 @@ class SettingsViewModel(
         // The picked folder stays readable and writable across restarts, as on the new-download
         // screen.
         (storageRepository as DocumentStorage).context.applicationContext.contentResolver
-            .takePersistableUriPermission(uri, 1 or 2)
+            .takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
         LambdaDispatcher(25, StorageUri(StorageType.DOCUMENT, uri)) as (DownloadSettings) -> DownloadSettings
       }
       else -> return
