@@ -30,11 +30,10 @@ public final class ColorPaletteLambda extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer $composer = (Composer) composerArg;
-        Composer composerImpl;
         // Skips when no input changed and the composer allows it. Otherwise the segments are
         // rebuilt on every call.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (Composer) $composer).getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             ArrayList colorSegments = new ArrayList<>();
             ColorValue[] container = new ColorValue[4];
@@ -42,7 +41,7 @@ public final class ColorPaletteLambda extends LambdaBase implements Function2 {
             container[1] = new ColorValue(androidx.compose.ui.graphics.a_2.c(4293832017L));
             container[2] = new ColorValue(androidx.compose.ui.graphics.a_2.c(4292108898L));
             container[3] = new ColorValue(androidx.compose.ui.graphics.a_2.c(4283540809L));
-            Iterable colors = (Iterable) CollectionsKt.asIterable(container);
+            Iterable colors = CollectionsKt.asIterable(container);
             ArrayList results = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(colors));
             Iterator iterator = colors.iterator();
 

@@ -20,9 +20,8 @@ public final class ContentLambda extends LambdaBase implements Function2 {
         Composer $composer = (Composer) composerArg;
         // nothing changed: skip the group if the composer allows it
         if ((((Number) changedArg).intValue() & 0xb) == 2) {
-            Composer composerImpl = (Composer) $composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if ($composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             }
         }
 

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 import util.ComposeUtils;
@@ -41,7 +40,6 @@ public final class FinishOnDoneCoroutine extends ContinuationImpl implements Fun
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows if resumed with a failure, so finish is skipped on error.
       ComposeUtils.throwOnFailure($result);
       if (shouldFinish) {

@@ -30,7 +30,6 @@ public final class MainActivityAction extends LambdaBase implements ClickAction 
       MainActivity mainActivity = activity;
       switch (actionKind) {
          case 0: {
-            int defaultFlag = MainActivity.STABILITY_FLAGS;
             MainViewModel model = mainActivity.getViewModel();
             MutableStateFlow state;
             Object value;
@@ -44,7 +43,6 @@ public final class MainActivityAction extends LambdaBase implements ClickAction 
             return;
          }
          default: {
-            int defaultFlag = MainActivity.STABILITY_FLAGS;
             MainViewModel model = mainActivity.getViewModel();
             ComposeUtils.launch(ComposeUtils.viewModelScope(model), null, 0, (scope, continuation) -> new CompleteUpdateCoroutine(model).completeUpdate((kotlin.coroutines.Continuation) continuation), 3);
             return;

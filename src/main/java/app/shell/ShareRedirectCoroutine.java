@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.download.util.NewDownloadInfoUiState;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.ContinuationImpl;
 import runtime.SearchQuery;
 import kotlinx.coroutines.CoroutineScope;
@@ -46,7 +45,6 @@ public final class ShareRedirectCoroutine extends ContinuationImpl implements Fu
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ComposeUtils.throwOnFailure($result);
       if (((NewDownloadInfoUiState) this.stateHolder.getValue()).doneAddUrl) {
          ShareActivity shareActivity = this.activity;

@@ -13,8 +13,6 @@ import coroutines.SuspendLambdaBase;
 
 import functions.ComposableFunction1;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.jvm.functions.Function2;
 
 import runtime.SearchQuery;
@@ -54,7 +52,6 @@ public final class UsageStateSyncContinuation extends SuspendLambdaBase implemen
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(object);
         SearchQuery stateHolder = this.$stateHolder;
         // Nothing is reported until doneAddUrl is set. Running again while it stays set calls the

@@ -16,9 +16,8 @@ public final class ComposableSingletonLambda extends nf.k_2 implements Function2
         Composer c = (Composer) composer;
         // nothing changed: let the composer skip the group
         if ((((Number)changed).intValue() & 0xb) == 2) {
-            Composer impl = (Composer)c;
-            if (impl.getSkipping()) {
-                impl.skipToGroupEnd();
+            if (c.getSkipping()) {
+                c.skipToGroupEnd();
             }
         }
 

@@ -43,9 +43,8 @@ public final class BrowseIconLambda extends LambdaBase implements Function3 {
         // composer sees the action as changed, else 2. Example: changed 16 with an unchanged
         // action gives 16|2 = 18, which can skip.
         if ((((intValue & 14) == 0 ? intValue | (composer.changed(it) ? 4 : 2) : i_changed) & 91) == 18) {
-            Composer composerImpl = (Composer) composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -34,8 +34,7 @@ public final class NewDownloadInfoUiState {
     static {
         // The default has an empty URL, no dialogs shown, a NotStarted load state and an empty
         // resource. isAlsoStartDownload is on and startDownloadImmediately is off.
-        UrlSource source = UrlSource.DIRECT_LINK;
-        DEFAULT = new NewDownloadInfoUiState("", false, false, false, false, LoadState.NotStarted, UrlResource.EMPTY, "Downloads/file_example_MP4_1280_10MG.mp4", "", "", false, true, "", false, source);
+        DEFAULT = new NewDownloadInfoUiState("", false, false, false, false, LoadState.NotStarted, UrlResource.EMPTY, "Downloads/file_example_MP4_1280_10MG.mp4", "", "", false, true, "", false, UrlSource.DIRECT_LINK);
     }
 
     /**
@@ -166,21 +165,6 @@ public final class NewDownloadInfoUiState {
      */
     @Override // java.lang.Object
     public final String toString() {
-        String str = this.url;
-        boolean z = this.presetUrlDone;
-        boolean z2 = this.showInvalidUrlDialog;
-        boolean z3 = this.showUrlIssueDialog;
-        boolean z4 = this.showInvalidFileNameDialog;
-        LoadState loadState = this.loadingState;
-        UrlResource urlResource2 = this.urlResource;
-        String str2 = this.humanReadableFileLocation;
-        String str3 = this.selectedFileName;
-        String str4 = this.selectedFileExtension;
-        boolean z5 = this.doneAddUrl;
-        boolean z6 = this.isAlsoStartDownload;
-        String str5 = this.addedDownloadId;
-        boolean z7 = this.startDownloadImmediately;
-        UrlSource urlSource = this.source;
-        return "NewDownloadInfoUiState(url=" + str + ", presetUrlDone=" + z + ", showInvalidUrlDialog=" + z2 + ", showUrlIssueDialog=" + z3 + ", showInvalidFileNameDialog=" + z4 + ", loadingState=" + loadState + ", urlResource=" + urlResource2 + ", humanReadableFileLocation=" + str2 + ", selectedFileName=" + str3 + ", selectedFileExtension=" + str4 + ", doneAddUrl=" + z5 + ", isAlsoStartDownload=" + z6 + ", addedDownloadId=" + str5 + ", startDownloadImmediately=" + z7 + ", source=" + urlSource + ")";
+        return "NewDownloadInfoUiState(url=" + this.url + ", presetUrlDone=" + this.presetUrlDone + ", showInvalidUrlDialog=" + this.showInvalidUrlDialog + ", showUrlIssueDialog=" + this.showUrlIssueDialog + ", showInvalidFileNameDialog=" + this.showInvalidFileNameDialog + ", loadingState=" + this.loadingState + ", urlResource=" + this.urlResource + ", humanReadableFileLocation=" + this.humanReadableFileLocation + ", selectedFileName=" + this.selectedFileName + ", selectedFileExtension=" + this.selectedFileExtension + ", doneAddUrl=" + this.doneAddUrl + ", isAlsoStartDownload=" + this.isAlsoStartDownload + ", addedDownloadId=" + this.addedDownloadId + ", startDownloadImmediately=" + this.startDownloadImmediately + ", source=" + this.source + ")";
     }
 }

@@ -10,8 +10,6 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -54,7 +52,6 @@ public final class PresetUrlEffect extends ContinuationImpl implements Function2
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure($result);
         // If presetUrlDone is still false when this runs, nothing is sent, and this run does not
         // check again.

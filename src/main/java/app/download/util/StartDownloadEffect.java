@@ -14,8 +14,6 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -54,7 +52,6 @@ public final class StartDownloadEffect extends ContinuationImpl implements Funct
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure($result);
         // Both the flag and the download id are read from the state at the time the effect runs.
         // In DEFAULT the flag is false and the id is empty.

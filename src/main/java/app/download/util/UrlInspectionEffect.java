@@ -10,8 +10,6 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -50,7 +48,6 @@ public final class UrlInspectionEffect extends ContinuationImpl implements Funct
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A resume that carries a failure is rethrown here, so no event is sent.
         ComposeUtils.throwOnFailure($result);
         String url = this.url;
