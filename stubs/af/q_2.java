@@ -1,15 +1,10 @@
 package af;
 
-import java.util.Comparator;
 import java.util.List;
 
-/** Stand-in for a renamed kotlin.collections.CollectionsKt: A0 is sortedWith(comparator), x0 plus. */
+/** Stand-in for a renamed kotlin.collections.CollectionsKt: x0 is plus. */
 public final class q_2 {
     private q_2() {
-    }
-
-    public static List A0(Iterable iterable, Comparator comparator) {
-        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 
     /** x0 is plus(elements, other). */

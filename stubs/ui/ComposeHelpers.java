@@ -1,17 +1,7 @@
 package ui;
 
-import android.net.Uri;
-
-import androidx.core.net.UriKt;
-
-import java.io.File;
-
-/** Stand-in for a renamed facade of merged library helpers: c2 is androidx.core.net's Uri.toFile, C1 painterResource. */
+/** Stand-in for a renamed facade of merged library helpers: C1 is painterResource. */
 public class ComposeHelpers {
-    public static File c2(Uri uri) {
-        return UriKt.toFile(uri);
-    }
-
     /** painterResource(id): the painter is the drawable's id */
     public static Object C1(int id, androidx.compose.runtime.Composer composer) {
         return id;

@@ -13,11 +13,11 @@ import java.io.File;
 
 import model.DownloadItem;
 
-import ui.ComposeHelpers;
+import androidx.core.net.UriKt;
 
 /**
  * Every method branches on the StorageUri type's ordinal. Ordinal 0 resolves the uri through
- * ComposeHelpers.c2 and ordinal 1 through the context. Any other ordinal throws, so a new type
+ * Uri.toFile and ordinal 1 through the context. Any other ordinal throws, so a new type
  * needs a branch in each method.
  */
 public final class DocumentStorage implements StorageRepository {
@@ -35,7 +35,7 @@ public final class DocumentStorage implements StorageRepository {
             a4.a_2 documentDir;
             int ordinal = parentDirectory.getType().ordinal();
             if (ordinal == 0) {
-                documentDir = new a4.b_2(ComposeHelpers.c2(parentDirectory.getUri()));
+                documentDir = new a4.b_2(UriKt.toFile(parentDirectory.getUri()));
             } else {
                 if (ordinal != 1) {
                     throw new r_2(0, 0);
@@ -62,7 +62,7 @@ public final class DocumentStorage implements StorageRepository {
             a4.a_2 documentDir;
             int ordinal = directoryStorageUri.getType().ordinal();
             if (ordinal == 0) {
-                documentDir = new a4.b_2(ComposeHelpers.c2(directoryStorageUri.getUri()));
+                documentDir = new a4.b_2(UriKt.toFile(directoryStorageUri.getUri()));
             } else {
                 if (ordinal != 1) {
                     throw new r_2(0, 0);
@@ -112,7 +112,7 @@ public final class DocumentStorage implements StorageRepository {
         String path;
         int ordinal = directoryStorageUri.getType().ordinal();
         if (ordinal == 0) {
-            path = ComposeHelpers.c2(directoryStorageUri.getUri()).getAbsolutePath();
+            path = UriKt.toFile(directoryStorageUri.getUri()).getAbsolutePath();
         } else {
             if (ordinal != 1) {
                 throw new r_2(0, 0);
@@ -127,7 +127,7 @@ public final class DocumentStorage implements StorageRepository {
         String path;
         int ordinal = directoryStorageUri.getType().ordinal();
         if (ordinal == 0) {
-            path = ComposeHelpers.c2(directoryStorageUri.getUri()).getAbsolutePath();
+            path = UriKt.toFile(directoryStorageUri.getUri()).getAbsolutePath();
         } else {
             if (ordinal != 1) {
                 throw new r_2(0, 0);
@@ -146,7 +146,7 @@ public final class DocumentStorage implements StorageRepository {
         a4.a_2 documentDir;
         int ordinal = directoryStorageUri.getType().ordinal();
         if (ordinal == 0) {
-            documentDir = new a4.b_2(ComposeHelpers.c2(directoryStorageUri.getUri()));
+            documentDir = new a4.b_2(UriKt.toFile(directoryStorageUri.getUri()));
         } else {
             if (ordinal != 1) {
                 throw new r_2(0, 0);
@@ -169,7 +169,7 @@ public final class DocumentStorage implements StorageRepository {
         StorageUri saveLocation = download.saveLocation;
         a4.a_2 documentFile;
         if (saveLocation.getType().ordinal() == 0) {
-            documentFile = new a4.b_2(ComposeHelpers.c2(saveLocation.getUri()));
+            documentFile = new a4.b_2(UriKt.toFile(saveLocation.getUri()));
         } else {
             documentFile = new a4.c_2(this.context, saveLocation.getUri(), 0);
         }

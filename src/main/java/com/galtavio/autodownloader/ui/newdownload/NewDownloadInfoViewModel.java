@@ -43,12 +43,11 @@ import app.download.util.StartDownloadActionKt;
 import app.download.util.UrlChangedEvent;
 import app.download.util.UrlValidEvent;
 
-import app.text.matching.h_2;
-
 import storage.DocumentStorage;
 import storage.StorageRepository;
 
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 import ze.f_2;
 
@@ -175,9 +174,9 @@ public final class NewDownloadInfoViewModel extends BaseViewModel {
             String str5 = ((NewDownloadInfoUiState)this.mutableUiState.getValue()).selectedFileName;
             d_2.W(str5, "text");
             // The pattern allows Unicode letters and digits, space, underscore, dot and hyphen,
-            // and it also matches an empty string, so the length test after h_2.L0 is what rejects
+            // and it also matches an empty string, so the length test after trim is what rejects
             // an empty name. For example, my clip-1.mp4 passes and a/b fails.
-            if (h_2.L0(str5).toString().length() == 0 || !Pattern.compile("^[\\p{L}\\p{N} _.-]*$").matcher(str5).matches())
+            if (StringsKt.trim(str5).toString().length() == 0 || !Pattern.compile("^[\\p{L}\\p{N} _.-]*$").matcher(str5).matches())
             {
                 do {
                     copyState = (NewDownloadInfoUiState)this.mutableUiState.getValue();

@@ -2,8 +2,6 @@ package com.galtavio.autodownloader.ui.home.tabs.downloadlist;
 
 import ae.d_2;
 
-import af.q_2;
-
 import ag.c1_2;
 import ag.k0_2;
 import ag.p0_2;
@@ -17,6 +15,7 @@ import gd.BaseViewModel;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 import app.downloadlist.DownloadItemComparator;
@@ -101,22 +100,22 @@ public final class DownloadListViewModel extends BaseViewModel {
             SortOrder sortOrder,
             List list
     ) {
-        List loc;
+        List sorted;
         // sortOrder picks the outer branch and downloadSortType the inner one; a value outside the
         // listed cases throws r_2, and a null enum throws NullPointerException from the switch.
         switch (sortOrder) {
             case DESC: {
                 switch (downloadSortType) {
                     case SORTED_BY_NAME:
-                        loc = q_2.A0((Iterable) list, new a0_2(DownloadItemComparator.NAME_DESC, 3));
+                        sorted = CollectionsKt.sortedWith(list, new a0_2(DownloadItemComparator.NAME_DESC, 3));
                         break;
                     case SORTED_BY_DATE:
                         // Date ordering uses p_2, with 9 here and 8 in the ascending branch,
                         // rather than a DownloadItemComparator.
-                        loc = q_2.A0((Iterable) list, new p_2(9));
+                        sorted = CollectionsKt.sortedWith(list, new p_2(9));
                         break;
                     case SORTED_BY_PROGRESS:
-                        loc = q_2.A0((Iterable) list, new a0_2(DownloadItemComparator.PROGRESS_DESC, 4));
+                        sorted = CollectionsKt.sortedWith(list, new a0_2(DownloadItemComparator.PROGRESS_DESC, 4));
                         break;
                     default:
                         throw new r_2(0, 0);
@@ -126,13 +125,13 @@ public final class DownloadListViewModel extends BaseViewModel {
             case ASC: {
                 switch (downloadSortType) {
                     case SORTED_BY_NAME:
-                        loc = q_2.A0((Iterable) list, new a0_2(DownloadItemComparator.NAME_ASC, 1));
+                        sorted = CollectionsKt.sortedWith(list, new a0_2(DownloadItemComparator.NAME_ASC, 1));
                         break;
                     case SORTED_BY_DATE:
-                        loc = q_2.A0((Iterable) list, new p_2(8));
+                        sorted = CollectionsKt.sortedWith(list, new p_2(8));
                         break;
                     case SORTED_BY_PROGRESS:
-                        loc = q_2.A0((Iterable) list, new a0_2(DownloadItemComparator.PROGRESS_ASC, 2));
+                        sorted = CollectionsKt.sortedWith(list, new a0_2(DownloadItemComparator.PROGRESS_ASC, 2));
                         break;
                     default:
                         throw new r_2(0, 0);
@@ -143,7 +142,7 @@ public final class DownloadListViewModel extends BaseViewModel {
                 throw new r_2(0, 0);
         }
 
-        return loc;
+        return sorted;
     }
 
 }
