@@ -25,7 +25,7 @@ class HomeLaunchTask(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val requester = (viewModel.storageRepository as DocumentStorage).storageApi
+        val requester = (viewModel.storageRepository as DocumentStorage).permissionRequester
         // The state flow never completes: the task follows it for the view model's lifetime.
         requester.currentState(activity).collect { state ->
             // Kind 6 copies the state into the home state, with the theme that the home state has.

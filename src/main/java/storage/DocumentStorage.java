@@ -22,11 +22,11 @@ import androidx.core.net.UriKt;
  */
 public final class DocumentStorage implements StorageRepository {
     public final Context context;
-    public final PermissionRequester storageApi;
+    public final PermissionRequester permissionRequester;
 
-    public DocumentStorage(Context context, PermissionRequester storageApi) {
+    public DocumentStorage(Context context, PermissionRequester permissionRequester) {
         this.context = context;
-        this.storageApi = storageApi;
+        this.permissionRequester = permissionRequester;
     }
 
     public final StorageUri createDirectory(StorageUri parentDirectory, String dirName) {

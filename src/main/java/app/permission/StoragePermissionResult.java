@@ -33,22 +33,22 @@ public final class StoragePermissionResult implements ActivityResultCallback {
             // On denial, the rationale check separates a refusal that can be asked again from one
             // the user made permanent. Each SDK range has its own helper.
             int sdk = Build.VERSION.SDK_INT;
-            boolean shouldGoToSettings = false;
+            boolean shouldShowRationale = false;
             if (sdk < Build.VERSION_CODES.TIRAMISU && TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.WRITE_EXTERNAL_STORAGE")) {
-                shouldGoToSettings = false;
+                shouldShowRationale = false;
             } else {
                 ComponentActivity componentActivity = this.activity;
                 if (sdk >= Build.VERSION_CODES.S_V2) {
-                    shouldGoToSettings = PermissionCheckApi32.shouldShowRationale(componentActivity, "android.permission.WRITE_EXTERNAL_STORAGE");
+                    shouldShowRationale = PermissionCheckApi32.shouldShowRationale(componentActivity, "android.permission.WRITE_EXTERNAL_STORAGE");
                 } else if (sdk == Build.VERSION_CODES.S) {
-                    shouldGoToSettings = PermissionCheckApi31.shouldShowRationale(componentActivity, "android.permission.WRITE_EXTERNAL_STORAGE");
+                    shouldShowRationale = PermissionCheckApi31.shouldShowRationale(componentActivity, "android.permission.WRITE_EXTERNAL_STORAGE");
                 } else {
-                    shouldGoToSettings = PermissionCheckApi30.shouldShowRationale(componentActivity, "android.permission.WRITE_EXTERNAL_STORAGE");
+                    shouldShowRationale = PermissionCheckApi30.shouldShowRationale(componentActivity, "android.permission.WRITE_EXTERNAL_STORAGE");
                 }
             }
             currentState = storagePermissionRequester.state;
             // A rationale result of true maps to DENIED and false maps to PERMANENT_DENIED.
-            currentState.setValue(shouldGoToSettings ? PermissionState.DENIED : PermissionState.PERMANENT_DENIED);
+            currentState.setValue(shouldShowRationale ? PermissionState.DENIED : PermissionState.PERMANENT_DENIED);
         }
     }
 }

@@ -11,8 +11,8 @@ class CompleteUpdateCoroutine(private val viewModel: MainViewModel) {
         // the request is made.
         while (true) {
             val state = viewModel.mutableState
-            val value2 = state.value
-            if (state.compareAndSet(value2, MainUiState.`copy$default`(value2 as MainUiState, false, null, false, false, 0, false, 55))) break
+            val current = state.value
+            if (state.compareAndSet(current, MainUiState.`copy$default`(current as MainUiState, false, null, false, false, 0, false, 55))) break
         }
         val repository = viewModel.appUpdateRepository as AppUpdateRepositoryImpl
         println("Begin completeUpdate")

@@ -11,12 +11,12 @@ class InstallStateHandler(private val viewModel: MainViewModel) : FlowCollector<
     }
 
     suspend fun handleInstallState(installState: InstallState) {
-        val int = installState.progress
+        val progress = installState.progress
         // Progress is stored on every call, before the status is checked.
         while (true) {
             val state = viewModel.mutableState
             val value = state.value
-            if (state.compareAndSet(value, MainUiState.`copy$default`(value as MainUiState, false, null, false, false, int, false, 47))) break
+            if (state.compareAndSet(value, MainUiState.`copy$default`(value as MainUiState, false, null, false, false, progress, false, 47))) break
         }
         val installStateCode = installState.status
         viewModel.appUpdateRepository as AppUpdateRepositoryImpl

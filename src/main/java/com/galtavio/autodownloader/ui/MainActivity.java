@@ -89,7 +89,7 @@ public final class MainActivity extends GeneratedComponentActivity {
         ContentHost.setContent(this, new LayoutWrapper(702222607, new DownloadScreenContent(12, this), true));
         DocumentStorage storage = (DocumentStorage) getViewModel().storageRepository;
         // Registered during onCreate, before the activity has started.
-        storage.storageApi.request(this);
+        storage.permissionRequester.request(this);
         ((InterstitialAdLoader) getViewModel().adsRepository).loadAd(this);
         Flow events = DownloadServiceNotifier.events;
         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
