@@ -14,16 +14,16 @@ class TikTokUrlInspector(val tikTokApiService: TikTokApiService) : UrlInspector 
     companion object {
         @JvmStatic
         fun buildFileName(url: String): String {
-            val urlParts = Uri.parse(url).pathSegments
+            val pathSegments = Uri.parse(url).pathSegments
             // last() throws when the URL has no path. Inside inspectUrl, that is caught and yields
             // null.
-            val fileName: String = urlParts.last()
+            val fileName: String = pathSegments.last()
             // The first segment containing '@' gives the prefix, with '@' stripped, e.g.
             // "/@user/video/123" gives "user-123". With no such segment the name starts with "-".
-            val storageLocation = urlParts.firstOrNull { it.contains("@") }
+            val userName = pathSegments.firstOrNull { it.contains("@") }
                 ?.replace("@", "")
                 ?: ""
-            return "$storageLocation-$fileName"
+            return "$userName-$fileName"
         }
     }
 
@@ -45,7 +45,7 @@ class TikTokUrlInspector(val tikTokApiService: TikTokApiService) : UrlInspector 
             val resolvedUrl: String = actualUrl ?: url
 
             // Only the exact value "bytes" enables ranged downloads.
-            val range = acceptRanges == "bytes"
+            val isResumeSupport = acceptRanges == "bytes"
             return UrlResource(
                 url,
                 actualUrl,
@@ -54,7 +54,7 @@ class TikTokUrlInspector(val tikTokApiService: TikTokApiService) : UrlInspector 
                 contentType,
                 UrlSource.TIKTOK,
                 contentLength,
-                range,
+                isResumeSupport,
                 defaultNumberOfThreads,
                 StorageUri.DEFAULT,
                 downloadLocation,

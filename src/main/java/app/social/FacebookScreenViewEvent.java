@@ -2,14 +2,14 @@ package app.social;
 
 import app.analytics3.ScreenViewEvent;
 
-public final class FacebookProvider
+public final class FacebookScreenViewEvent
 extends ScreenViewEvent {
     /**
      * Single shared instance whose label is "Facebook".
      */
-    public static final FacebookProvider FACEBOOK = new FacebookProvider("Facebook");
+    public static final FacebookScreenViewEvent FACEBOOK = new FacebookScreenViewEvent("Facebook");
 
-    public FacebookProvider(String string2) {
-        super(string2);
+    public FacebookScreenViewEvent(String route) {
+        super(route);
     }
 }

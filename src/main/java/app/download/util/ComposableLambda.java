@@ -73,7 +73,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
                     }
                 }
                 // The arrow icon is built once and cached.
-                if (DownloadUiUtils.sharedTaskQueue == null) {
+                if (DownloadUiUtils.keyboardArrowRightIcon == null) {
                     // Width, height and both viewport sizes are 24, so the path coordinates below
                     // are in a 24-unit box.
                     VectorBuilder builder = new VectorBuilder("Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -92,11 +92,11 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
                     pathBuilder.lineToRelative(-1.41f, -1.41f);
                     pathBuilder.close();
                     VectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, fill);
-                    DownloadUiUtils.sharedTaskQueue = builder.build();
+                    DownloadUiUtils.keyboardArrowRightIcon = builder.build();
                 }
                 // This runs on every render of kind 3, including the first, which fills the cache
                 // above.
-                IconComposables.icon(DownloadUiUtils.sharedTaskQueue, null, null, ColorValue.defaultTint, composer, 3120, 4);
+                IconComposables.icon(DownloadUiUtils.keyboardArrowRightIcon, null, null, ColorValue.defaultTint, composer, 3120, 4);
                 return;
         }
     }

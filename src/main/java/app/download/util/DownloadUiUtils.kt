@@ -158,7 +158,7 @@ abstract class DownloadUiUtils {
         var uiThread: Thread? = null
 
         @JvmField
-        var sharedTaskQueue: i1.g_2? = null
+        var keyboardArrowRightIcon: i1.g_2? = null
 
         // Sizes of zero or less print as "0" with no unit. The unit index is the whole number of
         // 1024 powers, and one decimal is kept with grouping. For example, 1536 gives index 1 and

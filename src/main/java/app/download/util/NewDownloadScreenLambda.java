@@ -20,28 +20,28 @@ import kotlin.Unit;
  */
 public final class NewDownloadScreenLambda extends LambdaBase implements Function2 {
     public final Modifier modifier;
+    public final int $default;
+    public final boolean autoFocusInput;
     public final int $changed;
-    public final boolean enabled;
-    public final int changedFlags;
-    public final boolean autoStart;
-    public final String url;
-    public final InspectActionButton startMode;
+    public final boolean updateNewDownloadExtensionTab;
+    public final String title;
+    public final InspectActionButton inspectActionButton;
     public final NewDownloadInfoViewModel viewModel;
 
     /**
-     * The int after z2 is stored as changedFlags and the last one as $changed, so callers must
-     * pass them in that order.
+     * The int after updateNewDownloadExtensionTab is stored as $changed and the last one as
+     * $default, so callers must pass them in that order.
      */
-    public NewDownloadScreenLambda(Modifier modifier, NewDownloadInfoViewModel newDownloadInfoViewModel, boolean z, String str, InspectActionButton sourceInfo, boolean z2, int i, int i2) {
+    public NewDownloadScreenLambda(Modifier modifier, NewDownloadInfoViewModel newDownloadInfoViewModel, boolean autoFocusInput, String title, InspectActionButton inspectActionButton, boolean updateNewDownloadExtensionTab, int $changed, int $default) {
         super(2);
         this.modifier = modifier;
         this.viewModel = newDownloadInfoViewModel;
-        this.enabled = z;
-        this.url = str;
-        this.startMode = sourceInfo;
-        this.autoStart = z2;
-        this.changedFlags = i;
-        this.$changed = i2;
+        this.autoFocusInput = autoFocusInput;
+        this.title = title;
+        this.inspectActionButton = inspectActionButton;
+        this.updateNewDownloadExtensionTab = updateNewDownloadExtensionTab;
+        this.$changed = $changed;
+        this.$default = $default;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class NewDownloadScreenLambda extends LambdaBase implements Functio
         // updateChangedFlags instead.
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        DownloadUiUtils.NewDownloadContent(this.modifier, this.viewModel, this.enabled, this.url, this.startMode, this.autoStart, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.$changed);
+        DownloadUiUtils.NewDownloadContent(this.modifier, this.viewModel, this.autoFocusInput, this.title, this.inspectActionButton, this.updateNewDownloadExtensionTab, composer, ComposerUtils.updateChangedFlags(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ internal suspend fun NewDownloadInfoViewModel.SearchAction(
     (urlRepositories[source] as SearchUseCase? ?: return).search(searchTerm)
         ?.let { urlResource ->
             mutableUiState.update {
-                val (n, e) = try {
+                val (baseName, extension) = try {
                     // Splits at the first dot, so "a.tar.gz" gives "a" and ".tar.gz". With no dot,
                     // indexOf is -1, subSequence throws, and both parts become empty.
                     val cut = urlResource.fileName.indexOf(".")
@@ -44,8 +44,8 @@ internal suspend fun NewDownloadInfoViewModel.SearchAction(
                         urlResource.directoryLocation,
                         urlResource.fileName
                     ),
-                    n,
-                    e, false, false, null, false, null, 31775
+                    baseName,
+                    extension, false, false, null, false, null, 31775
                 )
             }
         }

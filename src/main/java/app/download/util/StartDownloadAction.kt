@@ -20,7 +20,7 @@ internal suspend fun NewDownloadInfoViewModel.StartDownloadAction() {
     val newSource = newUrlResource.source
     val newFileSize = newUrlResource.fileSize
 
-    val downloadUid: String =
+    val downloadId: String =
         downloadRepository.startDownload(newUrlResource)
     // Read after startDownload returns, so the tracked flag is the state at that point rather than
     // at entry.
@@ -37,7 +37,7 @@ internal suspend fun NewDownloadInfoViewModel.StartDownloadAction() {
                 "file_size" to newFileSize.toString(),
                 "save_location" to newUrlResource.fileLocation.uri.toString(),
                 "is_also_start_download" to isAlsoStartDownload.toString(),
-                "download_id" to downloadUid
+                "download_id" to downloadId
             ),
             null
         )
@@ -49,7 +49,7 @@ internal suspend fun NewDownloadInfoViewModel.StartDownloadAction() {
             // Mask 20479 takes the added id and the start request.
             NewDownloadInfoUiState.copyState(
                 it as NewDownloadInfoUiState, null, false, false, false, false, null, null, null, null, null, false, false,
-                downloadUid,
+                downloadId,
                 true, null, 20479
             )
         }
@@ -57,7 +57,7 @@ internal suspend fun NewDownloadInfoViewModel.StartDownloadAction() {
         kotlinx.coroutines.delay(100L)
     }
     mutableUiState.update {
-        NewDownloadInfoUiState.copyState(it as NewDownloadInfoUiState, null, false, false, false, false, null, null, null, null, null, true, false, downloadUid, false, null, 27647)
+        NewDownloadInfoUiState.copyState(it as NewDownloadInfoUiState, null, false, false, false, false, null, null, null, null, null, true, false, downloadId, false, null, 27647)
     }
     // Keeps doneAddUrl visible briefly, because the reset below replaces the whole state.
     kotlinx.coroutines.delay(200L)
