@@ -16,11 +16,11 @@ public final class k1_2 {
         return reference;
     }
 
-    public static app.viewmodel.g_2 v(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+    public static app.viewmodel.HiltViewModelFactory v(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
         return viewmodels.ComposeViewModels.createFactory(owner, composer);
     }
 
-    public static androidx.lifecycle.ViewModel Z(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, app.viewmodel.g_2 factory, androidx.compose.runtime.Composer composer) {
+    public static androidx.lifecycle.ViewModel Z(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, app.viewmodel.HiltViewModelFactory factory, androidx.compose.runtime.Composer composer) {
         return viewmodels.ComposeViewModels.obtainViewModel(modelClass, owner, (androidx.lifecycle.ViewModelProvider.Factory) factory, composer);
     }
 }

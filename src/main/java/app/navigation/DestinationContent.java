@@ -41,7 +41,7 @@ import nf.k_2;
 
 import app.ui.components.m_2;
 
-import app.viewmodel.g_2;
+import app.viewmodel.HiltViewModelFactory;
 import kotlin.Unit;
 
 
@@ -78,7 +78,7 @@ public final class DestinationContent extends k_2 implements e_2 {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                g_2 createHiltFactory = k1_2.v(current, composerImpl);
+                HiltViewModelFactory createHiltFactory = k1_2.v(current, composerImpl);
                 composerImpl.startReplaceableGroup(564614654);
                 // The class requested here must match the cast in the screen call below, or
                 // rendering fails with ClassCastException.
@@ -97,7 +97,7 @@ public final class DestinationContent extends k_2 implements e_2 {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                g_2 createHiltFactory = k1_2.v(current, composerImpl);
+                HiltViewModelFactory createHiltFactory = k1_2.v(current, composerImpl);
                 composerImpl.startReplaceableGroup(564614654);
                 ViewModel viewModel = k1_2.Z(FacebookViewModel.class, current, createHiltFactory, composerImpl);
                 composerImpl.endReplaceableGroup();
@@ -128,7 +128,7 @@ public final class DestinationContent extends k_2 implements e_2 {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                g_2 createHiltFactory = k1_2.v(current, composerImpl);
+                HiltViewModelFactory createHiltFactory = k1_2.v(current, composerImpl);
                 composerImpl.startReplaceableGroup(564614654);
                 ViewModel viewModel = k1_2.Z(HomeViewModel.class, current, createHiltFactory, composerImpl);
                 composerImpl.endReplaceableGroup();
@@ -146,7 +146,7 @@ public final class DestinationContent extends k_2 implements e_2 {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                g_2 createHiltFactory = k1_2.v(current, composerImpl);
+                HiltViewModelFactory createHiltFactory = k1_2.v(current, composerImpl);
                 composerImpl.startReplaceableGroup(564614654);
                 ViewModel viewModel = k1_2.Z(SettingsViewModel.class, current, createHiltFactory, composerImpl);
                 composerImpl.endReplaceableGroup();
@@ -163,7 +163,7 @@ public final class DestinationContent extends k_2 implements e_2 {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                g_2 createHiltFactory = k1_2.v(current, composerImpl);
+                HiltViewModelFactory createHiltFactory = k1_2.v(current, composerImpl);
                 composerImpl.startReplaceableGroup(564614654);
                 ViewModel viewModel = k1_2.Z(DownloadDetailsViewModel.class, current, createHiltFactory, composerImpl);
                 composerImpl.endReplaceableGroup();
@@ -181,7 +181,7 @@ public final class DestinationContent extends k_2 implements e_2 {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                g_2 createHiltFactory = k1_2.v(current, composerImpl);
+                HiltViewModelFactory createHiltFactory = k1_2.v(current, composerImpl);
                 composerImpl.startReplaceableGroup(564614654);
                 ViewModel viewModel = k1_2.Z(NewDownloadInfoViewModel.class, current, createHiltFactory, composerImpl);
                 composerImpl.endReplaceableGroup();
@@ -199,7 +199,7 @@ public final class DestinationContent extends k_2 implements e_2 {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                g_2 createHiltFactory = k1_2.v(current, composerImpl);
+                HiltViewModelFactory createHiltFactory = k1_2.v(current, composerImpl);
                 composerImpl.startReplaceableGroup(564614654);
                 ViewModel viewModel = k1_2.Z(AboutViewModel.class, current, createHiltFactory, composerImpl);
                 composerImpl.endReplaceableGroup();

@@ -16,7 +16,7 @@ import java.util.Set;
  * Creates view models with registered class names through the provider map
  * and all others through the default factory.
  */
-public final class DelegatingViewModelFactory implements t1_2, g_2 {
+public final class DelegatingViewModelFactory implements t1_2, HiltViewModelFactory {
     public final Set<String> hiltKeys;
     public final t1_2 delegate;
     public final ViewModelMapFactory hiltFactory;
@@ -36,13 +36,13 @@ public final class DelegatingViewModelFactory implements t1_2, g_2 {
      */
     public static DelegatingViewModelFactory fromActivity(
             final Activity activity,
-            final m1_2 default_viewModel_factory) {
+            final m1_2 defaultViewModelFactory) {
         final ViewModelEntryPoint entryPoint = (ViewModelEntryPoint)
                 n8.g_2.q(ViewModelEntryPoint.class, activity);
         final ViewModelKeys keys = (ViewModelKeys) entryPoint;
         return new DelegatingViewModelFactory(
                 keys.viewModelClassNames(),
-                default_viewModel_factory,
+                defaultViewModelFactory,
                 new ViewModelCBuilder(keys.component, keys.activityComponent));
     }
 

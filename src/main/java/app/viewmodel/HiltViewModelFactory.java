@@ -1,5 +1,5 @@
 package app.viewmodel;
 
 /** The Hilt view-model factory as hiltViewModel's callers name it: DelegatingViewModelFactory. */
-public interface g_2 {
+public interface HiltViewModelFactory {
 }
