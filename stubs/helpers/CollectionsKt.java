@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.m1_2;
-import androidx.lifecycle.t1_2;
 
 import app.viewmodel.DelegatingViewModelFactory;
 
@@ -17,7 +16,7 @@ public final class CollectionsKt {
     private CollectionsKt() {
     }
 
-    public static t1_2 wrapViewModelFactory(Activity activity, ViewModelProvider.Factory defaultFactory) {
+    public static ViewModelProvider.Factory wrapViewModelFactory(Activity activity, ViewModelProvider.Factory defaultFactory) {
         return DelegatingViewModelFactory.fromActivity(activity, new m1_2(defaultFactory));
     }
 

@@ -1,11 +1,9 @@
 package androidx.lifecycle;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 /**
  * Stand-in for a renamed androidx.lifecycle.AbstractSavedStateViewModelFactory (built with no
  * arguments, so it reads the SavedStateHandle from the CreationExtras): d is create(key, modelClass,
- * handle), a and b are create(modelClass) and create(modelClass, extras).
+ * handle).
  */
 public abstract class a_2 extends AbstractSavedStateViewModelFactory {
     public abstract ViewModel d(String key, Class modelClass, SavedStateHandle handle);
@@ -13,13 +11,5 @@ public abstract class a_2 extends AbstractSavedStateViewModelFactory {
     @Override
     protected final <T extends ViewModel> T create(String key, Class<T> modelClass, SavedStateHandle handle) {
         return (T) d(key, modelClass, handle);
-    }
-
-    public final ViewModel a(Class modelClass) {
-        return create(modelClass);
-    }
-
-    public final ViewModel b(Class modelClass, CreationExtras extras) {
-        return create(modelClass, extras);
     }
 }

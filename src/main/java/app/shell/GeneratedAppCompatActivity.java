@@ -2,7 +2,7 @@ package app.shell;
 
 import android.app.Activity;
 
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import compat.ActivityListener;
 import compat.BaseActivity;
@@ -44,7 +44,7 @@ public abstract class GeneratedAppCompatActivity extends BaseActivity implements
     }
 
     @Override
-    public final t1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return CollectionsKt.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

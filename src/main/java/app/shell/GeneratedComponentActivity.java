@@ -2,7 +2,7 @@ package app.shell;
 
 import android.app.Activity;
 
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import activity.ComponentActivity;
 
@@ -42,7 +42,7 @@ public abstract class GeneratedComponentActivity extends ComponentActivity
     }
 
     @Override
-    public final t1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the parent's factory rather than replacing it.
         return CollectionsKt.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }

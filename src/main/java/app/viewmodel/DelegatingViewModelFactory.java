@@ -3,8 +3,8 @@ package app.viewmodel;
 import android.app.Activity;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.m1_2;
-import androidx.lifecycle.t1_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.builders.ViewModelCBuilder;
@@ -16,14 +16,14 @@ import java.util.Set;
  * Creates view models with registered class names through the provider map
  * and all others through the default factory.
  */
-public final class DelegatingViewModelFactory implements t1_2, HiltViewModelFactory {
+public final class DelegatingViewModelFactory implements ViewModelProvider.Factory, HiltViewModelFactory {
     public final Set<String> hiltKeys;
-    public final t1_2 delegate;
+    public final ViewModelProvider.Factory delegate;
     public final ViewModelMapFactory hiltFactory;
 
     public DelegatingViewModelFactory(
             final Set<String> hiltKeys,
-            final t1_2 defaultFactory,
+            final ViewModelProvider.Factory defaultFactory,
             final se.a_2 holder) {
         this.hiltKeys = hiltKeys;
         this.delegate = defaultFactory;
@@ -47,24 +47,24 @@ public final class DelegatingViewModelFactory implements t1_2, HiltViewModelFact
     }
 
     @Override
-    public final ViewModel a(Class modelClass) {
+    public final <T extends ViewModel> T create(Class<T> modelClass) {
         final String key = modelClass.getName();
         // Only names in hiltKeys use the provider map; all other classes, including unknown ones,
         // fall through to the default factory.
         if (hiltKeys.contains(key)) {
-            return hiltFactory.a(modelClass);
+            return hiltFactory.create(modelClass);
         }
-        return delegate.a(modelClass);
+        return delegate.create(modelClass);
     }
 
     @Override
-    public final ViewModel b(Class modelClass, CreationExtras extras) {
+    public final <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         final String key = modelClass.getName();
-        // This uses the same routing as a(), so the choice never depends on whether extras are
-        // passed.
+        // This uses the same routing as create(modelClass), so the choice never depends on whether
+        // extras are passed.
         if (hiltKeys.contains(key)) {
-            return hiltFactory.b(modelClass, extras);
+            return hiltFactory.create(modelClass, extras);
         }
-        return delegate.b(modelClass, extras);
+        return delegate.create(modelClass, extras);
     }
 }
