@@ -13,21 +13,21 @@ import java.io.File;
 
 import model.DownloadItem;
 
-import ui.ComposeHelpers;
+import androidx.core.net.UriKt;
 import timber.log.Timber;
 
 /**
  * Every method branches on the StorageUri type's ordinal. Ordinal 0 resolves the uri through
- * ComposeHelpers.c2 and ordinal 1 through the context. Any other ordinal throws, so a new type
+ * Uri.toFile and ordinal 1 through the context. Any other ordinal throws, so a new type
  * needs a branch in each method.
  */
 public final class DocumentStorage implements StorageRepository {
     public final Context context;
-    public final PermissionRequester storageApi;
+    public final PermissionRequester permissionRequester;
 
-    public DocumentStorage(Context context, PermissionRequester storageApi) {
+    public DocumentStorage(Context context, PermissionRequester permissionRequester) {
         this.context = context;
-        this.storageApi = storageApi;
+        this.permissionRequester = permissionRequester;
     }
 
     public final StorageUri createDirectory(StorageUri parentDirectory, String dirName) {
@@ -36,7 +36,7 @@ public final class DocumentStorage implements StorageRepository {
             a4.a_2 documentDir;
             int ordinal = parentDirectory.getType().ordinal();
             if (ordinal == 0) {
-                documentDir = new a4.b_2(ComposeHelpers.c2(parentDirectory.getUri()));
+                documentDir = new a4.b_2(UriKt.toFile(parentDirectory.getUri()));
             } else {
                 if (ordinal != 1) {
                     throw new r_2(0, 0);
@@ -63,7 +63,7 @@ public final class DocumentStorage implements StorageRepository {
             a4.a_2 documentDir;
             int ordinal = directoryStorageUri.getType().ordinal();
             if (ordinal == 0) {
-                documentDir = new a4.b_2(ComposeHelpers.c2(directoryStorageUri.getUri()));
+                documentDir = new a4.b_2(UriKt.toFile(directoryStorageUri.getUri()));
             } else {
                 if (ordinal != 1) {
                     throw new r_2(0, 0);
@@ -113,7 +113,7 @@ public final class DocumentStorage implements StorageRepository {
         String path;
         int ordinal = directoryStorageUri.getType().ordinal();
         if (ordinal == 0) {
-            path = ComposeHelpers.c2(directoryStorageUri.getUri()).getAbsolutePath();
+            path = UriKt.toFile(directoryStorageUri.getUri()).getAbsolutePath();
         } else {
             if (ordinal != 1) {
                 throw new r_2(0, 0);
@@ -128,7 +128,7 @@ public final class DocumentStorage implements StorageRepository {
         String path;
         int ordinal = directoryStorageUri.getType().ordinal();
         if (ordinal == 0) {
-            path = ComposeHelpers.c2(directoryStorageUri.getUri()).getAbsolutePath();
+            path = UriKt.toFile(directoryStorageUri.getUri()).getAbsolutePath();
         } else {
             if (ordinal != 1) {
                 throw new r_2(0, 0);
@@ -147,7 +147,7 @@ public final class DocumentStorage implements StorageRepository {
         a4.a_2 documentDir;
         int ordinal = directoryStorageUri.getType().ordinal();
         if (ordinal == 0) {
-            documentDir = new a4.b_2(ComposeHelpers.c2(directoryStorageUri.getUri()));
+            documentDir = new a4.b_2(UriKt.toFile(directoryStorageUri.getUri()));
         } else {
             if (ordinal != 1) {
                 throw new r_2(0, 0);
@@ -170,7 +170,7 @@ public final class DocumentStorage implements StorageRepository {
         StorageUri saveLocation = download.saveLocation;
         a4.a_2 documentFile;
         if (saveLocation.getType().ordinal() == 0) {
-            documentFile = new a4.b_2(ComposeHelpers.c2(saveLocation.getUri()));
+            documentFile = new a4.b_2(UriKt.toFile(saveLocation.getUri()));
         } else {
             documentFile = new a4.c_2(this.context, saveLocation.getUri(), 0);
         }

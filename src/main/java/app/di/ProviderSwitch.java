@@ -11,7 +11,7 @@ import com.galtavio.autodownloader.data.db.AppDatabase;
 import app.analytics2.AnalyticsEventLogger;
 import app.cookie.CookieRepository;
 import app.cookie.CookieStore;
-import app.coroutine.ListUpdateChannel;
+import app.coroutine.SettingsRepositoryImpl;
 import app.coroutine.SettingsRepository;
 import app.download.data.DataSourceSet;
 import app.download.data.DirectLinkInspector;
@@ -102,9 +102,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds every singleton binding, with providerId selecting the case. Dependencies come through
  * the component's providers at call time, so each id must match the one SingletonComponent assigns
- * to the field. Go by the case, not the field name: connectivityProvider yields a permission
- * requester (case 3), downloadRepositoryProvider a StorageRepository (case 2) and
- * remoteConfigProvider an InterstitialAdLoader (case 18).
+ * to the field.
  */
 public final class ProviderSwitch implements InstanceProvider {
     public final SingletonComponent singletonComponent;
@@ -124,25 +122,25 @@ public final class ProviderSwitch implements InstanceProvider {
         switch (this.providerId) {
             case 0:
                 PreferencesHolder preferencesHolder = (PreferencesHolder) this.singletonComponent.preferenceStoreProvider.get();
-                StorageRepository storageRepository = (StorageRepository) this.singletonComponent.downloadRepositoryProvider.get();
+                StorageRepository storageRepository = (StorageRepository) this.singletonComponent.storageRepositoryProvider.get();
                 Context context = this.singletonComponent.applicationModule.applicationContext;
                 ComposeUtils.checkProvided(context);
-                return new ListUpdateChannel(preferencesHolder, storageRepository, context);
+                return new SettingsRepositoryImpl(preferencesHolder, storageRepository, context);
             case 1:
                 Context context2 = this.singletonComponent.applicationModule.applicationContext;
                 ComposeUtils.checkProvided(context2);
                 // Mode 0 is private mode. The custom adapter factory is registered before create()
                 // so the built mapper includes it.
-                SharedPreferences sharedPreferences = context2.getSharedPreferences("app_prefs", 0);
+                SharedPreferences sharedPreferences = context2.getSharedPreferences("app_prefs", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 JsonBuilder jsonBuilder = new JsonBuilder();
                 jsonBuilder.register(new CustomTypeAdapterFactory());
-                JsonMapper c = jsonBuilder.create();
-                return new SharedPreferencesHolder(sharedPreferences, c);
+                JsonMapper jsonMapper = jsonBuilder.create();
+                return new SharedPreferencesHolder(sharedPreferences, jsonMapper);
             case 2:
                 Context context3 = this.singletonComponent.applicationModule.applicationContext;
                 ComposeUtils.checkProvided(context3);
-                PermissionRequester requester = (PermissionRequester) this.singletonComponent.connectivityProvider.get();
+                PermissionRequester requester = (PermissionRequester) this.singletonComponent.permissionRequesterProvider.get();
                 return new DocumentStorage(context3, requester);
             case 3:
                 Context context4 = this.singletonComponent.applicationModule.applicationContext;
@@ -152,21 +150,21 @@ public final class ProviderSwitch implements InstanceProvider {
                 Object permissionRequester = new StoragePermissionRequester(context4);
                 GrantedPermissionRequester grantedPermissionRequester = new GrantedPermissionRequester();
                 // Android 10+ needs no storage permission request
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     permissionRequester = grantedPermissionRequester;
                 }
                 return permissionRequester;
             case 4:
-                IdGenerator idGenerator = (IdGenerator) this.singletonComponent.mapperProvider.get();
+                IdGenerator idGenerator = (IdGenerator) this.singletonComponent.idGeneratorProvider.get();
                 DownloadDao downloadDao = (DownloadDao) this.singletonComponent.downloadDaoProvider.get();
-                DownloadThreadDao downloadThreadDao = (DownloadThreadDao) this.singletonComponent.historyDaoProvider.get();
-                DataSourceSet dataSourceSet = (DataSourceSet) this.singletonComponent.downloadServiceProvider.get();
-                StorageRepository storageRepository2 = (StorageRepository) this.singletonComponent.downloadRepositoryProvider.get();
-                SettingsRepository updateChannel = (SettingsRepository) this.singletonComponent.downloadManagerProvider.get();
-                MediaRepository mediaRepository = (MediaRepository) this.singletonComponent.mediaStoreProvider.get();
+                DownloadThreadDao downloadThreadDao = (DownloadThreadDao) this.singletonComponent.downloadThreadDaoProvider.get();
+                DataSourceSet dataSourceSet = (DataSourceSet) this.singletonComponent.dataSourcesProvider.get();
+                StorageRepository storageRepository2 = (StorageRepository) this.singletonComponent.storageRepositoryProvider.get();
+                SettingsRepository settingsRepository = (SettingsRepository) this.singletonComponent.settingsRepositoryProvider.get();
+                MediaRepository mediaRepository = (MediaRepository) this.singletonComponent.mediaRepositoryProvider.get();
                 // Pulls from seven other providers; the argument order must match the
                 // DownloadRepositoryImpl constructor.
-                return new DownloadRepositoryImpl(idGenerator, downloadDao, downloadThreadDao, dataSourceSet, storageRepository2, updateChannel, mediaRepository);
+                return new DownloadRepositoryImpl(idGenerator, downloadDao, downloadThreadDao, dataSourceSet, storageRepository2, settingsRepository, mediaRepository);
             case 5:
                 return new DefaultIdGenerator();
             case 6:
@@ -196,24 +194,24 @@ public final class ProviderSwitch implements InstanceProvider {
                 ComposeUtils.checkProvided(downloadThreadDao2);
                 return downloadThreadDao2;
             case 9:
-                StorageRepository storageRepository3 = (StorageRepository) this.singletonComponent.downloadRepositoryProvider.get();
-                DataStreamProvider linkResolver = (DataStreamProvider) this.singletonComponent.repositoryFactoryProvider.get();
-                DataStreamProvider linkResolver2 = (DataStreamProvider) this.singletonComponent.cookieInterceptorProvider.get();
-                DataStreamProvider linkResolver3 = (DataStreamProvider) this.singletonComponent.fbDownloaderProvider.get();
+                StorageRepository storageRepository3 = (StorageRepository) this.singletonComponent.storageRepositoryProvider.get();
+                DataStreamProvider directLinkStreamProvider = (DataStreamProvider) this.singletonComponent.directLinkStreamProvider.get();
+                DataStreamProvider tikTokStreamProvider = (DataStreamProvider) this.singletonComponent.tikTokStreamProvider.get();
+                DataStreamProvider facebookStreamProvider = (DataStreamProvider) this.singletonComponent.facebookStreamProvider.get();
                 // Argument order fixes which stream opener is which: case 10 HttpStreamProvider,
                 // case 11 TikTokStreamOpener, then case 13 HttpStreamProvider for Facebook.
-                return new DownloadDataSources(storageRepository3, linkResolver, linkResolver2, linkResolver3);
+                return new DownloadDataSources(storageRepository3, directLinkStreamProvider, tikTokStreamProvider, facebookStreamProvider);
             case 10:
                 return new HttpStreamProvider();
             case 11:
-                CookieStore cookieStore = (CookieStore) this.singletonComponent.cookieJarProvider.get();
+                CookieStore cookieStore = (CookieStore) this.singletonComponent.cookieStoreProvider.get();
                 PreferencesHolder preferencesHolder2 = (PreferencesHolder) this.singletonComponent.preferenceStoreProvider.get();
                 return new TikTokStreamOpener(cookieStore, preferencesHolder2);
             case 12:
                 SingletonComponent singletonComponent = this.singletonComponent;
                 singletonComponent.getClass();
                 PreferencesHolder preferencesHolder3 = (PreferencesHolder) singletonComponent.preferenceStoreProvider.get();
-                // This is the instance cookieJarProvider caches. Case 27 builds its own
+                // This is the instance cookieStoreProvider caches. Case 27 builds its own
                 // CookieRepository, so the HTTP interceptor and this cookie store are separate
                 // objects.
                 return new CookieRepository(preferencesHolder3);
@@ -222,18 +220,18 @@ public final class ProviderSwitch implements InstanceProvider {
             case 14:
                 Context context6 = this.singletonComponent.applicationModule.applicationContext;
                 ComposeUtils.checkProvided(context6);
-                MediaStoreWriter contentResolverHelper = (MediaStoreWriter) this.singletonComponent.contentResolverProvider.get();
-                return new MediaRepositoryImpl(context6, contentResolverHelper);
+                MediaStoreWriter mediaStoreWriter = (MediaStoreWriter) this.singletonComponent.mediaStoreWriterProvider.get();
+                return new MediaRepositoryImpl(context6, mediaStoreWriter);
             case 15:
                 Context context7 = this.singletonComponent.applicationModule.applicationContext;
                 ComposeUtils.checkProvided(context7);
-                ContentResolver contentResolverHelper2 = context7.getContentResolver();
-                Intrinsics.checkNotNullExpressionValue(contentResolverHelper2, "getContentResolver(...)");
+                ContentResolver contentResolver = context7.getContentResolver();
+                Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
                 // Same SDK 29 split as case 3: scoped writer on 29 and above, legacy writer below.
-                if (Build.VERSION.SDK_INT >= 29) {
-                    return new ScopedMediaStoreWriter(contentResolverHelper2);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    return new ScopedMediaStoreWriter(contentResolver);
                 }
-                return new LegacyMediaStoreWriter(contentResolverHelper2);
+                return new LegacyMediaStoreWriter(contentResolver);
             case 16:
                 FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) this.singletonComponent.firebaseAnalyticsProvider.get();
                 return new AnalyticsEventLogger(firebaseAnalytics);
@@ -261,16 +259,16 @@ public final class ProviderSwitch implements InstanceProvider {
             case 19:
                 Context context8 = this.singletonComponent.applicationModule.applicationContext;
                 ComposeUtils.checkProvided(context8);
-                ConfigurationRepository permissionHelper = (ConfigurationRepository) this.singletonComponent.permissionHelperProvider.get();
-                return new AppUpdateRepositoryImpl(context8, permissionHelper);
+                ConfigurationRepository configurationRepository = (ConfigurationRepository) this.singletonComponent.configurationRepositoryProvider.get();
+                return new AppUpdateRepositoryImpl(context8, configurationRepository);
             case 20:
                 return new ConfigurationRepositoryImpl();
             case 21:
-                UrlInspector mediaApiRepository = (UrlInspector) this.singletonComponent.apiRepositoryProvider.get();
+                UrlInspector directLinkInspector = (UrlInspector) this.singletonComponent.directLinkInspectorProvider.get();
                 PreferencesHolder preferencesHolder4 = (PreferencesHolder) this.singletonComponent.preferenceStoreProvider.get();
-                return new DefaultDownloadSession(mediaApiRepository, preferencesHolder4);
+                return new DefaultDownloadSession(directLinkInspector, preferencesHolder4);
             case 22:
-                RemoteDataApi apiService = (RemoteDataApi) this.singletonComponent.apiServiceProvider.get();
+                RemoteDataApi apiService = (RemoteDataApi) this.singletonComponent.directLinkApiProvider.get();
                 return new DirectLinkInspector(apiService);
             case 23:
                 RestClientBuilder restClientBuilder = new RestClientBuilder();
@@ -279,62 +277,62 @@ public final class ProviderSwitch implements InstanceProvider {
                 // This client has no interceptors and no adapter factory, unlike the RestClient
                 // built in case 27.
                 restClientBuilder.client = new HttpClient(okHttpClientBuilder);
-                RestClient retrofitBuilder = restClientBuilder.build();
-                Object apiService2 = retrofitBuilder.create(RemoteDataApi.class);
+                RestClient restClient = restClientBuilder.build();
+                Object apiService2 = restClient.create(RemoteDataApi.class);
                 Intrinsics.checkNotNullExpressionValue(apiService2, "create(...)");
                 return (RemoteDataApi) apiService2;
             case 24:
-                UrlInspector mediaApiRepository2 = (UrlInspector) this.singletonComponent.tikTokRepositoryProvider.get();
+                UrlInspector tikTokInspector = (UrlInspector) this.singletonComponent.tikTokInspectorProvider.get();
                 PreferencesHolder preferencesHolder5 = (PreferencesHolder) this.singletonComponent.preferenceStoreProvider.get();
-                VideoUrlResolver tikTokDownloader = (VideoUrlResolver) this.singletonComponent.tikTokDownloaderProvider.get();
-                return new TikTokDownloadSession(mediaApiRepository2, preferencesHolder5, tikTokDownloader);
+                VideoUrlResolver tikTokDownloader = (VideoUrlResolver) this.singletonComponent.tikTokUrlResolverProvider.get();
+                return new TikTokDownloadSession(tikTokInspector, preferencesHolder5, tikTokDownloader);
             case 25:
-                TikTokApiService TTDService = (TikTokApiService) this.singletonComponent.tikTokApiProvider.get();
-                return new TikTokUrlInspector(TTDService);
+                TikTokApiService tikTokService = (TikTokApiService) this.singletonComponent.tikTokApiProvider.get();
+                return new TikTokUrlInspector(tikTokService);
             case 26:
                 // Uses the cached RestClient from case 27, so TikTok calls go through its cookie
                 // interceptor and adapter factory.
-                RestClient factory = (RestClient) this.singletonComponent.retrofitProvider.get();
-                Intrinsics.checkNotNullParameter(factory, "retrofit");
-                Object tikTokApiService = factory.create(TikTokApiService.class);
+                RestClient sharedRestClient = (RestClient) this.singletonComponent.retrofitProvider.get();
+                Intrinsics.checkNotNullParameter(sharedRestClient, "retrofit");
+                Object tikTokApiService = sharedRestClient.create(TikTokApiService.class);
                 Intrinsics.checkNotNullExpressionValue(tikTokApiService, "create(...)");
                 return (TikTokApiService) tikTokApiService;
             case 27:
                 SingletonComponent singletonComponent2 = this.singletonComponent;
                 singletonComponent2.getClass();
-                PreferencesHolder preferenceStoreProvider = (PreferencesHolder) singletonComponent2.preferenceStoreProvider.get();
-                CookieRepository cookieRepository = new CookieRepository(preferenceStoreProvider);
-                HttpClientBuilder BaseDirectory = new HttpClientBuilder();
+                PreferencesHolder preferencesHolder7 = (PreferencesHolder) singletonComponent2.preferenceStoreProvider.get();
+                CookieRepository cookieRepository = new CookieRepository(preferencesHolder7);
+                HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
                 // The interceptor is added before the HttpClient is built from this builder.
-                BaseDirectory.interceptors.add(cookieRepository);
-                HttpClient client = new HttpClient(BaseDirectory);
+                httpClientBuilder.interceptors.add(cookieRepository);
+                HttpClient client = new HttpClient(httpClientBuilder);
                 RestClientBuilder restClientBuilder2 = new RestClientBuilder();
                 restClientBuilder2.baseUrl("https://google.com");
                 // The same ParserConfig(22) argument appears in case 28. Each case builds its own
                 // instance, so nothing is shared between them.
-                ParserConfig adapterInput = new ParserConfig(22);
-                ApiCallAdapterFactory call = new ApiCallAdapterFactory(adapterInput);
-                restClientBuilder2.adapterFactories.add(call);
+                ParserConfig parserConfig = new ParserConfig(22);
+                ApiCallAdapterFactory callAdapterFactory = new ApiCallAdapterFactory(parserConfig);
+                restClientBuilder2.adapterFactories.add(callAdapterFactory);
                 restClientBuilder2.client = client;
                 // Cached as retrofitProvider. Only case 26 reads it.
                 return restClientBuilder2.build();
             case 28:
-                CookieStore cookieStore2 = (CookieStore) this.singletonComponent.cookieJarProvider.get();
+                CookieStore cookieStore2 = (CookieStore) this.singletonComponent.cookieStoreProvider.get();
                 TikTokApiService tikTokApiService2 = (TikTokApiService) this.singletonComponent.tikTokApiProvider.get();
                 Intrinsics.checkNotNullParameter(cookieStore2, "cookieStore");
                 Intrinsics.checkNotNullParameter(tikTokApiService2, "tikTokApiService");
                 // 4 seconds becomes 4000 ms, passed as the downloader's first argument.
                 long millis = TimeUnit.SECONDS.toMillis(4L);
-                ParserConfig factory2 = new ParserConfig(22);
-                VideoParser tikTokLimiter = new VideoParser(factory2);
-                return new VideoUrlResolver(millis, tikTokApiService2, cookieStore2, tikTokLimiter);
+                ParserConfig parserConfig2 = new ParserConfig(22);
+                VideoParser videoParser = new VideoParser(parserConfig2);
+                return new VideoUrlResolver(millis, tikTokApiService2, cookieStore2, videoParser);
             case 29:
-                BrowsableApi mediaApiRepository3 = (BrowsableApi) this.singletonComponent.fbRepositoryProvider.get();
+                BrowsableApi facebookApiRepository = (BrowsableApi) this.singletonComponent.fbRepositoryProvider.get();
                 PreferencesHolder preferencesHolder6 = (PreferencesHolder) this.singletonComponent.preferenceStoreProvider.get();
                 FacebookApiService facebookApiService = (FacebookApiService) this.singletonComponent.fbApiProvider.get();
                 // The page parser is created fresh for each session and is not cached.
                 VideoInfoFetcher facebookPageParser = new VideoInfoFetcher();
-                return new FacebookUrlInspector(mediaApiRepository3, preferencesHolder6, facebookPageParser);
+                return new FacebookUrlInspector(facebookApiRepository, preferencesHolder6, facebookPageParser);
             case 30:
                 FacebookApiService facebookApiService2 = (FacebookApiService) this.singletonComponent.fbApiProvider.get();
                 return new FacebookApiRepository(facebookApiService2);

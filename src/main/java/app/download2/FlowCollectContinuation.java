@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Resumes {@link FlowDispatcher#k}.
+ * Resumes {@link FlowDispatcher#emit}.
  */
 public final class FlowCollectContinuation extends ContinuationImpl {
     public Object result;
@@ -28,7 +28,7 @@ public final class FlowCollectContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object value) {
         this.result = value;
-        // The sign bit flags a resumed call; FlowDispatcher.k receives null for its value and
+        // The sign bit flags a resumed call; FlowDispatcher.emit receives null for its value and
         // continues with the collector, item and session saved here.
         stateBits |= Integer.MIN_VALUE;
         return owner.emit(null, this);

@@ -5,7 +5,6 @@ import com.galtavio.autodownloader.ui.MainActivity;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -41,7 +40,6 @@ public final class FinishOnDoneCoroutine extends SuspendLambda implements Functi
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows if resumed with a failure, so finish is skipped on error.
       ResultKt.throwOnFailure($result);
       if (shouldFinish) {

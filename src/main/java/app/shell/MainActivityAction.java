@@ -31,7 +31,6 @@ public final class MainActivityAction extends Lambda implements Function0 {
       MainActivity mainActivity = activity;
       switch (actionKind) {
          case 0: {
-            int defaultFlag = MainActivity.STABILITY_FLAGS;
             MainViewModel model = mainActivity.getViewModel();
             MutableStateFlow state;
             Object value;
@@ -45,7 +44,6 @@ public final class MainActivityAction extends Lambda implements Function0 {
             return;
          }
          default: {
-            int defaultFlag = MainActivity.STABILITY_FLAGS;
             MainViewModel model = mainActivity.getViewModel();
             ComposeUtils.launch(ViewModelKt.getViewModelScope(model), null, 0, (scope, continuation) -> new CompleteUpdateCoroutine(model).completeUpdate((kotlin.coroutines.Continuation) continuation), 3);
             return;

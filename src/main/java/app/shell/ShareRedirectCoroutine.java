@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.download.util.NewDownloadInfoUiState;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.SearchQuery;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -46,7 +45,6 @@ public final class ShareRedirectCoroutine extends SuspendLambda implements Funct
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure($result);
       if (((NewDownloadInfoUiState) this.stateHolder.getValue()).doneAddUrl) {
          ShareActivity shareActivity = this.activity;
@@ -54,8 +52,7 @@ public final class ShareRedirectCoroutine extends SuspendLambda implements Funct
          // after.
          shareActivity.finish();
          Intent intent = new Intent(shareActivity, MainActivity.class);
-         // FLAG_ACTIVITY_SINGLE_TOP
-         intent.addFlags(536870912);
+         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
          // With that flag set, a MainActivity already at the top of the task receives this intent
          // rather than a second instance being started.
          shareActivity.startActivity(intent);

@@ -10,8 +10,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.jvm.functions.Function2;
 
 import runtime.SearchQuery;
@@ -54,7 +52,6 @@ public final class UsageStateSyncContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         SearchQuery stateHolder = this.$stateHolder;
         // Nothing is reported until doneAddUrl is set. Running again while it stays set calls the

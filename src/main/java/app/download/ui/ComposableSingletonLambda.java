@@ -17,9 +17,8 @@ public final class ComposableSingletonLambda extends Lambda implements Function2
         Composer c = (Composer) composer;
         // nothing changed: let the composer skip the group
         if ((((Number)changed).intValue() & 0xb) == 2) {
-            Composer impl = (Composer)c;
-            if (impl.getSkipping()) {
-                impl.skipToGroupEnd();
+            if (c.getSkipping()) {
+                c.skipToGroupEnd();
             }
         }
 

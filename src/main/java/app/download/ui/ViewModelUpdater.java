@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import app.download.ResumeDownloadCommand;
+import app.download.DeleteDownloadCommand;
 import app.download.ServiceCommand;
 
 import com.galtavio.autodownloader.ui.basedownload.BaseDownloadViewModel;
@@ -30,7 +30,7 @@ public final class ViewModelUpdater extends Lambda implements Function1 {
         BaseDownloadViewModel viewModel = this.viewModel;
         switch (caseIndex) {
             case 0:
-                // Mask 13 replaces only serviceCommand, with a RemoveCommand holding this id and
+                // Mask 13 replaces only serviceCommand, with a DeleteDownloadCommand holding this id and
                 // the current isFileAlsoRemoved.
                 String it = (String) input;
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -41,7 +41,7 @@ public final class ViewModelUpdater extends Lambda implements Function1 {
                     state = viewModel.uiState;
                     current = state.getValue();
                     currentState = (DownloadUiState) current;
-                } while (!state.compareAndSet(current, DownloadUiState.copy(currentState, null, new ResumeDownloadCommand(it, ((DownloadUiState) viewModel.uiState.getValue()).isFileAlsoRemoved), null, false, 13)));
+                } while (!state.compareAndSet(current, DownloadUiState.copy(currentState, null, new DeleteDownloadCommand(it, ((DownloadUiState) viewModel.uiState.getValue()).isFileAlsoRemoved), null, false, 13)));
 
                 return unit;
 

@@ -12,8 +12,6 @@ import composition.SearchQuery;
 import kotlin.coroutines.Continuation;
 
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -54,7 +52,6 @@ public final class StartDownloadEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         // Both the flag and the download id are read from the state at the time the effect runs.
         // In DEFAULT the flag is false and the id is empty.

@@ -8,8 +8,6 @@ import com.galtavio.autodownloader.ui.newdownload.NewDownloadInfoViewModel;
 import kotlin.coroutines.Continuation;
 
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -51,7 +49,6 @@ public final class UrlInspectionEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A resume that carries a failure is rethrown here, so no event is sent.
         ResultKt.throwOnFailure($result);
         String url = this.url;

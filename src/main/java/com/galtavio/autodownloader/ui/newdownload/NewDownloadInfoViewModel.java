@@ -4,6 +4,7 @@ import ae.d_2;
 
 
 
+import android.content.Intent;
 import android.net.Uri;
 import android.webkit.URLUtil;
 
@@ -38,12 +39,11 @@ import app.download.util.StartDownloadActionKt;
 import app.download.util.UrlChangedEvent;
 import app.download.util.UrlValidEvent;
 
-import app.text.matching.h_2;
-
 import storage.DocumentStorage;
 import storage.StorageRepository;
 
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
@@ -177,9 +177,9 @@ public final class NewDownloadInfoViewModel extends BaseViewModel {
             String str5 = ((NewDownloadInfoUiState)this.mutableUiState.getValue()).selectedFileName;
             Intrinsics.checkNotNullParameter(str5, "text");
             // The pattern allows Unicode letters and digits, space, underscore, dot and hyphen,
-            // and it also matches an empty string, so the length test after h_2.L0 is what rejects
+            // and it also matches an empty string, so the length test after trim is what rejects
             // an empty name. For example, my clip-1.mp4 passes and a/b fails.
-            if (h_2.L0(str5).toString().length() == 0 || !Pattern.compile("^[\\p{L}\\p{N} _.-]*$").matcher(str5).matches())
+            if (StringsKt.trim(str5).toString().length() == 0 || !Pattern.compile("^[\\p{L}\\p{N} _.-]*$").matcher(str5).matches())
             {
                 do {
                     copyState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
@@ -197,11 +197,10 @@ public final class NewDownloadInfoViewModel extends BaseViewModel {
             Uri uri = (Uri) ((FileLocationUpdatedEvent)uiEvent).value;
             DocumentStorage documentStorage = (DocumentStorage)this.storageRepository;
             Intrinsics.checkNotNullParameter(uri, "uri");
-            // Flags 1 | 2 are Intent.FLAG_GRANT_READ_URI_PERMISSION and
-            // FLAG_GRANT_WRITE_URI_PERMISSION, and the grant is kept across restarts. The call
+            // The read and write grant is kept across restarts. The call
             // comes before the state update, so if it throws SecurityException the chosen
             // directory is not stored.
-            documentStorage.context.getApplicationContext().getContentResolver().takePersistableUriPermission(uri, 1 | 2);
+            documentStorage.context.getApplicationContext().getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             do {
                 UrlResource arg1;
                 copyState = (NewDownloadInfoUiState)this.mutableUiState.getValue();

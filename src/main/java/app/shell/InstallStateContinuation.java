@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 
-public final class StateContinuation extends ContinuationImpl {
+public final class InstallStateContinuation extends ContinuationImpl {
    public InstallStateHandler holder;
    public Object result;
    public int label;
    public final InstallStateHandler owner;
 
-   public StateContinuation(InstallStateHandler handler, Continuation $completion) {
+   public InstallStateContinuation(InstallStateHandler handler, Continuation $completion) {
       super($completion);
       owner = handler;
    }

@@ -1,22 +1,18 @@
 package app.download2;
 
-import download.entity.DownloadInfoEntity;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes {@link DownloadRepositoryImpl#stageByKey}.
+ * Resumes {@link DownloadRepositoryImpl#stopActiveDownloads}.
  */
-public final class KeyedStageContinuation extends ContinuationImpl {
-    public Object pendingValue;
-    public String key;
-    public DownloadInfoEntity item;
+public final class StopActiveDownloadsContinuation extends ContinuationImpl {
     public DownloadRepositoryImpl stage;
-    public boolean flag;
+    public Object pendingValue;
     public int stateBits;
     public final DownloadRepositoryImpl owner;
 
-    public KeyedStageContinuation(
+    public StopActiveDownloadsContinuation(
             final DownloadRepositoryImpl owner,
             final Continuation continuation) {
         super(continuation);
@@ -26,9 +22,9 @@ public final class KeyedStageContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object value) {
         pendingValue = value;
-        // The sign bit flags a resumed call; stageByKey gets null and false as placeholders, while
-        // the key and flag are kept in these fields.
+        // The sign bit flags a resumed call; stopActiveDownloads takes only this object and continues from
+        // the saved stage.
         stateBits |= Integer.MIN_VALUE;
-        return owner.deleteDownload(null, false, this);
+        return owner.stopActiveDownloads(this);
     }
 }

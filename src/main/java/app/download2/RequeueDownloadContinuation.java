@@ -5,16 +5,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes {@link DownloadRepositoryImpl#retryStageSource}.
+ * Resumes {@link DownloadRepositoryImpl#requeueDownload}.
  */
-public final class SourceStageRetryContinuation extends ContinuationImpl {
+public final class RequeueDownloadContinuation extends ContinuationImpl {
+    public Object pendingValue;
     public DownloadItem source;
     public DownloadRepositoryImpl stage;
-    public Object pendingValue;
     public int stateBits;
     public final DownloadRepositoryImpl owner;
 
-    public SourceStageRetryContinuation(
+    public RequeueDownloadContinuation(
             final DownloadRepositoryImpl owner,
             final Continuation continuation) {
         super(continuation);
@@ -24,9 +24,9 @@ public final class SourceStageRetryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object value) {
         pendingValue = value;
-        // The sign bit flags a resumed call, so retryStageSource gets null for its source and
-        // resumes with the fields saved here.
+        // The sign bit flags a resumed call, so requeueDownload gets null for its source and resumes
+        // with the fields saved here.
         stateBits |= Integer.MIN_VALUE;
-        return owner.mergeFileParts(null, this);
+        return owner.requeueDownload(null, this);
     }
 }

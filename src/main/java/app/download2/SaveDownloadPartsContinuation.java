@@ -1,18 +1,20 @@
 package app.download2;
 
+import model.DownloadItem;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes {@link DownloadRepositoryImpl#runStage}.
+ * Resumes {@link DownloadRepositoryImpl#saveDownloadParts}.
  */
-public final class StageContinuation extends ContinuationImpl {
-    public DownloadRepositoryImpl stage;
+public final class SaveDownloadPartsContinuation extends ContinuationImpl {
     public Object pendingValue;
+    public DownloadRepositoryImpl stage;
+    public DownloadItem source;
     public int stateBits;
     public final DownloadRepositoryImpl owner;
 
-    public StageContinuation(
+    public SaveDownloadPartsContinuation(
             final DownloadRepositoryImpl owner,
             final Continuation continuation) {
         super(continuation);
@@ -22,9 +24,9 @@ public final class StageContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object value) {
         pendingValue = value;
-        // The sign bit flags a resumed call; runStage takes only this object and continues from
-        // the saved stage.
+        // The sign bit flags a resumed call, so saveDownloadParts gets null for its source and resumes
+        // with the fields saved here.
         stateBits |= Integer.MIN_VALUE;
-        return owner.stopActiveDownloads(this);
+        return owner.saveDownloadParts(null, this);
     }
 }

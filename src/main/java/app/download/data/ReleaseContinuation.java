@@ -1,21 +1,20 @@
 package app.download.data;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the locals of KeyedConcurrencyGate.runWhileTrue between suspensions. o resumes that call
- * with this continuation as its state.
+ * Keeps the locals of KeyedConcurrencyGate.release between suspensions. o resumes release with
+ * this continuation as its state.
  */
-public final class InvokeContinuation extends ContinuationImpl {
-    public Function2 block;
-    public String name;
+public final class ReleaseContinuation extends ContinuationImpl {
+    public String key;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public Object result;
     public int label;
     public final KeyedConcurrencyGate owner;
 
-    public InvokeContinuation(KeyedConcurrencyGate gate, Continuation continuation) {
+    public ReleaseContinuation(KeyedConcurrencyGate gate, Continuation continuation) {
         super(continuation);
         this.owner = gate;
     }
@@ -26,6 +25,6 @@ public final class InvokeContinuation extends ContinuationImpl {
         // the sign bit marks the continuation as resumed before re-entering the suspend function
         int flags = this.label;
         this.label = flags | Integer.MIN_VALUE;
-        return this.owner.runWhileTrue(null, null, this);
+        return this.owner.release(null, this);
     }
 }

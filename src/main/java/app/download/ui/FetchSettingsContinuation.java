@@ -8,13 +8,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Keeps the state of BaseDownloadViewModel.fetchSettings between suspensions. o resumes that call
  * with this continuation.
  */
-public final class LoadDownloadsContinuation extends ContinuationImpl {
+public final class FetchSettingsContinuation extends ContinuationImpl {
     public BaseDownloadViewModel viewModel;
     public Object result;
     public int label;
     public final BaseDownloadViewModel owner;
 
-    public LoadDownloadsContinuation(BaseDownloadViewModel viewModel, Continuation completion) {
+    public FetchSettingsContinuation(BaseDownloadViewModel viewModel, Continuation completion) {
         super(completion);
         this.owner = viewModel;
     }

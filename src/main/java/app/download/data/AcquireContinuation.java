@@ -7,15 +7,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Keeps the locals of KeyedConcurrencyGate.acquire between suspensions. o resumes acquire with
  * this continuation as its state.
  */
-public final class FetchContinuation extends ContinuationImpl {
+public final class AcquireContinuation extends ContinuationImpl {
     public DownloadMethod method;
-    public eg.d_2 flow;
-    public String url;
+    public kotlinx.coroutines.sync.Mutex mutex;
+    public String key;
     public Object result;
     public int label;
     public final KeyedConcurrencyGate owner;
 
-    public FetchContinuation(KeyedConcurrencyGate gate, Continuation continuation) {
+    public AcquireContinuation(KeyedConcurrencyGate gate, Continuation continuation) {
         super(continuation);
         this.owner = gate;
     }

@@ -1,20 +1,22 @@
 package app.download2;
 
-import model.DownloadItem;
+import download.entity.DownloadInfoEntity;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes {@link DownloadRepositoryImpl#stageSource}.
+ * Resumes {@link DownloadRepositoryImpl#deleteDownload}.
  */
-public final class SourceStageContinuation extends ContinuationImpl {
+public final class DeleteDownloadContinuation extends ContinuationImpl {
     public Object pendingValue;
+    public String key;
+    public DownloadInfoEntity item;
     public DownloadRepositoryImpl stage;
-    public DownloadItem source;
+    public boolean flag;
     public int stateBits;
     public final DownloadRepositoryImpl owner;
 
-    public SourceStageContinuation(
+    public DeleteDownloadContinuation(
             final DownloadRepositoryImpl owner,
             final Continuation continuation) {
         super(continuation);
@@ -24,9 +26,9 @@ public final class SourceStageContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object value) {
         pendingValue = value;
-        // The sign bit flags a resumed call, so stageSource gets null for its source and resumes
-        // with the fields saved here.
+        // The sign bit flags a resumed call; deleteDownload gets null and false as placeholders, while
+        // the key and flag are kept in these fields.
         stateBits |= Integer.MIN_VALUE;
-        return owner.saveDownloadParts(null, this);
+        return owner.deleteDownload(null, false, this);
     }
 }

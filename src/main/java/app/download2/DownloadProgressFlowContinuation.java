@@ -5,16 +5,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes {@link DownloadRepositoryImpl#syncSource}.
+ * Resumes {@link DownloadRepositoryImpl#downloadProgressFlow}.
  */
-public final class SourceSyncContinuation extends ContinuationImpl {
+public final class DownloadProgressFlowContinuation extends ContinuationImpl {
     public DownloadItem source;
     public DownloadRepositoryImpl stage;
     public Object pendingValue;
     public int stateBits;
     public final DownloadRepositoryImpl owner;
 
-    public SourceSyncContinuation(
+    public DownloadProgressFlowContinuation(
             final DownloadRepositoryImpl owner,
             final Continuation continuation) {
         super(continuation);
@@ -24,7 +24,7 @@ public final class SourceSyncContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object value) {
         pendingValue = value;
-        // The sign bit flags a resumed call, so syncSource gets null for its source and resumes
+        // The sign bit flags a resumed call, so downloadProgressFlow gets null for its source and resumes
         // with the fields saved here.
         stateBits |= Integer.MIN_VALUE;
         return owner.downloadProgressFlow(null, this);

@@ -1,23 +1,20 @@
 package app.download2;
 
-import download.StorageUri;
-import download.UrlResource;
+import app.download.mapper.DownloadMapper;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes {@link DownloadRepositoryImpl#loadConfig}.
+ * Resumes {@link DownloadRepositoryImpl#getDownloadInfo}.
  */
-public final class ConfigLoadContinuation extends ContinuationImpl {
+public final class GetDownloadInfoContinuation extends ContinuationImpl {
     public Object savedValue;
-    public UrlResource state;
-    public String key;
-    public StorageUri storageUri;
+    public DownloadMapper session;
     public Object pendingValue;
     public int stateBits;
     public final DownloadRepositoryImpl owner;
 
-    public ConfigLoadContinuation(
+    public GetDownloadInfoContinuation(
             final DownloadRepositoryImpl owner,
             final Continuation continuation) {
         super(continuation);
@@ -27,9 +24,9 @@ public final class ConfigLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object value) {
         pendingValue = value;
-        // The sign bit flags a resumed call; loadConfig then reads its state from these fields, so
-        // null is passed in place of its first argument.
+        // The sign bit flags a resumed call, so getDownloadInfo gets null for its first argument and
+        // reads state from this object.
         stateBits |= Integer.MIN_VALUE;
-        return owner.startDownload(null, this);
+        return owner.getDownloadInfo(null, this);
     }
 }

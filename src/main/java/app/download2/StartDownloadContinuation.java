@@ -1,20 +1,23 @@
 package app.download2;
 
-import app.download.mapper.DownloadMapper;
+import download.StorageUri;
+import download.UrlResource;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes {@link DownloadRepositoryImpl#loadSession}.
+ * Resumes {@link DownloadRepositoryImpl#startDownload}.
  */
-public final class SessionLoadContinuation extends ContinuationImpl {
+public final class StartDownloadContinuation extends ContinuationImpl {
     public Object savedValue;
-    public DownloadMapper session;
+    public UrlResource state;
+    public String key;
+    public StorageUri storageUri;
     public Object pendingValue;
     public int stateBits;
     public final DownloadRepositoryImpl owner;
 
-    public SessionLoadContinuation(
+    public StartDownloadContinuation(
             final DownloadRepositoryImpl owner,
             final Continuation continuation) {
         super(continuation);
@@ -24,9 +27,9 @@ public final class SessionLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object value) {
         pendingValue = value;
-        // The sign bit flags a resumed call, so loadSession gets null for its first argument and
-        // reads state from this object.
+        // The sign bit flags a resumed call; startDownload then reads its state from these fields, so
+        // null is passed in place of its first argument.
         stateBits |= Integer.MIN_VALUE;
-        return owner.getDownloadInfo(null, this);
+        return owner.startDownload(null, this);
     }
 }

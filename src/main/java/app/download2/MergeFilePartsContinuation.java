@@ -5,16 +5,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes {@link DownloadRepositoryImpl#retrySource}.
+ * Resumes {@link DownloadRepositoryImpl#mergeFileParts}.
  */
-public final class SourceRetryContinuation extends ContinuationImpl {
-    public Object pendingValue;
+public final class MergeFilePartsContinuation extends ContinuationImpl {
     public DownloadItem source;
     public DownloadRepositoryImpl stage;
+    public Object pendingValue;
     public int stateBits;
     public final DownloadRepositoryImpl owner;
 
-    public SourceRetryContinuation(
+    public MergeFilePartsContinuation(
             final DownloadRepositoryImpl owner,
             final Continuation continuation) {
         super(continuation);
@@ -24,9 +24,9 @@ public final class SourceRetryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object value) {
         pendingValue = value;
-        // The sign bit flags a resumed call, so retrySource gets null for its source and resumes
-        // with the fields saved here.
+        // The sign bit flags a resumed call, so mergeFileParts gets null for its source and
+        // resumes with the fields saved here.
         stateBits |= Integer.MIN_VALUE;
-        return owner.requeueDownload(null, this);
+        return owner.mergeFileParts(null, this);
     }
 }

@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes {@link DownloadRepositoryImpl#fetchResult}.
+ * Resumes {@link DownloadRepositoryImpl#hasAvailableSlots}.
  */
-public final class ResultContinuation extends ContinuationImpl {
+public final class HasAvailableSlotsContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final DownloadRepositoryImpl owner;
 
-    public ResultContinuation(
+    public HasAvailableSlotsContinuation(
             final DownloadRepositoryImpl owner,
             final Continuation continuation) {
         super(continuation);
@@ -21,7 +21,7 @@ public final class ResultContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object value) {
         result = value;
-        // The sign bit flags a resumed call; fetchResult takes only this object, so no arguments
+        // The sign bit flags a resumed call; hasAvailableSlots takes only this object, so no arguments
         // are replayed.
         stateBits |= Integer.MIN_VALUE;
         return owner.hasAvailableSlots(this);
