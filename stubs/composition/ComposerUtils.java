@@ -1,4 +1,4 @@
-// Stand-in for renamed Compose runtime functions: LaunchedEffect and updateChangedFlags, the real ones.
+// Stand-in for renamed Compose runtime function: LaunchedEffect, the real one.
 package composition;
 
 import androidx.compose.runtime.Composer;
@@ -11,9 +11,5 @@ public final class ComposerUtils {
 
     public static void launchedEffect(Object key, Function2 block, Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import m0.r_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import model.ContentSource;
 
@@ -36,7 +36,7 @@ public final class ContentWrapper extends k_2 implements Function2 {
     public final Object g(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        NavGraphUtils.Content(this.source, this.kind, this.color, composer, r_2.m(this.flags | 1));
+        NavGraphUtils.Content(this.source, this.kind, this.color, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

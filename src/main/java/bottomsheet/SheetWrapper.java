@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import m0.r_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import nf.k_2;
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class SheetWrapper extends k_2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         ae.d_2.b(this.content, this.modifier, this.color, this.title, this.subtitle, this.sheetState, composer,
-                r_2.m(this.flags | 1), this.extraFlags);
+                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

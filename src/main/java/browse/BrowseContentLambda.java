@@ -7,7 +7,7 @@ import components.BrowseContentKt;
 
 import kotlin.jvm.functions.Function2;
 
-import m0.r_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import mf.c_2;
 
@@ -47,7 +47,7 @@ public final class BrowseContentLambda extends k_2 implements Function2 {
         ((Number) changedArg).intValue();
         // The low bit is set on the stored changed flags before they are passed on. $$default goes
         // through untouched, so parameters that took defaults keep them.
-        BrowseContentKt.BrowseContent(this.$count, this.$title, this.$subtitle, this.$enabled, this.$onClick, this.$modifier, composer, r_2.m(this.$$changed | 1), this.$$default);
+        BrowseContentKt.BrowseContent(this.$count, this.$title, this.$subtitle, this.$enabled, this.$onClick, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
-import m0.r_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import mf.c_2;
 
@@ -45,7 +45,7 @@ public final class FileListLambda extends k_2 implements Function2 {
         ((Number) changedArg).intValue();
         // The low bit is set on the stored changed flags. $$default passes through unchanged so
         // defaulted parameters stay defaulted.
-        ComposeHelpers.FileListItem(this.$index, this.$label, this.$selected, this.$onSelect, this.$modifier, composer, r_2.m(this.$$changed | 1), this.$$default);
+        ComposeHelpers.FileListItem(this.$index, this.$label, this.$selected, this.$onSelect, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.downloadlist;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
@@ -32,8 +33,8 @@ public final class DownloadListContentLambda extends nf.k_2 implements Function2
         Composer composer = (Composer) a;
         ((Number) b).intValue();
         // The incoming int is ignored. flags | 1 always sets the lowest bit before it passes
-        // through m0.r_2.m.
-        da.b_2.y(this.downloads, this.showPercentage, this.query, this.onAction, this.content, this.onEvent, composer, m0.r_2.m(this.flags | 1));
+        // through updateChangedFlags.
+        da.b_2.y(this.downloads, this.showPercentage, this.query, this.onAction, this.content, this.onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.downloadlist;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import com.galtavio.autodownloader.ui.home.tabs.downloadlist.DownloadListViewModel;
@@ -36,11 +37,11 @@ public final class DownloadListScreenLambda extends nf.k_2 implements Function2 
     public final void render(Composer composer, int i) {
         switch (kind) {
         case 0: {
-            da.b_2.z(this.modifier, this.query, this.model, this.onEvent, composer, m0.r_2.m(this.changed | 1), this.flags);
+            da.b_2.z(this.modifier, this.query, this.model, this.onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
             return;
         }
         default: {
-            da.b_2.z(this.modifier, this.query, this.model, this.onEvent, composer, m0.r_2.m(this.changed | 1), this.flags);
+            da.b_2.z(this.modifier, this.query, this.model, this.onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
             return;
         }
         }

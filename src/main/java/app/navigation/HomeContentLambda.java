@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import screens.ComposeHelpers;
 
-import m0.r_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import mf.a_2;
 import mf.c_2;
@@ -52,13 +52,13 @@ public final class HomeContentLambda extends k_2 implements Function2 {
     /**
      * The incoming change value is unboxed and then ignored. The captured $$changed is used
      * instead, with its lowest bit forced on. For example, 24640 becomes 24641 before being passed
-     * through r_2.m. $$default is passed unchanged.
+     * through updateChangedFlags. $$default is passed unchanged.
      */
     @Override
     public final Object invoke(Object $composer, Object $changed) {
         Composer $composer2 = (Composer) $composer;
         ((Number) $changed).intValue();
-        ComposeHelpers.HomeScreen(this.modifier, this.model, this.goDownloads, this.scrollDownloadId, this.onNewDownload, this.onSettings, this.onAbout, this.onTabSelected, this.onDownloadDetails, $composer2, r_2.m(this.$$changed | 1), this.$$default);
+        ComposeHelpers.HomeScreen(this.modifier, this.model, this.goDownloads, this.scrollDownloadId, this.onNewDownload, this.onSettings, this.onAbout, this.onTabSelected, this.onDownloadDetails, $composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

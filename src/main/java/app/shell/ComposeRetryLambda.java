@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import screens.ResourceUtils;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import lambdas.LambdaBase;
 import kotlin.Unit;
 
@@ -39,10 +39,10 @@ public final class ComposeRetryLambda extends LambdaBase implements Function2 {
             Composer $composer = (Composer) composerArg;
             switch (lambdaKind) {
                case 0:
-                  ResourceUtils.showRetryContent(messageId, $composer, ComposerUtils.updateChangedFlags(changed | 1));
+                  ResourceUtils.showRetryContent(messageId, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                   break;
                default:
-                  ResourceUtils.showContent(messageId, $composer, ComposerUtils.updateChangedFlags(changed | 1));
+                  ResourceUtils.showContent(messageId, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                   break;
             }
             return unit;
@@ -51,10 +51,10 @@ public final class ComposeRetryLambda extends LambdaBase implements Function2 {
             Composer $composer = (Composer) composerArg;
             switch (lambdaKind) {
                case 0:
-                  ResourceUtils.showRetryContent(messageId, $composer, ComposerUtils.updateChangedFlags(changed | 1));
+                  ResourceUtils.showRetryContent(messageId, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                   break;
                default:
-                  ResourceUtils.showContent(messageId, $composer, ComposerUtils.updateChangedFlags(changed | 1));
+                  ResourceUtils.showContent(messageId, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                   break;
             }
             return unit;

@@ -1,6 +1,7 @@
 package app.download.ui2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -51,11 +52,11 @@ public final class ActionButtonLambda extends nf.k_2 implements Function2 {
         switch (variant) {
             case 0:
                 // The incoming changed argument is ignored. changedFlags is passed with its low
-                // bit set through m0.r_2.m.
-                l8.a_2.O(modifier, index, label, onClick, (e1.k_2) extra, composer, m0.r_2.m(changedFlags | 1), defaultFlags);
+                // bit set through updateChangedFlags.
+                l8.a_2.O(modifier, index, label, onClick, (e1.k_2) extra, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
             default:
-                da.b_2.q(modifier, index, label, (String) extra, onClick, composer, m0.r_2.m(changedFlags | 1), defaultFlags);
+                da.b_2.q(modifier, index, label, (String) extra, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
         }
     }

@@ -8,7 +8,7 @@ import helpers.ComposeHelpers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import actions.ClickAction;
 
@@ -63,7 +63,7 @@ public final class ClickableTextLambda extends LambdaBase implements Function2 {
                         this.content,
                         this.icon,
                         composer,
-                        ComposerUtils.updateChangedFlags(this.flagsA | 0x1),
+                        RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 0x1),
                         this.flagsB
                 );
                 return;
@@ -76,7 +76,7 @@ public final class ClickableTextLambda extends LambdaBase implements Function2 {
                         this.content,
                         this.icon,
                         composer,
-                        ComposerUtils.updateChangedFlags(this.flagsA | 0x1),
+                        RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 0x1),
                         this.flagsB
                 );
                 return;

@@ -3,7 +3,7 @@ package app.download.ui2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import composition.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import models.SourceInfo;
@@ -49,21 +49,21 @@ public final class ComposeRenderWrapper extends LambdaBase implements Function2 
             case 0:
                 // Bit 0 is set on the stored flags before they reach the replayed call. changed is
                 // passed on as given.
-                AdsInitHost.AdsBanner((Modifier) this.modifier, composer, ComposerUtils.updateChangedFlags(this.flags | 1), this.changed);
+                AdsInitHost.AdsBanner((Modifier) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
                 return;
             case 1:
-                ComposeHelpers.HeaderPanel((Modifier) this.modifier, composer, ComposerUtils.updateChangedFlags(this.flags | 1), this.changed);
+                ComposeHelpers.HeaderPanel((Modifier) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
                 return;
             case 2:
-                ComposeHelpers.ContentPanel((Modifier) this.modifier, composer, ComposerUtils.updateChangedFlags(this.flags | 1), this.changed);
+                ComposeHelpers.ContentPanel((Modifier) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
                 return;
             case 3:
-                ComposeHelpers.FooterPanel((Modifier) this.modifier, composer, ComposerUtils.updateChangedFlags(this.flags | 1), this.changed);
+                ComposeHelpers.FooterPanel((Modifier) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
                 return;
             default:
                 // For kind 4, flags is an ordinary argument of SourceInfoView and changed carries
                 // the composer flags, so bit 0 is set on changed instead.
-                ResourceUtils.SourceInfoView(this.flags, (SourceInfo) this.modifier, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                ResourceUtils.SourceInfoView(this.flags, (SourceInfo) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         }
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import internal.LambdaBase;
 import kotlin.jvm.functions.Function2;
 import resources.ResourceUtils;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -49,10 +49,10 @@ public final class ContentWrapperLambda extends LambdaBase implements Function2 
             case 0:
                 // The changed argument is unused. The saved flags are passed with bit 0 set so the
                 // call runs instead of skipping, and extraBits is passed on unchanged.
-                ResourceUtils.ContentWrapper(this.modifier, this.enabled, this.content, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), this.extraBits);
+                ResourceUtils.ContentWrapper(this.modifier, this.enabled, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.extraBits);
                 break;
             default:
-                ResourceUtils.ContentWrapper(this.modifier, this.enabled, this.content, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), this.extraBits);
+                ResourceUtils.ContentWrapper(this.modifier, this.enabled, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.extraBits);
                 break;
         }
     }

@@ -7,7 +7,7 @@ import helpers.ComposeHelpers;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import actions.ClickAction;
 import actions.ComposableFunction1;
@@ -78,7 +78,7 @@ public final class DispatchSlotLambda extends LambdaBase implements Function2 {
                         (ClickAction) this.fnC,
                         (Function2) this.fnD,
                         composer,
-                        ComposerUtils.updateChangedFlags(this.flagsA | 0x1),
+                        RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 0x1),
                         this.flagsB
                 );
                 return;
@@ -92,7 +92,7 @@ public final class DispatchSlotLambda extends LambdaBase implements Function2 {
                         (ComposableFunction1) this.fnC,
                         (ComposableFunction1) this.fnD,
                         composer,
-                        ComposerUtils.updateChangedFlags(this.flagsA | 0x1),
+                        RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 0x1),
                         this.flagsB
                 );
         }

@@ -12,7 +12,7 @@ import lambdas.LambdaBase;
 
 import navigation.Navigator;
 
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import widgets.ResourceUtils;
 import kotlin.Unit;
@@ -65,10 +65,10 @@ public final class DualModeLambda extends LambdaBase implements Function2 {
         int changedFlags = this.changedFlags;
         switch (mode) {
             case 0:
-                ResourceUtils.itemContent(this.payload, this.enabled, this.modifier, composer, ComposerUtils.updateChangedFlags(changedFlags | 1), this.defaultFlags);
+                ResourceUtils.itemContent(this.payload, this.enabled, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.defaultFlags);
                 return;
             default:
-                ComposeHelpers.settingsNavHost(this.modifier, this.enabled, (Navigator) this.payload, composer, ComposerUtils.updateChangedFlags(changedFlags | 1), this.defaultFlags);
+                ComposeHelpers.settingsNavHost(this.modifier, this.enabled, (Navigator) this.payload, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.defaultFlags);
                 return;
         }
     }

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerSentinels;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import resources.ResourceUtils;
 
@@ -86,7 +86,7 @@ public final class IndexedItemLambda extends LambdaBase implements Function2 {
                         (ClickAction) this.callbackB,
                         this.content,
                         composer,
-                        ComposerUtils.updateChangedFlags(this.index | 0x1),
+                        RecomposeScopeImplKt.updateChangedFlags(this.index | 0x1),
                         this.flags
                 );
                 return;
@@ -98,7 +98,7 @@ public final class IndexedItemLambda extends LambdaBase implements Function2 {
                         (ClickAction) this.callbackB,
                         this.content,
                         composer,
-                        ComposerUtils.updateChangedFlags(this.index | 0x1),
+                        RecomposeScopeImplKt.updateChangedFlags(this.index | 0x1),
                         this.flags
                 );
                 return;

@@ -1,6 +1,7 @@
 package app.download.ui2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -29,7 +30,7 @@ public final class LabelLambda extends nf.k_2 implements Function2 {
     public final Object invoke(Object $composer, Object $changed) {
         Composer composer = (Composer) $composer;
         ((Number) $changed).intValue();
-        da.b_2.Z(borderWidth, color, callback, content, composer, m0.r_2.m(changedFlags | 1));
+        da.b_2.Z(borderWidth, color, callback, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -50,7 +50,7 @@ public final class LabeledFieldLambda extends LambdaBase implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        ComposeHelpers.settingItem(enabled, modifier, label, leadingIcon, value, content, placeholder, trailingIcon, composer, ComposerUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
+        ComposeHelpers.settingItem(enabled, modifier, label, leadingIcon, value, content, placeholder, trailingIcon, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

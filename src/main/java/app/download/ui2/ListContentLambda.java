@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -36,7 +36,7 @@ public final class ListContentLambda extends LambdaBase implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        ComposeHelpers.segmentBar(items, spacing, composer, ComposerUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
+        ComposeHelpers.segmentBar(items, spacing, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import actions.ClickAction;
 import actions.ComposableFunction1;
@@ -68,7 +68,7 @@ public final class ListItemLambda extends LambdaBase implements Function2 {
                         (ClickAction) this.first,
                         (ContentOptions) this.second,
                         composer,
-                        ComposerUtils.updateChangedFlags(this.flagsA | 0x1),
+                        RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 0x1),
                         this.flagsB
                 );
                 return;
@@ -81,7 +81,7 @@ public final class ListItemLambda extends LambdaBase implements Function2 {
                         (List) this.first,
                         (ComposableFunction1) this.second,
                         composer,
-                        ComposerUtils.updateChangedFlags(this.flagsA | 0x1),
+                        RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 0x1),
                         this.flagsB
                 );
         }

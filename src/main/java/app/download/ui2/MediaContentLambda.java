@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import material.BottomSheetContent;
 import material.ContentState;
 import model.DownloadItem;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -90,13 +90,13 @@ public final class MediaContentLambda extends LambdaBase implements Function2 {
     public final void renderContent(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                ComposeHelpers.mediaContent(this.enabled, this.modifier, (DownloadItem) this.content, (ClickAction) this.action, this.onClick, this.selected, (ComposableFunction1) this.onSelect, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), this.extraBits);
+                ComposeHelpers.mediaContent(this.enabled, this.modifier, (DownloadItem) this.content, (ClickAction) this.action, this.onClick, this.selected, (ComposableFunction1) this.onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.extraBits);
                 break;
             case 1:
-                ComposeHelpers.mediaContent(this.enabled, this.modifier, (DownloadItem) this.content, (ClickAction) this.action, this.onClick, this.selected, (ComposableFunction1) this.onSelect, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), this.extraBits);
+                ComposeHelpers.mediaContent(this.enabled, this.modifier, (DownloadItem) this.content, (ClickAction) this.action, this.onClick, this.selected, (ComposableFunction1) this.onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.extraBits);
                 break;
             default:
-                BottomSheetContent.content(this.enabled, this.onClick, this.modifier, (Function2) this.content, this.selected, (ContentState) this.action, (SelectCallback) this.onSelect, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), this.extraBits);
+                BottomSheetContent.content(this.enabled, this.onClick, this.modifier, (Function2) this.content, this.selected, (ContentState) this.action, (SelectCallback) this.onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.extraBits);
                 break;
         }
     }

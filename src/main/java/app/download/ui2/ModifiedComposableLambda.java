@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import widgets.ResourceUtils;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class ModifiedComposableLambda extends LambdaBase implements Functi
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        ResourceUtils.statItem(modifier, index, onClick, flags, color, composer, ComposerUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
+        ResourceUtils.statItem(modifier, index, onClick, flags, color, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.download.ui2;
 
 import androidx.compose.runtime.Composer;
 
-import composition.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
@@ -42,10 +42,10 @@ public final class ParamForwardingLambda extends LambdaBase implements Function2
             case 0:
                 // Bit 0 is set on the stored flags before they are passed on. changed is forwarded
                 // as given.
-                ComposeHelpers.ClickableSurface(this.enabled, this.elevation, this.shape, this.content, composer, ComposerUtils.updateChangedFlags(this.flags | 1), this.changed);
+                ComposeHelpers.ClickableSurface(this.enabled, this.elevation, this.shape, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
                 return;
             default:
-                ComposeHelpers.ClickableSurface(this.enabled, this.elevation, this.shape, this.content, composer, ComposerUtils.updateChangedFlags(this.flags | 1), this.changed);
+                ComposeHelpers.ClickableSurface(this.enabled, this.elevation, this.shape, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
         }
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import widgets.ResourceUtils;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class ProgressIndicatorLambda extends LambdaBase implements Functio
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        ResourceUtils.progressBar(strokeWidth, color, startFraction, endFraction, action, composer, ComposerUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
+        ResourceUtils.progressBar(strokeWidth, color, startFraction, endFraction, action, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import material.BottomSheetContent;
 import material.ContentState;
 import palette.ColorPalette;
 import resources.ResourceUtils;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import sections.SyncSection;
 import sync.SyncRequest;
 import theme.AppTheme;
@@ -98,7 +98,7 @@ public final class RemoveFileLambda extends LambdaBase implements Function2 {
             default: {
                 SyncRequest syncRequest = (SyncRequest) this.callback;
                 // Bit 0 forces the re-run call to compose instead of skipping on the saved flags.
-                int changedFlags = ComposerUtils.updateChangedFlags(this.changedBits | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 boolean z3 = this.checked;
                 SyncSection.content(syncRequest, z3, composer, changedFlags);
                 break;

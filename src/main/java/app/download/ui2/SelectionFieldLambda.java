@@ -1,6 +1,7 @@
 package app.download.ui2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -67,13 +68,13 @@ public final class SelectionFieldLambda extends nf.k_2 implements Function2 {
     public final void invoke(Composer composer, int changed) {
         switch (variant) {
             case 0:
-                da.b_2.r(enabled, modifier, label, onAction, (String) value, (Function2) payload, (Function3) trailing, composer, m0.r_2.m(changedFlags | 1), defaultFlags);
+                da.b_2.r(enabled, modifier, label, onAction, (String) value, (Function2) payload, (Function3) trailing, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
             case 1:
-                da.b_2.r(enabled, modifier, label, onAction, (String) value, (Function2) payload, (Function3) trailing, composer, m0.r_2.m(changedFlags | 1), defaultFlags);
+                da.b_2.r(enabled, modifier, label, onAction, (String) value, (Function2) payload, (Function3) trailing, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
             default:
-                da.b_2.a0(enabled, modifier, label, value, (List) payload, (mf.c_2) trailing, onAction, composer, m0.r_2.m(changedFlags | 1), defaultFlags);
+                da.b_2.a0(enabled, modifier, label, value, (List) payload, (mf.c_2) trailing, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
         }
     }

@@ -13,7 +13,7 @@ import composables.ComposeHelpers;
 
 import lambdas.LambdaBase;
 
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import text.FieldValue;
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class TextFieldLambda extends LambdaBase implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        ComposeHelpers.inputField(modifier, enabled, readOnly, textStyle, maxLines, hint, minLines, onLeadingClick, onTrailingClick, onDone, composer, ComposerUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
+        ComposeHelpers.inputField(modifier, enabled, readOnly, textStyle, maxLines, hint, minLines, onLeadingClick, onTrailingClick, onDone, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

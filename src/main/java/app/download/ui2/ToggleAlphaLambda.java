@@ -6,7 +6,7 @@ import helpers.ComposeHelpers;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import actions.ClickAction;
 
@@ -49,7 +49,7 @@ public final class ToggleAlphaLambda extends LambdaBase implements Function2 {
                 this.endFn,
                 this.content,
                 composer,
-                ComposerUtils.updateChangedFlags(this.changedFlags | 0x1)
+                RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1)
         );
         return Unit.INSTANCE;
     }

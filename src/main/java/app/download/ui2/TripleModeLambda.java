@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -58,13 +58,13 @@ public final class TripleModeLambda extends LambdaBase implements Function2 {
         Object payload = this.payload;
         switch (mode) {
             case 0:
-                ComposeHelpers.labeledAction(this.modifier, this.flags, (String) payload, (ClickAction) callback, composer, ComposerUtils.updateChangedFlags(changedFlags | 1), this.defaultFlags);
+                ComposeHelpers.labeledAction(this.modifier, this.flags, (String) payload, (ClickAction) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.defaultFlags);
                 return;
             case 1:
-                ComposeHelpers.slotRow(this.modifier, this.flags, (Function2) payload, (Function2) callback, composer, ComposerUtils.updateChangedFlags(changedFlags | 1), this.defaultFlags);
+                ComposeHelpers.slotRow(this.modifier, this.flags, (Function2) payload, (Function2) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.defaultFlags);
                 return;
             default:
-                TextItems.textItem(this.modifier, this.flags, (String) payload, (Function2) callback, composer, ComposerUtils.updateChangedFlags(changedFlags | 1), this.defaultFlags);
+                TextItems.textItem(this.modifier, this.flags, (String) payload, (Function2) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.defaultFlags);
                 return;
         }
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import com.galtavio.autodownloader.ui.newdownload.NewDownloadInfoViewModel;
 
-import composition.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -50,7 +50,7 @@ public final class NewDownloadScreenLambda extends LambdaBase implements Functio
         // updateChangedFlags instead.
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        DownloadUiUtils.NewDownloadContent(this.modifier, this.viewModel, this.enabled, this.url, this.startMode, this.autoStart, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.$changed);
+        DownloadUiUtils.NewDownloadContent(this.modifier, this.viewModel, this.enabled, this.url, this.startMode, this.autoStart, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.$changed);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import model.DownloadItem;
 
 import resources.ResourceUtils;
 
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -100,13 +100,13 @@ public final class ComponentContentLambda extends LambdaBase implements Function
         // into the downloadItemRow branch and fails on the casts.
         switch (variant) {
             case 0:
-                VisibilityAnimations.animatedVisibility(this.flag, this.modifier, (EnterSpec) first, (LoadState) second, (String) third, (Function3) content, composer, ComposerUtils.updateChangedFlags(changed | 1), this.defaults);
+                VisibilityAnimations.animatedVisibility(this.flag, this.modifier, (EnterSpec) first, (LoadState) second, (String) third, (Function3) content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             case 1:
-                ResourceUtils.clickableIcon((ClickAction) first, this.modifier, this.flag, (ControlColors) second, (InteractionSource) third, (Function2) content, composer, ComposerUtils.updateChangedFlags(changed | 1), this.defaults);
+                ResourceUtils.clickableIcon((ClickAction) first, this.modifier, this.flag, (ControlColors) second, (InteractionSource) third, (Function2) content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             default:
-                ResourceUtils.downloadItemRow(this.modifier, (DownloadItem) first, this.flag, (Function2) second, (ComposableFunction1) third, (ComposableFunction1) content, composer, ComposerUtils.updateChangedFlags(changed | 1), this.defaults);
+                ResourceUtils.downloadItemRow(this.modifier, (DownloadItem) first, this.flag, (Function2) second, (ComposableFunction1) third, (ComposableFunction1) content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
         }
     }

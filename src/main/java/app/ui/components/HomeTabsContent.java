@@ -56,7 +56,7 @@ import nodes.LayoutNodeSetter;
 import resources.ResourceUtils;
 
 import runtime.ComposeApplier;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.CompositionLocalsProvider;
 import runtime.SearchQuery;
 import runtime.Slots;
@@ -124,7 +124,7 @@ public final class HomeTabsContent extends LambdaBase implements Function2 {
         Object first = this.first;
         switch (variant) {
             case 0:
-                VisibilityAnimations.animatedVisibilityContent((VisibilityState) first, this.callback, this.modifier, (EnterSpec) second, (LoadState) third, (Function3) fourth, composer, ComposerUtils.updateChangedFlags(changed | 1));
+                VisibilityAnimations.animatedVisibilityContent((VisibilityState) first, this.callback, this.modifier, (EnterSpec) second, (LoadState) third, (Function3) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
                 {

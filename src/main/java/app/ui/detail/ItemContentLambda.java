@@ -8,7 +8,7 @@ import l8.ResourceUtils;
 
 import da.ComposeHelpers;
 
-import m0.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import mf.ClickAction;
 
@@ -57,10 +57,10 @@ public final class ItemContentLambda extends LambdaBase implements Function2 {
                     case 0:
                         // Bit 0 is set on the captured mask before updateChangedFlags for every
                         // redraw of this row.
-                        ResourceUtils.drawDownloadEntry(downloadItem, clickAction, composer, ComposerUtils.updateChangedFlags(i2 | 1));
+                        ResourceUtils.drawDownloadEntry(downloadItem, clickAction, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                         break;
                     default:
-                        ComposeHelpers.drawDownloadItem(downloadItem, clickAction, composer, ComposerUtils.updateChangedFlags(i2 | 1));
+                        ComposeHelpers.drawDownloadItem(downloadItem, clickAction, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                         break;
                 }
                 return unit;
@@ -71,10 +71,10 @@ public final class ItemContentLambda extends LambdaBase implements Function2 {
                 // Here the variant is never 0, so only the default branch below can run.
                 switch (i3) {
                     case 0:
-                        ResourceUtils.drawDownloadEntry(downloadItem, clickAction, composer2, ComposerUtils.updateChangedFlags(i2 | 1));
+                        ResourceUtils.drawDownloadEntry(downloadItem, clickAction, composer2, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                         break;
                     default:
-                        ComposeHelpers.drawDownloadItem(downloadItem, clickAction, composer2, ComposerUtils.updateChangedFlags(i2 | 1));
+                        ComposeHelpers.drawDownloadItem(downloadItem, clickAction, composer2, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                         break;
                 }
                 return unit;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 import resources.ResourceUtils;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -27,7 +27,7 @@ public final class ComposableCallWrapper
 		Composer composer = (Composer) p1;
 		((Number) p2).intValue();
 		// Bit 1 is set on the captured changed value, so 6 becomes 7.
-		int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+		int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 		ResourceUtils.renderFrame(this.flags, this.kind, updatedFlags, composer);
 		return Unit.INSTANCE;
 	}

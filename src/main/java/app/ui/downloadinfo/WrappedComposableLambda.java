@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import helpers.ComposeHelpers;
 import lambdas.LambdaBase;
 import resources.ResourceUtils;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -37,10 +37,10 @@ public final class WrappedComposableLambda
 			case 0:
 				// Bit 1 is set on the captured changed value before updating; for example, 0x30
 				// becomes 0x31.
-				ResourceUtils.renderComposable(this.flags, (Function3) content, this.block, composer, ComposerUtils.updateChangedFlags(changed | 1), this.defaultFlags);
+				ResourceUtils.renderComposable(this.flags, (Function3) content, this.block, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaultFlags);
 				break;
 			default:
-				ComposeHelpers.renderText(this.flags, (String) content, this.block, composer, ComposerUtils.updateChangedFlags(changed | 1), this.defaultFlags);
+				ComposeHelpers.renderText(this.flags, (String) content, this.block, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaultFlags);
 				break;
 		}
 	}
