@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import m0.k2_2;
-import runtime.Slots;
 
 import nf.k_2;
 
@@ -75,7 +74,7 @@ public final class DialogContent extends k_2 implements Function3 {
     }
 
     public final void Content(y0_2 rowScope, Composer composer, int changed) {
-        Object empty = Slots.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         o_2 modifierCompanion = o_2.b;
         switch (this.kind) {
             case 0: {

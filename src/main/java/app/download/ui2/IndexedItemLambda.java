@@ -9,7 +9,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposerSentinels;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import resources.ResourceUtils;
@@ -120,9 +119,9 @@ public final class IndexedItemLambda extends LambdaBase implements Function2 {
                 Function2 contentLambda = this.content;
                 boolean changedFn = impl.changed(contentLambda);
                 Object cached = impl.rememberedValue();
-                // EMPTY marks a slot never written, so the first composition always builds the
+                // Composer.Empty marks a slot never written, so the first composition always builds the
                 // wrapper.
-                if (changedFn || cached == ComposerSentinels.EMPTY) {
+                if (changedFn || cached == Composer.Companion.getEmpty()) {
                     cached = new DownloadScreenContent(13, contentLambda);
                     impl.updateRememberedValue(cached);
                 }

@@ -59,7 +59,6 @@ import runtime.ComposeApplier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.CompositionLocalsProvider;
 import runtime.SearchQuery;
-import runtime.Slots;
 import runtime.SnapshotState;
 import runtime.StructuralPolicy;
 
@@ -201,7 +200,7 @@ public final class HomeTabsContent extends LambdaBase implements Function2 {
                     // The selection is created only when the slot is empty, i.e. on first
                     // composition. Later recompositions reuse the same state object.
                     Object remembered = composerImpl.rememberedValue();
-                    if (remembered == Slots.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         // the downloads tab is selected first
                         Object initial = map.get(downloadsTab);
                         // Fails if the map has no downloads entry, so the downloads key must stay
