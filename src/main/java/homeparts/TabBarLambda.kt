@@ -3,7 +3,7 @@ package homeparts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import app.navigation.DownloadItemPart
+import app.navigation.TabItemPart
 import compose.ColumnNode
 import compose.RowNode
 import compose.ViewModifiers.clickable
@@ -12,7 +12,7 @@ import navigation.NavController
 import tabs.ItemStyle
 
 /**
- * The home's bottom tab bar: one item per tab, its icon and label drawn by DownloadItemPart. A tap
+ * The home's bottom tab bar: one item per tab, its icon and label drawn by TabItemPart. A tap
  * selects the tab for the header and opens its route in the inner graph, above the start route.
  */
 class TabBarLambda(
@@ -35,8 +35,8 @@ class TabBarLambda(
                     selected.value = info
                     navController.navigate(item.route, "DownloadList")
                 }) {
-                    DownloadItemPart(isSelected, item).invoke(androidx.compose.runtime.currentComposer, 0)
-                    DownloadItemPart(item, isSelected).invoke(androidx.compose.runtime.currentComposer, 0)
+                    TabItemPart(isSelected, item).invoke(androidx.compose.runtime.currentComposer, 0)
+                    TabItemPart(item, isSelected).invoke(androidx.compose.runtime.currentComposer, 0)
                 }
             }
         }

@@ -43,7 +43,7 @@ fun HomeScreen(
 ) {
     val tabsNavController = rememberNavController()
     LaunchedEffect(goDownloads, scrollDownloadId) {
-        ae.d_2.u1(this, null, 0, app.navigation.LogDownloadListSuspend(goDownloads, tabsNavController, scrollDownloadId, null), 3)
+        ae.d_2.u1(this, null, 0, app.navigation.OpenDownloadListSuspend(goDownloads, tabsNavController, scrollDownloadId, null), 3)
     }
     // The storage permission check with the activity, once (HomeLaunchTask); each state it gives raises a flag.
     val activity = compose.HostLocals.LocalContext.current as activity.ComponentActivity

@@ -13,21 +13,21 @@ import kotlin.Unit;
 
 
 /**
- * Click handler. Index 0 launches SubmitDownloadSuspend, and any other index launches
- * AnalyticsEvent. Both are launched on the captured scope.
+ * Click handler. Index 0 launches OpenDrawerSuspend, and any other index launches
+ * CloseDrawerSuspend. Both are launched on the captured scope.
  */
 public final class RunActionLambda extends k_2 implements a_2 {
     public final int index;
     public final a_2 onClick;
     public final z_2 scope;
-    public final u_2 store;
+    public final u_2 drawerState;
 
-    public RunActionLambda(a_2 clickAction, z_2 coroutineScope, u_2 state, int index) {
+    public RunActionLambda(a_2 clickAction, z_2 coroutineScope, u_2 drawerState, int index) {
         super(0);
         this.index = index;
         this.onClick = clickAction;
         this.scope = coroutineScope;
-        this.store = state;
+        this.drawerState = drawerState;
     }
 
     @Override
@@ -49,11 +49,11 @@ public final class RunActionLambda extends k_2 implements a_2 {
                 // onClick runs synchronously before the launch is requested, so its effects come
                 // before anything the launched coroutine does.
                 this.onClick.c();
-                d_2.u1(this.scope, null, 0, new SubmitDownloadSuspend(this.store, null), 3);
+                d_2.u1(this.scope, null, 0, new OpenDrawerSuspend(this.drawerState, null), 3);
                 return;
             default:
                 this.onClick.c();
-                d_2.u1(this.scope, null, 0, new AnalyticsEvent(this.store, null), 3);
+                d_2.u1(this.scope, null, 0, new CloseDrawerSuspend(this.drawerState, null), 3);
                 return;
         }
     }

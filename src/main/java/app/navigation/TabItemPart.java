@@ -27,7 +27,7 @@ import kotlin.Unit;
 /**
  * One part of a navigation item: kind 0 draws the icon and kind 1 draws the label.
  */
-public final class DownloadItemPart extends LambdaBase implements Function2 {
+public final class TabItemPart extends LambdaBase implements Function2 {
     public final boolean selected;
     public final ItemStyle item;
     public final int kind;
@@ -35,7 +35,7 @@ public final class DownloadItemPart extends LambdaBase implements Function2 {
     /**
      * Argument order picks the kind: (selected, item) gives the icon.
      */
-    public DownloadItemPart(boolean selected, ItemStyle item) {
+    public TabItemPart(boolean selected, ItemStyle item) {
         super(2);
         kind = 0;
         this.selected = selected;
@@ -45,7 +45,7 @@ public final class DownloadItemPart extends LambdaBase implements Function2 {
     /**
      * (item, selected) gives the label.
      */
-    public DownloadItemPart(ItemStyle item, boolean selected) {
+    public TabItemPart(ItemStyle item, boolean selected) {
         super(2);
         kind = 1;
         this.item = item;

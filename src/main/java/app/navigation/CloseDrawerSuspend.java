@@ -13,25 +13,25 @@ import kotlin.Unit;
 
 
 /**
- * Coroutine body launched by RunActionLambda (index 0): opens the drawer, suspending until it is open.
+ * Coroutine body launched by RunActionLambda (other indices): closes the drawer, suspending until it is closed.
  */
-public final class SubmitDownloadSuspend extends i_2 implements Function2 {
+public final class CloseDrawerSuspend extends i_2 implements Function2 {
     public final u_2 drawerState;
     public int label;
 
-    public SubmitDownloadSuspend(u_2 drawerState, e_2 continuation) {
+    public CloseDrawerSuspend(u_2 drawerState, e_2 continuation) {
         super(2, continuation);
         this.drawerState = drawerState;
     }
 
     @Override
     public final e_2 a(Object obj, e_2 continuation) {
-        return new SubmitDownloadSuspend(this.drawerState, continuation);
+        return new CloseDrawerSuspend(this.drawerState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SubmitDownloadSuspend) a(obj, (e_2) obj2)).o(Unit.INSTANCE);
+        return ((CloseDrawerSuspend) a(obj, (e_2) obj2)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class SubmitDownloadSuspend extends i_2 implements Function2 {
         d_2.d2(obj);
         if (this.label == 0) {
             this.label = 1;
-            Object result = this.drawerState.open(this);
+            Object result = this.drawerState.close(this);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

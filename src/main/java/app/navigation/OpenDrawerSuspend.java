@@ -13,25 +13,25 @@ import kotlin.Unit;
 
 
 /**
- * Coroutine body launched by RunActionLambda (other indices): closes the drawer, suspending until it is closed.
+ * Coroutine body launched by RunActionLambda (index 0): opens the drawer, suspending until it is open.
  */
-public final class AnalyticsEvent extends i_2 implements Function2 {
+public final class OpenDrawerSuspend extends i_2 implements Function2 {
     public final u_2 drawerState;
     public int label;
 
-    public AnalyticsEvent(u_2 drawerState, e_2 continuation) {
+    public OpenDrawerSuspend(u_2 drawerState, e_2 continuation) {
         super(2, continuation);
         this.drawerState = drawerState;
     }
 
     @Override
     public final e_2 a(Object obj, e_2 continuation) {
-        return new AnalyticsEvent(this.drawerState, continuation);
+        return new OpenDrawerSuspend(this.drawerState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AnalyticsEvent) a(obj, (e_2) obj2)).o(Unit.INSTANCE);
+        return ((OpenDrawerSuspend) a(obj, (e_2) obj2)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class AnalyticsEvent extends i_2 implements Function2 {
         d_2.d2(obj);
         if (this.label == 0) {
             this.label = 1;
-            Object result = this.drawerState.close(this);
+            Object result = this.drawerState.open(this);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

@@ -19,16 +19,16 @@ import kotlin.Unit;
 /**
  * Coroutine body that opens the download list once, and only when goDownloads is true.
  */
-public final class LogDownloadListSuspend extends i_2 implements Function2 {
+public final class OpenDownloadListSuspend extends i_2 implements Function2 {
     public final boolean goDownloads;
     public final z_2 navigator;
     public final String scrollDownloadId;
 
-    public LogDownloadListSuspend(boolean z, z_2 navHostController, String str, e_2 continuation) {
+    public OpenDownloadListSuspend(boolean goDownloads, z_2 navigator, String scrollDownloadId, e_2 continuation) {
         super(2, continuation);
-        this.goDownloads = z;
-        this.navigator = navHostController;
-        this.scrollDownloadId = str;
+        this.goDownloads = goDownloads;
+        this.navigator = navigator;
+        this.scrollDownloadId = scrollDownloadId;
     }
 
     /**
@@ -39,12 +39,12 @@ public final class LogDownloadListSuspend extends i_2 implements Function2 {
     public final e_2 a(Object obj, e_2 continuation) {
         z_2 navigator = this.navigator;
         String str = this.scrollDownloadId;
-        return new LogDownloadListSuspend(this.goDownloads, navigator, str, continuation);
+        return new OpenDownloadListSuspend(this.goDownloads, navigator, str, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LogDownloadListSuspend suspend = (LogDownloadListSuspend) a((xf.z_2) obj, (e_2) obj2);
+        OpenDownloadListSuspend suspend = (OpenDownloadListSuspend) a((xf.z_2) obj, (e_2) obj2);
         Unit unit = Unit.INSTANCE;
         suspend.o(unit);
         return unit;
