@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 
 /**
- * kind 0 makes launch() start a SheetStateJob on the scope; any other value starts a SheetHideJob
+ * kind 0 makes launch() start a SheetShowJob on the scope; any other value starts a SheetHideJob
  * on the same sheet state.
  */
 public final class SheetLaunchLambda extends k_2 implements mf.a_2 {
@@ -33,7 +33,7 @@ public final class SheetLaunchLambda extends k_2 implements mf.a_2 {
         ModalBottomSheetState modalBottomSheetState = this.sheetState;
         switch (this.kind) {
             case 0:
-                ae.d_2.u1(coroutineScope, null, 0, new SheetStateJob(modalBottomSheetState, null), 3);
+                ae.d_2.u1(coroutineScope, null, 0, new SheetShowJob(modalBottomSheetState, null), 3);
                 return;
             default:
                 ae.d_2.u1(coroutineScope, null, 0, new app.sheet.SheetHideJob(modalBottomSheetState, null), 3);

@@ -33,7 +33,7 @@ import kotlin.Unit;
 
 /**
  * Builds three nested layouts: a box, a column and a row. The row holds a button that starts
- * SheetStateJob, followed by the caller's content.
+ * SheetShowJob, followed by the caller's content.
  */
 public final class SheetLayoutContent extends k_2 implements Function3 {
     public final Modifier modifier;
@@ -181,7 +181,7 @@ public final class SheetLayoutContent extends k_2 implements Function3 {
             rowContent.e(new k2_2(c), c, 0);
             c.startReplaceableGroup(2058660585);
             int flags = this.elevationFlags;
-            // SheetLaunchLambda kind 0 makes the click launch SheetStateJob. The label is
+            // SheetLaunchLambda kind 0 makes the click launch SheetShowJob. The label is
             // DialogContent kind 0 with the title and subtitle.
             da.b_2.n(new SheetLaunchLambda(this.scope, this.sheetState, 0), null, false, null, null, null, null, null, null,
                     ae.d_2.i0(c, -1001849653, new DialogContent(flags, this.title, this.subtitle)), c, 805306368, 510);

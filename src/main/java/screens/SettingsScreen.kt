@@ -32,7 +32,7 @@ import download.ThemeKey
 fun SettingsScreen(modifier: Modifier? = null, viewModel: SettingsViewModel, onBack: () -> Any?) {
     val uiState = viewModel.state.collectAsStateWithLifecycle().value
     val handlers = remember(viewModel) { (0..7).map { SettingsActionHandler(viewModel, it) } }
-    LaunchedEffect(viewModel) { viewModel.onUiEvent(app.settings.event.SettingsScreen.SETTINGS) }
+    LaunchedEffect(viewModel) { viewModel.onUiEvent(app.settings.event.SettingsScreenViewEvent.SETTINGS) }
     Column(modifier ?: Modifier) {
         Row {
             Text(text = "Back", modifier = Modifier.clickable { onBack() })

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.download.ui2.DownloadItemContent
+import app.download.ui2.ValueSelectionRow
 import app.download.ui2.ValueSelectionDataItem
 import com.galtavio.autodownloader.R
 import com.galtavio.autodownloader.ui.basedownload.BaseDownloadViewModel
@@ -118,10 +118,10 @@ fun ValueDropdown(selectedValue: String, values: List<String>, onValueChange: (S
     }
 }
 
-/** A DownloadItemContent row for each of [items] (ValueSelectionDataItem); a pick reports a changed value, then dismisses. */
+/** A ValueSelectionRow for each of [items] (ValueSelectionDataItem); a pick reports a changed value, then dismisses. */
 @Composable
 fun ValueList(selected: Any?, items: List<*>, onSelect: mf.c_2, onDismiss: mf.a_2) {
-    val rows = DownloadItemContent(items, selected, onSelect, onDismiss)
+    val rows = ValueSelectionRow(items, selected, onSelect, onDismiss)
     for (index in items.indices) rows.m(ItemScope, index, currentComposer, 0)
 }
 

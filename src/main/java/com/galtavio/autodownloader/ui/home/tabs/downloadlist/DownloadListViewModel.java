@@ -23,7 +23,7 @@ import app.downloadlist.DownloadItemComparator;
 import app.downloadlist.DownloadListEvent;
 import app.downloadlist.DownloadListUiState;
 import app.downloadlist.LoadDownloadsJobKt;
-import app.downloadlist.ObserveDownloadsJobKt;
+import app.downloadlist.ObserveSettingsJobKt;
 import app.downloadlist.RefreshDownloadsJobKt;
 import app.downloadlist.SetSortOrderJobKt;
 import app.downloadlist.SetSortTypeJobKt;
@@ -63,7 +63,7 @@ public final class DownloadListViewModel extends BaseViewModel {
 
         // Started once from the constructor, after both repositories are assigned; LOAD and
         // REFRESH start further jobs from onUiEvent.
-        d_2.u1(d_2.b1(this), null, 0, (scope, completion) -> ObserveDownloadsJobKt.observeDownloadsJob(this, (Continuation) completion), 3);
+        d_2.u1(d_2.b1(this), null, 0, (scope, completion) -> ObserveSettingsJobKt.observeSettingsJob(this, (Continuation) completion), 3);
     }
 
     @Override

@@ -16,14 +16,14 @@ import kotlin.Unit;
  * Renders one ValueSelectionDataItem row in a list. The row whose value equals selectedValue gets
  * extra modifiers.
  */
-public final class DownloadItemContent extends nf.k_2 implements mf.e_2 {
+public final class ValueSelectionRow extends nf.k_2 implements mf.e_2 {
 
     public final List items;
     public final Object selectedValue;
     public final mf.c_2 onItemSelected;
     public final mf.a_2 onDismiss;
 
-    public DownloadItemContent(List items, Object selectedValue, mf.c_2 onItemSelected, mf.a_2 onDismiss) {
+    public ValueSelectionRow(List items, Object selectedValue, mf.c_2 onItemSelected, mf.a_2 onDismiss) {
         super(4);
         this.items = items;
         this.selectedValue = selectedValue;

@@ -26,16 +26,16 @@ import widgets.ComposeHelpers;
 import kotlin.Unit;
 
 /**
- * Circular progress indicator with an optional percentage label, drawn inside a box. enabled
+ * Circular progress indicator with an optional percentage label, drawn inside a box. showPercentage
  * decides whether the label is visible.
  */
-public final class SliderLambda extends LambdaBase implements Function3 {
-    public final boolean enabled;
+public final class ProgressCircleLambda extends LambdaBase implements Function3 {
+    public final boolean showPercentage;
     public final int flags;
 
-    public SliderLambda(final int flags, final boolean enabled) {
+    public ProgressCircleLambda(final int flags, final boolean showPercentage) {
         super(3);
-        this.enabled = enabled;
+        this.showPercentage = showPercentage;
         this.flags = flags;
     }
 
@@ -54,7 +54,7 @@ public final class SliderLambda extends LambdaBase implements Function3 {
             skipComposer.skipToGroupEnd();
         } else {
             AlignmentValue alignment = AlignmentConstants.PROGRESS_ALIGNMENT;
-            boolean enabled = this.enabled;
+            boolean showPercentage = this.showPercentage;
             Composer boxComposer = (Composer) composer;
             boxComposer.startReplaceableGroup(733328855);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -97,7 +97,7 @@ public final class SliderLambda extends LambdaBase implements Function3 {
                     24), CornerShapes.CIRCLE), progressColor, trackColor, 0, boxComposer, changed & 14 | 3072, 16);
             // Bits 7–9 of flags shift down into bits 4–6 (mask 112), so 128 becomes 16. 384 is
             // always set.
-            ResourceUtils.VisibleContent(null, enabled, ComposeUtils.composableLambda(boxComposer, -1122702109, new PercentTextLambda(progress)), boxComposer, this.flags >> 3 & 112 | 384, 1);
+            ResourceUtils.VisibleContent(null, showPercentage, ComposeUtils.composableLambda(boxComposer, -1122702109, new PercentTextLambda(progress)), boxComposer, this.flags >> 3 & 112 | 384, 1);
             // Closes the node and groups opened above. Without it the group stack is left
             // unbalanced.
             ComposeLayoutHelper.endBox(boxComposer, false, true, false, false);

@@ -3,7 +3,7 @@ package app.downloadlist
 import app.coroutine.ListUpdateChannel
 import com.galtavio.autodownloader.ui.home.tabs.downloadlist.DownloadListViewModel
 
-suspend fun observeDownloadsJob(model: DownloadListViewModel) {
+suspend fun observeSettingsJob(model: DownloadListViewModel) {
     val result = (model.settingsRepository as ListUpdateChannel).settingsFlow
     val listUpdater = DownloadListUpdater(model, 0)
     // Suspends while settingsFlow keeps emitting, handing each value to listUpdater.

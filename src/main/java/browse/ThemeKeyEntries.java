@@ -4,10 +4,10 @@ import download.ThemeKey;
 
 import gf.b_2;
 
-public abstract class StorageTypeHolder {
+public abstract class ThemeKeyEntries {
 
     /**
      * Built once, since ThemeKey.values() returns a fresh array on each call.
      */
-    public static final b_2 storageTypeEntries = ae.d_2.E0(ThemeKey.values());
+    public static final b_2 entries = ae.d_2.E0(ThemeKey.values());
 }
