@@ -59,9 +59,9 @@ public final class b_2 {
     }
 
     /** The Downloads tab's list (widgets/ComposeHelpers.kt DownloadList). */
-    public static void y(java.util.List downloads, boolean showPercentage, String query, mf.c_2 onAction, kotlin.jvm.functions.Function2 content, mf.c_2 onEvent,
+    public static void y(java.util.List downloads, boolean showPercentage, String scrollDownloadId, mf.c_2 onAction, kotlin.jvm.functions.Function2 content, mf.c_2 onEvent,
                          Composer composer, int changed) {
-        widgets.ComposeHelpers.DownloadList(downloads, showPercentage, query, onAction, content, onEvent, composer, changed);
+        widgets.ComposeHelpers.DownloadList(downloads, showPercentage, scrollDownloadId, onAction, content, onEvent, composer, changed);
     }
 
     /** A swipeable row (modifier, directions, background, content): nothing swipes, it composes its content. */

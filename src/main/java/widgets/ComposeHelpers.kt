@@ -63,12 +63,12 @@ fun DownloadListScreen(modifier: Modifier? = null, scrollDownloadId: String?, vi
     }
 }
 
-/** The list (da.b_2.y): a LazyColumn of a row per download, brought to the one [query] names. */
+/** The list (da.b_2.y): a LazyColumn of a row per download, brought to the one [scrollDownloadId] names. */
 @Composable
-fun DownloadList(downloads: List<*>, showPercentage: Boolean, query: String?, onItemAction: mf.c_2, content: Function2<*, *, *>, onEvent: mf.c_2) {
+fun DownloadList(downloads: List<*>, showPercentage: Boolean, scrollDownloadId: String?, onItemAction: mf.c_2, content: Function2<*, *, *>, onEvent: mf.c_2) {
     val listState = remember { LazyListState() }
-    val queryState = remember(query) { mutableStateOf(query) }
-    LaunchedEffect(queryState, downloads.size) { scrollToDownloadItem(downloads as List<model.DownloadItem>, listState, queryState) }
+    val scrollDownloadIdState = remember(scrollDownloadId) { mutableStateOf(scrollDownloadId) }
+    LaunchedEffect(scrollDownloadIdState, downloads.size) { scrollToDownloadItem(downloads as List<model.DownloadItem>, listState, scrollDownloadIdState) }
     LazyColumn(state = listState) { DownloadListLazyScope(0, downloads, onItemAction, onEvent, content, showPercentage).i(this) }
 }
 

@@ -11,21 +11,21 @@ import kotlin.Unit;
 public final class DownloadListContentLambda extends nf.k_2 implements Function2 {
     public final List downloads;
     public final boolean showPercentage;
-    public final String query;
+    public final String scrollDownloadId;
     public final mf.c_2 onAction;
     public final Function2 content;
     public final mf.c_2 onEvent;
     public final int flags;
 
-    public DownloadListContentLambda(List list, boolean z, String str, mf.c_2 onAction, Function2 function2, mf.c_2 onEvent, int i) {
+    public DownloadListContentLambda(List downloads, boolean showPercentage, String scrollDownloadId, mf.c_2 onAction, Function2 content, mf.c_2 onEvent, int flags) {
         super(2);
-        this.downloads = list;
-        this.showPercentage = z;
-        this.query = str;
+        this.downloads = downloads;
+        this.showPercentage = showPercentage;
+        this.scrollDownloadId = scrollDownloadId;
         this.onAction = onAction;
-        this.content = function2;
+        this.content = content;
         this.onEvent = onEvent;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class DownloadListContentLambda extends nf.k_2 implements Function2
         ((Number) b).intValue();
         // The incoming int is ignored. flags | 1 always sets the lowest bit before it passes
         // through updateChangedFlags.
-        da.b_2.y(this.downloads, this.showPercentage, this.query, this.onAction, this.content, this.onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        da.b_2.y(this.downloads, this.showPercentage, this.scrollDownloadId, this.onAction, this.content, this.onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -14,18 +14,18 @@ public final class DownloadListItemsContent extends nf.k_2 implements mf.e_2 {
     public final Function2 content;
     public final List downloads;
     public final boolean showPercentage;
-    public final int count;
-    public final mf.c_2 leading;
-    public final mf.c_2 trailing;
+    public final int changedFlags;
+    public final mf.c_2 onItemClick;
+    public final mf.c_2 onItemLongClick;
 
-    public DownloadListItemsContent(int count, List downloads, mf.c_2 leading, mf.c_2 trailing, Function2 content, boolean showPercentage) {
+    public DownloadListItemsContent(int changedFlags, List downloads, mf.c_2 onItemClick, mf.c_2 onItemLongClick, Function2 content, boolean showPercentage) {
         super(4);
         this.content = content;
         this.downloads = downloads;
         this.showPercentage = showPercentage;
-        this.count = count;
-        this.leading = leading;
-        this.trailing = trailing;
+        this.changedFlags = changedFlags;
+        this.onItemClick = onItemClick;
+        this.onItemLongClick = onItemLongClick;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class DownloadListItemsContent extends nf.k_2 implements mf.e_2 {
         } else {
             da.b_2.C(null, 1, ae.d_2.i0(composer, 1507786121, new t.w_2(this.content, this.downloads, i, 16)),
                     ae.d_2.i0(composer, -136162648, new IndexedItemLambda(this.downloads, i, this.showPercentage,
-                            this.content, this.count, this.leading, this.trailing)),
+                            this.content, this.changedFlags, this.onItemClick, this.onItemLongClick)),
                     composer, 3504, 1);
             // The spacer follows every row, including the last one.
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.h(y0.o_2.b, 16), composer);

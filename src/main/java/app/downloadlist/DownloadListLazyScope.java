@@ -15,18 +15,18 @@ public final class DownloadListLazyScope extends nf.k_2 implements kotlin.jvm.fu
     public final List downloads;
     public final Function2 content;
     public final boolean showPercentage;
-    public final int count;
-    public final mf.c_2 leading;
-    public final mf.c_2 trailing;
+    public final int changedFlags;
+    public final mf.c_2 onItemClick;
+    public final mf.c_2 onItemLongClick;
 
-    public DownloadListLazyScope(int count, List downloads, mf.c_2 leading, mf.c_2 trailing, Function2 content, boolean showPercentage) {
+    public DownloadListLazyScope(int changedFlags, List downloads, mf.c_2 onItemClick, mf.c_2 onItemLongClick, Function2 content, boolean showPercentage) {
         super(1);
         this.downloads = downloads;
         this.content = content;
         this.showPercentage = showPercentage;
-        this.count = count;
-        this.leading = leading;
-        this.trailing = trailing;
+        this.changedFlags = changedFlags;
+        this.onItemClick = onItemClick;
+        this.onItemLongClick = onItemLongClick;
     }
 
     @Override
@@ -40,10 +40,10 @@ public final class DownloadListLazyScope extends nf.k_2 implements kotlin.jvm.fu
         r.t_2 itemKey = new r.t_2(8, downloads);
         Function2 content = this.content;
         boolean z = this.showPercentage;
-        int i = this.count;
-        mf.c_2 leading = this.leading;
-        mf.c_2 trailing = this.trailing;
-        DownloadListItemsContent itemsContent = new DownloadListItemsContent(i, downloads, leading, trailing, content, z);
+        int i = this.changedFlags;
+        mf.c_2 onItemClick = this.onItemClick;
+        mf.c_2 onItemLongClick = this.onItemLongClick;
+        DownloadListItemsContent itemsContent = new DownloadListItemsContent(i, downloads, onItemClick, onItemLongClick, content, z);
         // Each item receives its own index and builds its row from the captured list.
         z_2.a(lazyListScope, size, itemKey, new u0.b_2(1415480314, itemsContent, true), 4);
         return Unit.INSTANCE;

@@ -15,18 +15,18 @@ import m0.l3_2;
 import kotlin.Unit;
 
 public final class DownloadListPane extends nf.k_2 implements Function3 {
-    public final String query;
-    public final mf.c_2 onEvent;
+    public final String scrollDownloadId;
+    public final mf.c_2 onItemAction;
     public final int flags;
     public final l3_2 state;
     public final BaseDownloadViewModel model;
     public final Context context;
 
-    public DownloadListPane(String str, mf.c_2 onEvent, int i, f1_2 uiState, BaseDownloadViewModel baseDownloadViewModel, Context context) {
+    public DownloadListPane(String scrollDownloadId, mf.c_2 onItemAction, int flags, f1_2 uiState, BaseDownloadViewModel baseDownloadViewModel, Context context) {
         super(3);
-        this.query = str;
-        this.onEvent = onEvent;
-        this.flags = i;
+        this.scrollDownloadId = scrollDownloadId;
+        this.onItemAction = onItemAction;
+        this.flags = flags;
         this.state = uiState;
         this.model = baseDownloadViewModel;
         this.context = context;
@@ -47,14 +47,14 @@ public final class DownloadListPane extends nf.k_2 implements Function3 {
             // The list and the percentage flag both come from the state's current value.
             List list = ((DownloadListUiState) state.getValue()).downloadInfos;
             boolean z = ((DownloadListUiState) state.getValue()).isShowingPercentage;
-            String str = this.query;
-            mf.c_2 onEvent = this.onEvent;
+            String str = this.scrollDownloadId;
+            mf.c_2 onItemAction = this.onItemAction;
             app.ui.components.DownloadScreenContent downloadScreenContent = new app.ui.components.DownloadScreenContent(14, this.model);
             p4.q_2 contextLambda = new p4.q_2(this.context, 4);
             int i4 = this.flags;
             // Bits 4–6 of flags move up to bits 7–9, bits 10–12 stay, and bit 3 is always set. For
             // example, flags 0x50 gives 0x280 | 8 = 0x288.
-            da.b_2.y(list, z, str, onEvent, downloadScreenContent, contextLambda, composer, ((i4 << 3) & 896) | 8 | (i4 & 7168));
+            da.b_2.y(list, z, str, onItemAction, downloadScreenContent, contextLambda, composer, ((i4 << 3) & 896) | 8 | (i4 & 7168));
         }
         return Unit.INSTANCE;
     }

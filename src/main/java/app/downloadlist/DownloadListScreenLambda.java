@@ -13,35 +13,35 @@ public final class DownloadListScreenLambda extends nf.k_2 implements Function2 
 
     public final int kind;
     public final Modifier modifier;
-    public final String query;
+    public final String scrollDownloadId;
     public final DownloadListViewModel model;
-    public final mf.c_2 onEvent;
+    public final mf.c_2 onItemAction;
     public final int changed;
     public final int flags;
 
-    public DownloadListScreenLambda(Modifier modifier, String query, DownloadListViewModel model, mf.c_2 onEvent, int changed, int flags, int kind) {
+    public DownloadListScreenLambda(Modifier modifier, String scrollDownloadId, DownloadListViewModel model, mf.c_2 onItemAction, int changed, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
-        this.query = query;
+        this.scrollDownloadId = scrollDownloadId;
         this.model = model;
-        this.onEvent = onEvent;
+        this.onItemAction = onItemAction;
         this.changed = changed;
         this.flags = flags;
     }
 
     /**
-     * Re-invokes da.b_2.z with the captured modifier, query, model and onEvent. The i argument is
+     * Re-invokes da.b_2.z with the captured modifier, scrollDownloadId, model and onItemAction. The i argument is
      * not used. changed | 1 sets the lowest bit, and flags is passed unchanged.
      */
     public final void render(Composer composer, int i) {
         switch (kind) {
         case 0: {
-            da.b_2.z(this.modifier, this.query, this.model, this.onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+            da.b_2.z(this.modifier, this.scrollDownloadId, this.model, this.onItemAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
             return;
         }
         default: {
-            da.b_2.z(this.modifier, this.query, this.model, this.onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+            da.b_2.z(this.modifier, this.scrollDownloadId, this.model, this.onItemAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
             return;
         }
         }

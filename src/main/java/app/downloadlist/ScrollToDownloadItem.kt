@@ -7,12 +7,12 @@ import model.DownloadItem
 suspend fun scrollToDownloadItem(
     items: List<DownloadItem>,
     listState: LazyListState,
-    queryState: MutableState<String?>
+    scrollDownloadIdState: MutableState<String?>
 ) {
-    if (queryState.value != null) {
-        // Only the first item whose id equals the query is targeted; no match leaves scrolling
+    if (scrollDownloadIdState.value != null) {
+        // Only the first item whose id equals scrollDownloadId is targeted; no match leaves scrolling
         // unchanged.
-        val targetIndex = items.indexOfFirst { it.id == queryState.value }
+        val targetIndex = items.indexOfFirst { it.id == scrollDownloadIdState.value }
         if (targetIndex >= 0) {
             listState.animateScrollToItem(targetIndex, 0)
         }

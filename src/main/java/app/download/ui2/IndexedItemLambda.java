@@ -44,7 +44,7 @@ public final class IndexedItemLambda extends LambdaBase implements Function2 {
      */
     public IndexedItemLambda(List itemList, int itemIndex, boolean isChecked,
                              Function2 contentLambda, int flagBits,
-                             mf.c_2 onA, mf.c_2 onB) {
+                             mf.c_2 onItemClick, mf.c_2 onItemLongClick) {
         super(2);
         this.kind = 2;
         this.items = itemList;
@@ -52,8 +52,8 @@ public final class IndexedItemLambda extends LambdaBase implements Function2 {
         this.checked = isChecked;
         this.content = contentLambda;
         this.flags = flagBits;
-        this.callbackA = onA;
-        this.callbackB = onB;
+        this.callbackA = onItemClick;
+        this.callbackB = onItemLongClick;
     }
 
     /**
