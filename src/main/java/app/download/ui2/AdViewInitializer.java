@@ -44,15 +44,15 @@ public final class AdViewInitializer implements OnInitializationCompleteListener
         Resources resources = (context.getApplicationContext() != null ? context.getApplicationContext() : context).getResources();
         DisplayMetrics displayMetrics2 = (resources == null || resources.getConfiguration() == null) ? null : resources.getDisplayMetrics();
         // -1 when no display metrics are available, which selects the fallback banner.
-        int maxHeight = displayMetrics2 == null ? -1 : Math.round(((float) displayMetrics2.heightPixels) / displayMetrics2.density);
+        int screenHeightDp = displayMetrics2 == null ? -1 : Math.round(((float) displayMetrics2.heightPixels) / displayMetrics2.density);
 
-        if (maxHeight == -1) {
+        if (screenHeightDp == -1) {
             computedSize = AdSize.FALLBACK_BANNER;
         } else {
             int adHeight;
             // The height cap is 15% of the screen height, but never more than 90 dp.
-            int calculatedHeight = Math.round(0.15f * maxHeight);
-            int minHeight = Math.min(90, calculatedHeight);
+            int calculatedHeight = Math.round(0.15f * screenHeightDp);
+            int heightCap = Math.min(90, calculatedHeight);
             // Example: width 411 dp takes the last branch, 411 / 320 × 50 ≈ 64. On an 800 dp tall
             // screen the cap is 90, so 64 is kept.
             if (adWidth > 655) {
@@ -71,7 +71,7 @@ public final class AdViewInitializer implements OnInitializationCompleteListener
                 float idealHeight = Math.round(adWidth / 320.0f * 50.0f);
                 adHeight = Math.round(idealHeight);
             }
-            int cappedHeight = Math.min(adHeight, minHeight);
+            int cappedHeight = Math.min(adHeight, heightCap);
 
             // Never below 50 dp, even when 15% of a short screen is less.
             int finalHeight = Math.max(cappedHeight, 50);

@@ -26,23 +26,23 @@ public abstract class AdsInitHost {
     public static AdView adView;
     public static final SnapshotState isInitialized = ComposeUtils.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
 
-    public static final void AdsBanner(Modifier modifier, Composer composer, int i, int i2) {
-        int i3;
+    public static final void AdsBanner(Modifier modifier, Composer composer, int changed, int defaults) {
+        int dirty;
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(799163762);
-        // Bit 0 of i2 marks modifier as defaulted. Its change bits are then fixed to 6, and the
+        // Bit 0 of defaults marks modifier as defaulted. Its change bits are then fixed to 6, and the
         // modifier becomes the empty companion.
-        int defaultMask = i2 & 1;
+        int defaultMask = defaults & 1;
         if (defaultMask != 0) {
-            i3 = i | 6;
+            dirty = changed | 6;
         } else {
-            if ((i & 14) == 0) {
-                i3 = (composer2.changed(modifier) ? 4 : 2) | i;
+            if ((changed & 14) == 0) {
+                dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
             } else {
-                i3 = i;
+                dirty = changed;
             }
         }
-        if ((i3 & 11) == 2 && composer2.getSkipping()) {
+        if ((dirty & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             if (defaultMask != 0) {
@@ -53,13 +53,13 @@ public abstract class AdsInitHost {
             // The key never changes, so the effect starts once when the banner enters composition
             // and recomposition never restarts it.
             ComposerUtils.launchedEffect(Unit.INSTANCE, new AdsInitCoroutine(context, null), composer2);
-            ResourceUtils.VisibleContent(modifier2, (Boolean) isInitialized.getValue(), ScreenLambdaHolder.contentLambda, composer2, (i3 & 14) | 384, 0);
+            ResourceUtils.VisibleContent(modifier2, (Boolean) isInitialized.getValue(), ScreenLambdaHolder.adViewContent, composer2, (dirty & 14) | 384, 0);
         }
         ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             // The restart captures the original arguments, so a defaulted modifier is defaulted
             // again on replay.
-            updateScope.updateScope(new ComposeRenderWrapper(modifier, i, i2, 0));
+            updateScope.updateScope(new ComposeRenderWrapper(modifier, changed, defaults, 0));
         }
     }
 }

@@ -8,11 +8,11 @@ import theme.AppTheme;
 import kotlin.Unit;
 
 /**
- * One class serves two composable bodies chosen by variant: 0 emits the label content and any
+ * One class serves two composable bodies chosen by variant: 0 emits the banner AdView and any
  * other value emits the icon content.
  */
 public final class ScreenContentLambda extends nf.k_2 implements Function2 {
-    public static final ScreenContentLambda LABEL_CONTENT = new ScreenContentLambda(0);
+    public static final ScreenContentLambda AD_VIEW_CONTENT = new ScreenContentLambda(0);
     public static final ScreenContentLambda ICON_CONTENT = new ScreenContentLambda(1);
     public final int variant;
 
