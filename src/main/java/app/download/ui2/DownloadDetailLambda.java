@@ -77,29 +77,29 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
      * Detail-column variant ($id 1). The item goes in thirdArg and the save location in firstArg,
      * which is the reverse of the action-row layout.
      */
-    public DownloadDetailLambda(DownloadItem item, String saveLocation, int changed, Modifier modifier, mf.c_2 firstHandler, mf.c_2 secondHandler) {
+    public DownloadDetailLambda(DownloadItem item, String saveLocation, int changed, Modifier modifier, mf.c_2 onPlay, mf.c_2 onShare) {
         super(2);
         $id = 1;
         thirdArg = item;
         firstArg = saveLocation;
         changedBits = changed;
         secondArg = modifier;
-        slotA = firstHandler;
-        slotB = secondHandler;
+        slotA = onPlay;
+        slotB = onShare;
     }
 
     /**
-     * Dialog variant ($id 0). The title and message are Strings, and slotB holds a Function3.
+     * Dialog variant ($id 0). The title and close text are Strings, and slotB holds a Function3.
      */
-    public DownloadDetailLambda(String title, Function2 buttons, int changed, mf.a_2 action, Function3 content, String message) {
+    public DownloadDetailLambda(String title, Function2 body, int changed, mf.a_2 onClose, Function3 buttons, String closeText) {
         super(2);
         $id = 0;
         firstArg = title;
-        secondArg = buttons;
+        secondArg = body;
         changedBits = changed;
-        slotA = action;
-        slotB = content;
-        thirdArg = message;
+        slotA = onClose;
+        slotB = buttons;
+        thirdArg = closeText;
     }
 
     /**
@@ -123,14 +123,14 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
                 // The dismiss handler is always NoOpLambda.CANCEL. No caller value for it is
                 // stored.
                 NoOpLambda dismiss = NoOpLambda.CANCEL;
-                Function2 buttons = (Function2) secondArg;
-                mf.a_2 action = (mf.a_2) slotA;
-                Function3 content = (Function3) slotB;
-                String message = (String) thirdArg;
+                Function2 body = (Function2) secondArg;
+                mf.a_2 onClose = (mf.a_2) slotA;
+                Function3 buttons = (Function3) slotB;
+                String closeText = (String) thirdArg;
                 // The flag word keeps caller bits 7–9 in place (896), moves bits 16–18 down to
                 // 13–15 ((>> 3) & 57344) and ORs in the fixed 199728. With changedBits = 0x10000,
                 // the shifted part is 0x2000.
-                ComposeHelpers.dialog(null, true, title, dismiss, buttons, ae.d_2.i0(composer, -1917846601, new DownloadDialogContent(action, changedBits, content, message)), composer, changedBits & 896 | 199728 | ((changedBits >> 3) & 57344), 1);
+                ComposeHelpers.dialog(null, true, title, dismiss, body, ae.d_2.i0(composer, -1917846601, new DownloadDialogContent(onClose, changedBits, buttons, closeText)), composer, changedBits & 896 | 199728 | ((changedBits >> 3) & 57344), 1);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
@@ -143,8 +143,8 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
                 DownloadItem item = (DownloadItem) thirdArg;
                 String saveLocation = (String) firstArg;
                 Modifier modifier = (Modifier) secondArg;
-                mf.c_2 firstHandler = (mf.c_2) slotA;
-                mf.c_2 secondHandler = (mf.c_2) slotB;
+                mf.c_2 onPlay = (mf.c_2) slotA;
+                mf.c_2 onShare = (mf.c_2) slotB;
                 Composer detailComposer = (Composer) composer;
                 detailComposer.startReplaceableGroup(-483455358);
                 y0.o_2 emptyModifier = y0.o_2.b;
@@ -362,9 +362,9 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, 16f), detailComposer);
                 }
                 detailComposer.endReplaceableGroup();
-                // The preview block is shown only when item.preview is non-null. The modifier and
+                // The preview block is shown only when item.mediaUri is non-null. The modifier and
                 // both handlers go to it unchanged.
-                ComposeHelpers.animatedVisibility(item.mediaUri != null, 0L, null, ae.d_2.i0(detailComposer, -1149532261, new DownloadPreviewLambda(item, modifier, firstHandler, secondHandler, 1)), detailComposer, 3072, 6);
+                ComposeHelpers.animatedVisibility(item.mediaUri != null, 0L, null, ae.d_2.i0(detailComposer, -1149532261, new DownloadPreviewLambda(item, modifier, onPlay, onShare, 1)), detailComposer, 3072, 6);
                 m1.a_2.v(detailComposer, false, true, false, false);
                 return;
             default:

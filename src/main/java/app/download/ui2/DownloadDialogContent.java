@@ -25,21 +25,21 @@ public final class DownloadDialogContent extends nf.k_2 implements Function3 {
     public final kotlin.Function content;
     public final String title;
 
-    public DownloadDialogContent(mf.a_2 onDismiss, int changedMask, Function3 content, String title) {
+    public DownloadDialogContent(mf.a_2 onDismiss, int changedMask, Function3 buttons, String buttonText) {
         super(3);
         this.variant = 0;
         this.state = onDismiss;
         this.flags = changedMask;
-        this.content = content;
-        this.title = title;
+        this.content = buttons;
+        this.title = buttonText;
     }
 
-    public DownloadDialogContent(o4.z_2 navController, String route, mf.c_2 sections, int changedMask) {
+    public DownloadDialogContent(o4.z_2 navController, String scrollDownloadId, mf.c_2 onItemAction, int changedMask) {
         super(3);
         this.variant = 1;
         this.state = navController;
-        this.title = route;
-        this.content = sections;
+        this.title = scrollDownloadId;
+        this.content = onItemAction;
         this.flags = changedMask;
     }
 
@@ -95,8 +95,8 @@ public final class DownloadDialogContent extends nf.k_2 implements Function3 {
                 // are 0.
                 Modifier modifier$iv = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 0.0F, paddingValues.b(), 7);
                 o4.z_2 navHostController = (o4.z_2) state;
-                String str = title;
-                mf.c_2 sections = (mf.c_2) content;
+                String scrollDownloadId = title;
+                mf.c_2 onItemAction = (mf.c_2) content;
                 final int $changed2 = this.flags;
                 Composer $composer$iv = (Composer) $composer;
                 $composer$iv.startReplaceableGroup(-483455358);
@@ -128,11 +128,11 @@ public final class DownloadDialogContent extends nf.k_2 implements Function3 {
                 materializerOf$iv.invoke(new m0.k2_2($composer$iv), $composer$iv, 0);
                 $composer$iv.startReplaceableGroup(2058660585);
                 // "DownloadList" is passed with the controller, and the list lambda captures the
-                // same controller, route and sections.
+                // same controller, scrollDownloadId and onItemAction.
                 ae.d_2.o(navHostController, "DownloadList",
                     x.u_2.a(),
                     null, null, null, null, null,
-                    null, new DownloadListLambda(str, navHostController, sections, $changed2, 5), $composer$iv, 56, 0x01f8);
+                    null, new DownloadListLambda(scrollDownloadId, navHostController, onItemAction, $changed2, 5), $composer$iv, 56, 0x01f8);
                 // The banner is emitted after the list, inside the same column.
                 AdsInitHost.AdsBanner(null, $composer$iv, 0, 1);
                 // Closes the groups opened by the X calls above. Keep the two in step when adding

@@ -169,10 +169,10 @@ public final class DownloadPreviewLambda extends LambdaBase implements Function2
                 // Outer row holding the label and the preview box, vertically centered.
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 16, 1);
                 VerticalAlignmentValue verticalAlignment = AlignmentConstants.VERTICAL_CENTER;
-                DownloadItem media = (DownloadItem) this.items;
-                Modifier playlist = (Modifier) this.modifier;
-                ComposableFunction1 onPlaylistClick = (ComposableFunction1) this.onItemClick;
-                ComposableFunction1 onFullscreenClick = (ComposableFunction1) this.onDismiss;
+                DownloadItem item = (DownloadItem) this.items;
+                Modifier imageModifier = (Modifier) this.modifier;
+                ComposableFunction1 onPlay = (ComposableFunction1) this.onItemClick;
+                ComposableFunction1 onShare = (ComposableFunction1) this.onDismiss;
                 // Each layout opens a replaceable group and a node. The three nodes are closed by
                 // the endNode calls at the end, innermost first, so adding or removing a layout
                 // must keep these paired.
@@ -205,12 +205,12 @@ public final class DownloadPreviewLambda extends LambdaBase implements Function2
                     ComposeLayoutHelper.updateIfChanged(id, composerImpl, id, UiNodeCompanion.setCompositeKeyHash);
                 }
                 ComposeLayoutHelper.layoutNode(0, wrapContentSize, new CompositionLocalsProvider(composerImpl), composerImpl, 2058660585);
-                RowScope columnScope = RowScope.INSTANCE;
+                RowScope rowScope = RowScope.INSTANCE;
                 // Defaults mask 131064 covers parameters 3 to 16, so only text, modifier and color
                 // are passed. Weight 0.25 gives the label a quarter of the row.
-                TextBlock.Text(ResourceUtils.stringResource(R.string.txt_download_detail_preview, composerImpl), WeightModifier.weight(columnScope, modifierCompanion, 0.25f), AppTheme.detailColors(composerImpl).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131064);
+                TextBlock.Text(ResourceUtils.stringResource(R.string.txt_download_detail_preview, composerImpl), WeightModifier.weight(rowScope, modifierCompanion, 0.25f), AppTheme.detailColors(composerImpl).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131064);
                 // Weight 0.75 gives the box the remaining three quarters of the row.
-                Modifier boxModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.c(WeightModifier.weight(columnScope, modifierCompanion, 0.75f), 150), AppTheme.detailColors(composerImpl).accentColor, CornerShapes.rounded(16));
+                Modifier boxModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.c(WeightModifier.weight(rowScope, modifierCompanion, 0.75f), 150), AppTheme.detailColors(composerImpl).accentColor, CornerShapes.rounded(16));
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy2 = ColumnPolicy.create(Alignments.DEFAULT, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -235,8 +235,8 @@ public final class DownloadPreviewLambda extends LambdaBase implements Function2
                 ComposeLayoutHelper.layoutNode(0, wrapContentSize2, new CompositionLocalsProvider(composerImpl), composerImpl, 2058660585);
                 CornerShape cornerShape = CornerShapes.rounded(8);
                 // Flags 48 mark the second argument, the literal true, as static. Clicking the
-                // image calls onPlaylistClick.
-                ResourceUtils.PreviewImage(media.mediaUri, true, ComposeUtils.withClickAction(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.k(WeightModifier.weight(columnScope, playlist, 1.0f).then(androidx.compose.foundation.layout.d_2.c), 16), ColorValue.backdrop, cornerShape), cornerShape), new StringActionLambda(onPlaylistClick, media, 3)), composerImpl, 48, 0);
+                // image calls onPlay.
+                ResourceUtils.PreviewImage(item.mediaUri, true, ComposeUtils.withClickAction(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.k(WeightModifier.weight(rowScope, imageModifier, 1.0f).then(androidx.compose.foundation.layout.d_2.c), 16), ColorValue.backdrop, cornerShape), cornerShape), new StringActionLambda(onPlay, item, 3)), composerImpl, 48, 0);
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 16, 0.0f, 11);
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = StackPolicy.create(Alignments.TOP, AlignmentConstants.HORIZONTAL_CENTER, composerImpl);
@@ -260,8 +260,8 @@ public final class DownloadPreviewLambda extends LambdaBase implements Function2
                     ComposeLayoutHelper.updateIfChanged(id3, composerImpl, id3, UiNodeCompanion.setCompositeKeyHash);
                 }
                 ComposeLayoutHelper.layoutNode(0, wrapContentSize3, new CompositionLocalsProvider(composerImpl), composerImpl, 2058660585);
-                // The share icon calls onFullscreenClick.
-                androidx.compose.foundation.a_2.b(ComposeHelpers.painterResource(R.drawable.ic_share_video, composerImpl), null, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 32), false, new StringActionLambda(onFullscreenClick, media, 4), 7), null, null, 0.0f, null, composerImpl, 56, 120);
+                // The share icon calls onShare.
+                androidx.compose.foundation.a_2.b(ComposeHelpers.painterResource(R.drawable.ic_share_video, composerImpl), null, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 32), false, new StringActionLambda(onShare, item, 4), 7), null, null, 0.0f, null, composerImpl, 56, 120);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 16), composerImpl);
                 Painter painter2 = ComposeHelpers.painterResource(R.drawable.ic_play_video, composerImpl);
                 long tint = DetailColors.iconTint;
@@ -274,8 +274,8 @@ public final class DownloadPreviewLambda extends LambdaBase implements Function2
                     colorFilter = new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.q(tint), androidx.compose.ui.graphics.a_2.s(5));
                 }
                 TintFilter tintFilter = new TintFilter(tint, 5, colorFilter);
-                // The play icon calls onPlaylistClick, the same action as the preview image.
-                androidx.compose.foundation.a_2.b(painter2, null, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 32), false, new StringActionLambda(onPlaylistClick, media, 5), 7), null, null, 0.0f, tintFilter, composerImpl, 56, 56);
+                // The play icon calls onPlay, the same action as the preview image.
+                androidx.compose.foundation.a_2.b(painter2, null, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 32), false, new StringActionLambda(onPlay, item, 5), 7), null, null, 0.0f, tintFilter, composerImpl, 56, 56);
                 // Closes the column, then the inner box row, then the outer row.
                 ComposeLayoutHelper.endNode(composerImpl, false, true, false, false);
                 ComposeLayoutHelper.endNode(composerImpl, false, true, false, false);
