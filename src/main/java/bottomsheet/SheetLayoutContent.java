@@ -39,7 +39,7 @@ public final class SheetLayoutContent extends k_2 implements Function3 {
     public final Modifier modifier;
     public final long color;
     public final Function3 content;
-    public final int elevationFlags;
+    public final int changedFlags;
     public final z_2 scope;
     public final ModalBottomSheetState sheetState;
     public final String title;
@@ -51,7 +51,7 @@ public final class SheetLayoutContent extends k_2 implements Function3 {
         this.modifier = modifier;
         this.color = color;
         this.content = content;
-        this.elevationFlags = flags;
+        this.changedFlags = flags;
         this.scope = scope;
         this.sheetState = sheetState;
         this.title = title;
@@ -180,7 +180,7 @@ public final class SheetLayoutContent extends k_2 implements Function3 {
             // calls above take the same number.
             rowContent.e(new k2_2(c), c, 0);
             c.startReplaceableGroup(2058660585);
-            int flags = this.elevationFlags;
+            int flags = this.changedFlags;
             // SheetLaunchLambda kind 0 makes the click launch SheetShowJob. The label is
             // DialogContent kind 0 with the title and subtitle.
             da.b_2.n(new SheetLaunchLambda(this.scope, this.sheetState, 0), null, false, null, null, null, null, null, null,

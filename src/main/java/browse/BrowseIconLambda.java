@@ -32,15 +32,15 @@ public final class BrowseIconLambda extends k_2 implements Function3 {
     public final Object e(Object actionArg, Object composerArg, Object changedArg) {
         a_2 clickAction = (a_2) actionArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         // Record whether the click callback changed so the icon can be skipped
-        if ((intValue & 14) == 0) {
+        if ((changed & 14) == 0) {
             // 4 marks a changed action and 2 an unchanged one, in the lowest slot of the flags.
-            intValue |= composer.changedInstance(clickAction) ? 4 : 2;
+            changed |= composer.changedInstance(clickAction) ? 4 : 2;
         }
         // This result means no input changed; if the composer also allows skipping, nothing is
         // drawn this pass.
-        if ((intValue & 91) == 18) {
+        if ((changed & 91) == 18) {
             Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();

@@ -20,14 +20,14 @@ public final class IndicatorLambda extends LambdaBase implements Function3 {
     public final int kind;
     public final int startValue;
     public final int endValue;
-    public final int steps;
+    public final int changedFlags;
 
-    public IndicatorLambda(int startArg, int endArg, int stepsArg, int kindValue) {
+    public IndicatorLambda(int startArg, int endArg, int changedFlags, int kindValue) {
         super(3);
         this.kind = kindValue;
         this.startValue = startArg;
         this.endValue = endArg;
-        this.steps = stepsArg;
+        this.changedFlags = changedFlags;
     }
 
 
@@ -49,11 +49,11 @@ public final class IndicatorLambda extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                // steps is used as flag bits: its 0x70 and 0x1c00 bits shift into 0xe and 0x70.
+                // changedFlags is used as flag bits: its 0x70 and 0x1c00 bits shift into 0xe and 0x70.
                 // The progress's change bits move to 0x380, matching its third position in the
                 // call.
-                int styleFlag = steps >> 0x3;
-                int progressBits = steps >> 0x6;
+                int styleFlag = changedFlags >> 0x3;
+                int progressBits = changedFlags >> 0x6;
                 ResourceUtils.drawIndicatorBar(
                         this.startValue,
                         this.endValue,
@@ -78,8 +78,8 @@ public final class IndicatorLambda extends LambdaBase implements Function3 {
                     }
                 }
                 // Here the progress is passed fourth, so its change bits move to 0x1c00 instead.
-                int styleFlag = steps >> 0x3;
-                int progressBits = steps >> 0x6;
+                int styleFlag = changedFlags >> 0x3;
+                int progressBits = changedFlags >> 0x6;
                 ResourceUtils.drawIndicatorBar(
                         this.startValue,
                         this.endValue,
