@@ -91,17 +91,17 @@ public final class DialogContent extends k_2 implements Function3 {
                 String str = this.title;
                 // Cannot fail, since only the kind 0 constructor runs with kind 0 and it stores a
                 // String here.
-                String str2 = (String) this.payload;
+                String text = (String) this.payload;
                 Composer composerImpl = (Composer) composer;
                 // This X(...) is matched by the u(false) below; each branch keeps the X and
                 // u(false) counts equal.
                 composerImpl.startReplaceableGroup(1157296644);
-                boolean valueChanged = composerImpl.changed(str2);
+                boolean valueChanged = composerImpl.changed(text);
                 Object semantics = composerImpl.rememberedValue();
-                // A new i1_2 is built only when g(str2) is true or M() returns l_2.G; otherwise
+                // A new i1_2 is built only when g(text) is true or M() returns l_2.G; otherwise
                 // the object from M() is passed on again.
                 if (valueChanged || semantics == empty) {
-                    semantics = new i1_2(str2, 7);
+                    semantics = new i1_2(text, 7);
                     composerImpl.updateRememberedValue(semantics);
                 }
                 composerImpl.endReplaceableGroup();

@@ -23,9 +23,9 @@ public final class DownloadItemComparator extends nf.k_2 implements Function2 {
     public static final DownloadItemComparator PROGRESS_DESC = new DownloadItemComparator(4);
     public final int variant;
 
-    public DownloadItemComparator(int i) {
+    public DownloadItemComparator(int variant) {
         super(2);
-        this.variant = i;
+        this.variant = variant;
     }
 
     public final Integer compare(DownloadItem a, DownloadItem b) {

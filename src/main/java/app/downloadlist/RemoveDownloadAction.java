@@ -13,11 +13,11 @@ public final class RemoveDownloadAction extends nf.k_2 implements mf.a_2 {
     public final List downloads;
     public final int index;
 
-    public RemoveDownloadAction(Function2 function2, List list, int i) {
+    public RemoveDownloadAction(Function2 onRemove, List downloads, int index) {
         super(0);
-        this.onRemove = function2;
-        this.downloads = list;
-        this.index = i;
+        this.onRemove = onRemove;
+        this.downloads = downloads;
+        this.index = index;
     }
 
     @Override

@@ -34,12 +34,12 @@ public final class HomeContentLambda extends k_2 implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public HomeContentLambda(Modifier modifier, HomeViewModel model, boolean z, String str, a_2 onNewDownload, a_2 onSettings, a_2 onAbout, c_2 onTabSelected, a_2 onDownloadDetails, int $changed, int $default) {
+    public HomeContentLambda(Modifier modifier, HomeViewModel model, boolean goDownloads, String scrollDownloadId, a_2 onNewDownload, a_2 onSettings, a_2 onAbout, c_2 onTabSelected, a_2 onDownloadDetails, int $changed, int $default) {
         super(2);
         this.modifier = modifier;
         this.model = model;
-        this.goDownloads = z;
-        this.scrollDownloadId = str;
+        this.goDownloads = goDownloads;
+        this.scrollDownloadId = scrollDownloadId;
         this.onNewDownload = onNewDownload;
         this.onSettings = onSettings;
         this.onAbout = onAbout;

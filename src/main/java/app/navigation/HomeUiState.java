@@ -32,18 +32,18 @@ public final class HomeUiState {
     }
 
     /**
-     * Each set bit of i8 keeps the old field instead of the passed one: 1 is appInformation, 2 is
-     * forcedTheme and 4 is storagePermissionState. For example, i8 = 6 takes the new
+     * Each set bit of mask keeps the old field instead of the passed one: 1 is appInformation, 2 is
+     * forcedTheme and 4 is storagePermissionState. For example, mask = 6 takes the new
      * appInformation and keeps the other two. All three resulting values are then checked.
      */
-    public static HomeUiState copy$default(HomeUiState homeUiState, AppInformation appInformation, ThemeKey themeKey, PermissionState permissionState, int i8) {
-        if ((i8 & 1) != 0) {
+    public static HomeUiState copy$default(HomeUiState homeUiState, AppInformation appInformation, ThemeKey themeKey, PermissionState permissionState, int mask) {
+        if ((mask & 1) != 0) {
             appInformation = homeUiState.appInformation;
         }
-        if ((i8 & 2) != 0) {
+        if ((mask & 2) != 0) {
             themeKey = homeUiState.forcedTheme;
         }
-        if ((i8 & 4) != 0) {
+        if ((mask & 4) != 0) {
             permissionState = homeUiState.storagePermissionState;
         }
         homeUiState.getClass();

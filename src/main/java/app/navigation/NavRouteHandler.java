@@ -61,19 +61,19 @@ public final class NavRouteHandler extends LambdaBase implements ComposableFunct
 
             default:
                 // builds the navigation graph
-                NavGraphBuilder NavHost = (NavGraphBuilder) obj;
-                ComposeUtils.checkParameter(NavHost, "$this$NavHost");
-                NavGraphUtils.composable(NavHost, "Splash", new LayoutWrapper(-1046325619, new DestinationContent(navController, 2), true));
+                NavGraphBuilder graphBuilder = (NavGraphBuilder) obj;
+                ComposeUtils.checkParameter(graphBuilder, "$this$NavHost");
+                NavGraphUtils.composable(graphBuilder, "Splash", new LayoutWrapper(-1046325619, new DestinationContent(navController, 2), true));
                 // Guide reuses one shared wrapper rather than getting a new one on each build.
-                NavGraphUtils.composable(NavHost, "Guide", GuideScreen.CONTENT);
+                NavGraphUtils.composable(graphBuilder, "Guide", GuideScreen.CONTENT);
 
-                NavGraphUtils.composable(NavHost, "Home", new LayoutWrapper(1266320965, new DestinationContent(navController,3), true));
-                NavGraphUtils.composable(NavHost, "Settings", new LayoutWrapper(-2021723642, new DestinationContent(navController,4), true));
+                NavGraphUtils.composable(graphBuilder, "Home", new LayoutWrapper(1266320965, new DestinationContent(navController,3), true));
+                NavGraphUtils.composable(graphBuilder, "Settings", new LayoutWrapper(-2021723642, new DestinationContent(navController,4), true));
                 // Must match the route built in navigate: id "abc" arrives here as
                 // "DownloadDetails/abc".
-                NavGraphUtils.composable(NavHost, "DownloadDetails/{downloadId}", new LayoutWrapper(-1014800953,new DestinationContent(navController,5), true));
-                NavGraphUtils.composable(NavHost, "NewDownload", new LayoutWrapper(-7878264,new DestinationContent(navController,6), true));
-                NavGraphUtils.composable(NavHost, "About", new LayoutWrapper(999044425,new DestinationContent(navController,7), true));
+                NavGraphUtils.composable(graphBuilder, "DownloadDetails/{downloadId}", new LayoutWrapper(-1014800953,new DestinationContent(navController,5), true));
+                NavGraphUtils.composable(graphBuilder, "NewDownload", new LayoutWrapper(-7878264,new DestinationContent(navController,6), true));
+                NavGraphUtils.composable(graphBuilder, "About", new LayoutWrapper(999044425,new DestinationContent(navController,7), true));
 
                 return unit;
         }

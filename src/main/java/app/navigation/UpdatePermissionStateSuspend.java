@@ -27,11 +27,11 @@ public final class UpdatePermissionStateSuspend extends i_2 implements Function2
     public final f1_2 grantedFlag;
     public final f1_2 deniedFlag;
 
-    public UpdatePermissionStateSuspend(PermissionState permissionState, f1_2 mutableState, f1_2 mutableState2, e_2 continuation) {
+    public UpdatePermissionStateSuspend(PermissionState permissionState, f1_2 grantedFlag, f1_2 deniedFlag, e_2 continuation) {
         super(2, continuation);
         this.permissionState = permissionState;
-        this.grantedFlag = mutableState;
-        this.deniedFlag = mutableState2;
+        this.grantedFlag = grantedFlag;
+        this.deniedFlag = deniedFlag;
     }
 
     @Override

@@ -6,20 +6,20 @@ import m0.f1_2
 import m0.r2_2
 
 class AnimationProgressListener(
-    val fractionMap: Float,
-    val mapped: () -> Unit,
-    val dependentProgress: c1_2,
-    val expectComplete: f1_2<Boolean>
+    val targetValue: Float,
+    val onComplete: () -> Unit,
+    val progressState: c1_2,
+    val visibleState: f1_2<Boolean>
 )
     : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animator: ValueAnimator) {
-        (dependentProgress as r2_2).apply {
+        (progressState as r2_2).apply {
             g(animator.animatedValue as Float)
-            // This fires on every update at or past fractionMap, so mapped() can run repeatedly.
+            // This fires on every update at or past targetValue, so onComplete() can run repeatedly.
             // The flag is cleared first.
-            if (f() >= fractionMap) {
-                expectComplete.value = false
-                mapped()
+            if (f() >= targetValue) {
+                visibleState.value = false
+                onComplete()
             }
         }
     }

@@ -19,9 +19,9 @@ public final class DialogButtonLambda extends nf.k_2 implements Function3 {
         ANIMATE_FLOAT_SPEC = new DialogButtonLambda(2);
     public final int variant;
 
-    public DialogButtonLambda(int c) {
+    public DialogButtonLambda(int variant) {
         super(3);
-        variant = c;
+        this.variant = variant;
     }
 
     /**

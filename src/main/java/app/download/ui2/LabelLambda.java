@@ -18,12 +18,12 @@ public final class LabelLambda extends nf.k_2 implements Function2 {
     public final Function3 content;
     public final int changedFlags;
 
-    public LabelLambda(float f,  long j, mf.a_2 function0, Function3 function3, int changedFlags) {
+    public LabelLambda(float borderWidth,  long color, mf.a_2 callback, Function3 content, int changedFlags) {
         super(2);
-        this.borderWidth = f;
-        this.color = j;
-        this.callback = function0;
-        this.content = function3;
+        this.borderWidth = borderWidth;
+        this.color = color;
+        this.callback = callback;
+        this.content = content;
         this.changedFlags = changedFlags;
     }
     @Override

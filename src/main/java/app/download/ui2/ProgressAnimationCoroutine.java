@@ -16,13 +16,13 @@ public final class ProgressAnimationCoroutine extends ff.i_2 implements Function
     public final m0.f1_2 visibleState;
     public final m0.c1_2 floatState;
 
-    public ProgressAnimationCoroutine(float targetValue, mf.a_2 onComplete, long durationMillis, m0.f1_2 visibleState, m0.c1_2 f, df.e_2 continuation) {
+    public ProgressAnimationCoroutine(float targetValue, mf.a_2 onComplete, long durationMillis, m0.f1_2 visibleState, m0.c1_2 floatState, df.e_2 continuation) {
         super(2, continuation);
         this.targetValue = targetValue;
         this.onComplete = onComplete;
         this.durationMillis = durationMillis;
         this.visibleState = visibleState;
-        this.floatState = f;
+        this.floatState = floatState;
     }
 
     @Override
@@ -46,12 +46,12 @@ public final class ProgressAnimationCoroutine extends ff.i_2 implements Function
         // A zero target skips the animator. visibleState becomes false and onComplete runs before
         // the body returns.
         if (finalValue != 0.0f) {
-            ValueAnimator ofFloat = ValueAnimator.ofFloat(0.0f, this.targetValue);
-            ofFloat.setDuration(this.durationMillis);
-            ofFloat.addUpdateListener(new AnimationProgressListener(this.targetValue, this.onComplete, this.floatState, this.visibleState));
-            ofFloat.start();
+            ValueAnimator animator = ValueAnimator.ofFloat(0.0f, this.targetValue);
+            animator.setDuration(this.durationMillis);
+            animator.addUpdateListener(new AnimationProgressListener(this.targetValue, this.onComplete, this.floatState, this.visibleState));
+            animator.start();
             // Returns right after start and never suspends. Later updates are left to
-            // ProgressUpdateListener.
+            // AnimationProgressListener.
             return unit;
         }
         this.visibleState.setValue(Boolean.FALSE);

@@ -79,7 +79,7 @@ public final class RemoveFileLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                boolean z = this.checked;
+                boolean checked = this.checked;
                 ComposableFunction1 onConfirm = (ComposableFunction1) this.callback;
                 long thumbColor = DetailColors.thumbColor;
                 long selected = androidx.compose.ui.graphics.a_2.c(4283650899L);
@@ -89,18 +89,18 @@ public final class RemoveFileLambda extends LambdaBase implements Function2 {
                 long contentColor = androidx.compose.ui.graphics.a_2.c(4288585374L);
                 ContentState contentState = ComposeHelpers.rememberContentState(thumbColor, unselected, AppTheme.themeColors(containerColor, contentColor, composer), selected, composer, 65421);
                 // Moves the enclosing call's slots 2 and 3 (bits 7–12) to slots 0 and 1, masked by
-                // 14 and 112, for z and onConfirm.
+                // 14 and 112, for checked and onConfirm.
                 int changed2 = this.changedBits >> 6;
                 // Defaults mask 92 sets bits 2, 3, 4 and 6, matching the null and false arguments.
-                BottomSheetContent.content(z, onConfirm, null, null, false, contentState, null, composer, (changed2 & 14) | (changed2 & 112), 92);
+                BottomSheetContent.content(checked, onConfirm, null, null, false, contentState, null, composer, (changed2 & 14) | (changed2 & 112), 92);
                 break;
             }
             default: {
                 SyncRequest syncRequest = (SyncRequest) this.callback;
                 // Bit 0 forces the re-run call to compose instead of skipping on the saved flags.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                boolean z3 = this.checked;
-                SyncSection.content(syncRequest, z3, composer, changedFlags);
+                boolean checked = this.checked;
+                SyncSection.content(syncRequest, checked, composer, changedFlags);
                 break;
             }
         }

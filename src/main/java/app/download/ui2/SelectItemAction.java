@@ -14,13 +14,13 @@ public final class SelectItemAction extends nf.k_2 implements mf.a_2 {
     public final mf.c_2 onValueChange;
     public final mf.a_2 onDismiss;
 
-    public SelectItemAction(List list, int i, Object obj, mf.c_2 function1, mf.a_2 function0) {
+    public SelectItemAction(List items, int index, Object selectedValue, mf.c_2 onValueChange, mf.a_2 onDismiss) {
         super(0);
-        this.items = list;
-        this.index = i;
-        this.selectedValue = obj;
-        this.onValueChange = function1;
-        this.onDismiss = function0;
+        this.items = items;
+        this.index = index;
+        this.selectedValue = selectedValue;
+        this.onValueChange = onValueChange;
+        this.onDismiss = onDismiss;
     }
 
     @Override
