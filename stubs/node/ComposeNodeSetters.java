@@ -15,7 +15,6 @@ public final class ComposeNodeSetters {
 
     public static final LayoutNodeFactory CREATE = constructor;
     public static final LayoutNodeSetter SET_MEASURE = setMeasurePolicy;
-    public static final LayoutNodeSetter SET_DENSITY = setLocalMap;
     public static final LayoutNodeSetter SET_KEY = setKeyHash;
 
     /** The same members under their other names (SetDensity is the composition-locals setter). */

@@ -129,7 +129,7 @@ public final class LabeledSlotLambda extends LambdaBase implements Function2 {
                 );
                 impl.startReplaceableGroup(-1323940314);
                 int key = impl.getCompoundKeyHash();
-                CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.Constructor.getClass();
                 LayoutNodeFactory factory = ComposeNodeSetters.CREATE;
                 LayoutWrapper layoutWrapper = androidx.compose.ui.layout.a_2.j(modifier);
@@ -149,7 +149,7 @@ public final class LabeledSlotLambda extends LambdaBase implements Function2 {
                     impl.useNode();
                 }
                 ComposeHelpers.setValue(impl, policy, ComposeNodeSetters.SET_MEASURE);
-                ComposeHelpers.setValue(impl, context, ComposeNodeSetters.SET_DENSITY);
+                ComposeHelpers.setValue(impl, locals, ComposeNodeSetters.setLocalMap);
                 LayoutNodeSetter setKey = ComposeNodeSetters.SET_KEY;
                 // The key setter runs on first insertion or when the stored key differs, not on
                 // every recomposition.
@@ -203,7 +203,7 @@ public final class LabeledSlotLambda extends LambdaBase implements Function2 {
                 );
                 impl.startReplaceableGroup(-1323940314);
                 int key = impl.getCompoundKeyHash();
-                CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.Constructor.getClass();
                 LayoutNodeFactory factory = ComposeNodeSetters.CREATE;
                 LayoutWrapper layoutWrapper = androidx.compose.ui.layout.a_2.j(modifier);
@@ -222,8 +222,8 @@ public final class LabeledSlotLambda extends LambdaBase implements Function2 {
                 }
                 LayoutNodeSetter setMeasure = ComposeNodeSetters.SET_MEASURE;
                 ComposeHelpers.setValue(impl, policy, setMeasure);
-                LayoutNodeSetter setDensity = ComposeNodeSetters.SET_DENSITY;
-                ComposeHelpers.setValue(impl, context, setDensity);
+                LayoutNodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+                ComposeHelpers.setValue(impl, locals, setLocalMap);
                 LayoutNodeSetter setKey = ComposeNodeSetters.SET_KEY;
                 if (impl.getInserting() || !ComposeUtils.isSame(impl.rememberedValue(), key)) {
                     ComposeLayoutHelper.reconcileKey(key, impl, key, setKey);
@@ -275,7 +275,7 @@ public final class LabeledSlotLambda extends LambdaBase implements Function2 {
                 impl.startReplaceableGroup(-1323940314);
 
                 int innerKey = impl.getCompoundKeyHash();
-                CompositionLocalMap innerContext = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
 
                 LayoutWrapper innerWrapper = androidx.compose.ui.layout.a_2.j(companion);
 
@@ -293,7 +293,7 @@ public final class LabeledSlotLambda extends LambdaBase implements Function2 {
                 }
 
                 ComposeHelpers.setValue(impl, innerPolicy, setMeasure);
-                ComposeHelpers.setValue(impl, innerContext, setDensity);
+                ComposeHelpers.setValue(impl, innerLocals, setLocalMap);
 
                 if (impl.getInserting() || !ComposeUtils.isSame(impl.rememberedValue(), innerKey)) {
                     ComposeLayoutHelper.reconcileKey(innerKey, impl, innerKey, setKey);
