@@ -82,7 +82,7 @@ public final class DialogContent extends k_2 implements Function3 {
                 // Returns early after R() only when bit 4 is set, bits 0 and 6 are clear and D()
                 // is true; any other mask draws. The other two branches use the same test.
                 if ((changed & 0x51) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -92,7 +92,7 @@ public final class DialogContent extends k_2 implements Function3 {
                 // Cannot fail, since only the kind 0 constructor runs with kind 0 and it stores a
                 // String here.
                 String text = (String) this.payload;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 // This X(...) is matched by the u(false) below; each branch keeps the X and
                 // u(false) counts equal.
                 composerImpl.startReplaceableGroup(1157296644);
@@ -115,7 +115,7 @@ public final class DialogContent extends k_2 implements Function3 {
             case 1: {
                 ae.d_2.W(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -124,7 +124,7 @@ public final class DialogContent extends k_2 implements Function3 {
                 y0.h_2 verticalAlignment = y0.b_2.O;
                 String str3 = this.title;
                 Function2 function2 = (Function2) this.payload;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(693286680);
                 l0_2 measurePolicy = x0_2.a(x.h_2.a, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -169,7 +169,7 @@ public final class DialogContent extends k_2 implements Function3 {
             default: {
                 ae.d_2.W(rowScope, "$this$ConfirmationDialog");
                 if ((changed & 0x51) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -180,7 +180,7 @@ public final class DialogContent extends k_2 implements Function3 {
                 s0_2 contentPadding = k0.c_2.a;
                 k0.b_2 colors = k0.c_2.b(Palette.buttonColor, composer, 14);
                 mf.a_2 clickAction = (mf.a_2) this.payload;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 // Same reuse rule as kind 0: f1_2 is rebuilt only when g(clickAction) is true or
                 // M() returns l_2.G.

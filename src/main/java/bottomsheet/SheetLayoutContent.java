@@ -74,7 +74,7 @@ public final class SheetLayoutContent extends k_2 implements Function3 {
             Modifier modifier = this.modifier;
             // The caller's modifier is used here under the background; the column fills the box.
             Modifier backgroundModifier = androidx.compose.foundation.a_2.c(modifier, this.color, shape);
-            Composer c = (Composer) composer;
+            Composer c = composer;
 
             // Outer box carrying the background
             c.startReplaceableGroup(733328855);

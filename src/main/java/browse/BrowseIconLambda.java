@@ -41,7 +41,7 @@ public final class BrowseIconLambda extends k_2 implements Function3 {
         // This result means no input changed; if the composer also allows skipping, nothing is
         // drawn this pass.
         if ((changed & 91) == 18) {
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;

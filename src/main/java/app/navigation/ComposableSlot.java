@@ -51,7 +51,7 @@ public final class ComposableSlot extends LambdaBase implements Function2 {
         switch (kind) {
             case 0:
                 if ((i & 11) == 2) {
-                    Composer composed = (Composer) composer;
+                    Composer composed = composer;
                     if (composed.getSkipping()) {
                         composed.skipToGroupEnd();
                         return;
@@ -62,7 +62,7 @@ public final class ComposableSlot extends LambdaBase implements Function2 {
                 return;
             case 1:
                 if ((i & 11) == 2) {
-                    Composer composed = (Composer) composer;
+                    Composer composed = composer;
                     if (composed.getSkipping()) {
                         composed.skipToGroupEnd();
                         return;
@@ -73,7 +73,7 @@ public final class ComposableSlot extends LambdaBase implements Function2 {
                 return;
             default:
                 if ((i & 11) == 2) {
-                    Composer composed = (Composer) composer;
+                    Composer composed = composer;
                     if (composed.getSkipping()) {
                         composed.skipToGroupEnd();
                         return;

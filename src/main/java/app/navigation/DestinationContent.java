@@ -70,7 +70,7 @@ public final class DestinationContent extends k_2 implements e_2 {
             case 0: {
                 d_2.W(composable, "$this$composable");
                 d_2.W(it, "it");
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner current = b_2.a(composerImpl);
                 // Without a view model store owner there is nothing to scope the view model to, so
@@ -91,7 +91,7 @@ public final class DestinationContent extends k_2 implements e_2 {
             case 1: {
                 d_2.W(composable, "$this$composable");
                 d_2.W(it, "it");
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner current = b_2.a(composerImpl);
                 if (current == null) {
@@ -122,7 +122,7 @@ public final class DestinationContent extends k_2 implements e_2 {
                 Boolean bool = (Boolean) NavControllerExtensions.getSavedValue(this.navigator, "GoDownloads");
                 boolean booleanValue = bool != null ? bool.booleanValue() : false;
                 String scrollDownloadId = (String) NavControllerExtensions.getSavedValue(this.navigator, "ScrollDownloadId");
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner current = b_2.a(composerImpl);
                 if (current == null) {
@@ -140,7 +140,7 @@ public final class DestinationContent extends k_2 implements e_2 {
             case 4: {
                 d_2.W(composable, "$this$composable");
                 d_2.W(it, "it");
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner current = b_2.a(composerImpl);
                 if (current == null) {
@@ -157,7 +157,7 @@ public final class DestinationContent extends k_2 implements e_2 {
             case 5: {
                 d_2.W(composable, "$this$composable");
                 d_2.W(it, "it");
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner current = b_2.a(composerImpl);
                 if (current == null) {
@@ -175,7 +175,7 @@ public final class DestinationContent extends k_2 implements e_2 {
             case 6: {
                 d_2.W(composable, "$this$composable");
                 d_2.W(it, "it");
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner current = b_2.a(composerImpl);
                 if (current == null) {
@@ -193,7 +193,7 @@ public final class DestinationContent extends k_2 implements e_2 {
             default: {
                 d_2.W(composable, "$this$composable");
                 d_2.W(it, "it");
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner current = b_2.a(composerImpl);
                 if (current == null) {

@@ -44,7 +44,7 @@ public final class StatisticsScreen extends LambdaBase implements ComposableFunc
         ComposeUtils.checkParameter((NavBackStackEntry) obj2, "it");
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Composer composed = (Composer) composer;
+        Composer composed = composer;
         // Two replaceable groups open here, and both close before statisticsScreen runs, inner one
         // first. The keys are constants, so every recomposition matches the same groups.
         composed.startReplaceableGroup(-550968255);

@@ -74,7 +74,7 @@ public final class TabItemPart extends LambdaBase implements Function2 {
                 // Returns early only when the flags match and the composer is skipping; in all
                 // other cases it draws.
                 if ((i & 11) == 2) {
-                    Composer composed = (Composer) composer;
+                    Composer composed = composer;
                     if (composed.getSkipping()) {
                         composed.skipToGroupEnd();
                         return;
@@ -95,7 +95,7 @@ public final class TabItemPart extends LambdaBase implements Function2 {
 
 
                 if ((i & 11) == 2) {
-                    Composer composed = (Composer) composer;
+                    Composer composed = composer;
                     if (composed.getSkipping()) {
                         composed.skipToGroupEnd();
                         return;

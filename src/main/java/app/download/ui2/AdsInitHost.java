@@ -28,7 +28,7 @@ public abstract class AdsInitHost {
 
     public static final void AdsBanner(Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         composer2.startRestartGroup(799163762);
         // Bit 0 of defaults marks modifier as defaulted. Its change bits are then fixed to 6, and the
         // modifier becomes the empty companion.

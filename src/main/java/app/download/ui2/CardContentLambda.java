@@ -55,7 +55,7 @@ public final class CardContentLambda extends LambdaBase implements Function3 {
                 // Skipping needs the value under mask 91 to equal 18.
                 if ((((changed & 14) == 0 ? changed | (composer.changed(alpha) ? 4 : 2) : changed)
                         & 91) == 18) {
-                    Composer skipComposer = (Composer) composer;
+                    Composer skipComposer = composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
@@ -63,7 +63,7 @@ public final class CardContentLambda extends LambdaBase implements Function3 {
                 }
                 // The alpha applies to the whole box, so content drawn inside fades with it.
                 Modifier modifier = androidx.compose.ui.draw.a_2.a(ModifierCompanion.INSTANCE, alpha);
-                Composer boxComposer = (Composer) composer;
+                Composer boxComposer = composer;
                 boxComposer.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxPolicy.rememberMeasurePolicy(AlignmentConstants.CONTENT_ALIGNMENT, false, boxComposer);
                 boxComposer.startReplaceableGroup(-1323940314);
@@ -107,7 +107,7 @@ public final class CardContentLambda extends LambdaBase implements Function3 {
                 // Here the first parameter is the card scope. The skip check therefore tests mask
                 // 81 against 16 without computing a changed state for it.
                 if ((changed & 81) == 16) {
-                    Composer skipComposer = (Composer) composer;
+                    Composer skipComposer = composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;

@@ -32,7 +32,7 @@ public final class DialogButtonLambda extends nf.k_2 implements Function3 {
         switch (variant) {
             case 1: {
                 ae.d_2.W(segment, "$this$animateDp");
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(1332419552);
                 s.x1_2 spec = s.e_2.s(500, 0, null, 6);
                 composerImpl.endReplaceableGroup();
@@ -40,7 +40,7 @@ public final class DialogButtonLambda extends nf.k_2 implements Function3 {
             }
             default: {
                 ae.d_2.W(segment, "$this$animateFloat");
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(983330743);
                 s.x1_2 spec = s.e_2.s(500, 0, null, 6);
                 composerImpl.endReplaceableGroup();
@@ -59,7 +59,7 @@ public final class DialogButtonLambda extends nf.k_2 implements Function3 {
                 ae.d_2.W($this, "$this$TextButton");
                 // With these flag bits and D() returning true, the label is skipped for this pass.
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;

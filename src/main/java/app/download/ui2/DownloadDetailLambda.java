@@ -113,7 +113,7 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
                 // bits 0 and 3 are clear. Only then, and only if D() is also true, does the body
                 // return without rendering.
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -134,7 +134,7 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
                 return;
             case 1:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -145,7 +145,7 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
                 Modifier modifier = (Modifier) secondArg;
                 mf.c_2 onPlay = (mf.c_2) slotA;
                 mf.c_2 onShare = (mf.c_2) slotB;
-                Composer detailComposer = (Composer) composer;
+                Composer detailComposer = composer;
                 detailComposer.startReplaceableGroup(-483455358);
                 y0.o_2 emptyModifier = y0.o_2.b;
                 r1.l0_2 columnPolicy = x.t_2.a(x.h_2.c, y0.b_2.P, detailComposer);
@@ -368,7 +368,7 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
                 m1.a_2.v(detailComposer, false, true, false, false);
                 return;
             default:
-                Composer actionsComposer = (Composer) composer;
+                Composer actionsComposer = composer;
                 // marker is read before the first group below is opened. It is passed to endToMarker() on
                 // the path with no status message, so it must be taken first.
                 int marker = actionsComposer.getCurrentMarker();

@@ -57,7 +57,7 @@ public final class DownloadDialogContent extends nf.k_2 implements Function3 {
                 // returns true, 2 otherwise. For example, changed 0 with g true gives $dirty 4.
                 int $dirty = (changed & 14) == 0 ? changed | (!$composer.changed($receiver) ? 2 : 4) : changed;
                 if (($dirty & 91) == 18) {
-                    Composer composerImpl = (Composer) $composer;
+                    Composer composerImpl = $composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -85,7 +85,7 @@ public final class DownloadDialogContent extends nf.k_2 implements Function3 {
                 int changed = ((Number) i).intValue();
                 ae.d_2.W(paddingValues, "paddingValues");
                 if ((((changed & 14) == 0 ? changed | ($composer.changed(paddingValues) ? 4 : 2) : changed) & 91) == 18) {
-                    Composer composerImpl = (Composer) $composer;
+                    Composer composerImpl = $composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -98,7 +98,7 @@ public final class DownloadDialogContent extends nf.k_2 implements Function3 {
                 String scrollDownloadId = title;
                 mf.c_2 onItemAction = (mf.c_2) content;
                 final int $changed2 = this.flags;
-                Composer $composer$iv = (Composer) $composer;
+                Composer $composer$iv = $composer;
                 $composer$iv.startReplaceableGroup(-483455358);
                 r1.l0_2 mc$iv = x.t_2.a(x.h_2.c, y0.b_2.P, $composer$iv);
                 $composer$iv.startReplaceableGroup(-1323940314);

@@ -71,7 +71,7 @@ public final class DownloadListLambda extends LambdaBase implements ComposableFu
                 // 128|16 = 144.
                 if ((((changed & 112) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed)
                         & 721) == 144) {
-                    Composer skipComposer = (Composer) composer;
+                    Composer skipComposer = composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
@@ -105,7 +105,7 @@ public final class DownloadListLambda extends LambdaBase implements ComposableFu
                     SessionState state = SessionState.CURRENT;
                     scrollId = (String) CollectionHelpers.savedValue(host, "ScrollDownloadId");
                 }
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 // Both groups opened here are closed, in reverse order, before the screen is
                 // emitted. The composer's group stack must stay balanced.
                 composerImpl.startReplaceableGroup(-550968255);

@@ -147,7 +147,7 @@ public final class DownloadPreviewLambda extends LambdaBase implements Function2
                 // Low bits equal to 2 mean no input changed and no forced run. In that case a
                 // skipping composer jumps past the whole group.
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -160,7 +160,7 @@ public final class DownloadPreviewLambda extends LambdaBase implements Function2
             }
             default: {
                 // Kind 1 lands here because this switch has no case 1.
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if ((changed & 11) == 2 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                     break;

@@ -103,7 +103,7 @@ public final class IndexedItemLambda extends LambdaBase implements Function2 {
                 return;
             default: {
                 if ((changed & 0xb) == 2) {
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -112,7 +112,7 @@ public final class IndexedItemLambda extends LambdaBase implements Function2 {
                 // index must lie within the list, or get throws IndexOutOfBoundsException.
                 DownloadItem item = (DownloadItem) ((List) this.items).get(this.index);
                 boolean isChecked = this.checked;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 impl.startReplaceableGroup(1157296644);
 
                 // Remember the wrapper for as long as the content lambda is unchanged

@@ -43,7 +43,7 @@ public final class IndicatorLambda extends LambdaBase implements Function3 {
                 // The call may be skipped only when the result is 18, meaning bits 0x2 and 0x10
                 // are set and 0x1, 0x8 and 0x40 are clear.
                 if ((changeFlags & 0x5b) == 18) {
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -71,7 +71,7 @@ public final class IndicatorLambda extends LambdaBase implements Function3 {
                     changeFlags |= composer.changed(downloadProgress) ? 4 : progressFlag;
                 }
                 if ((changeFlags & 0x5b) == 18) {
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;

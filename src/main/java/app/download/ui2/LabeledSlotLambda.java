@@ -108,7 +108,7 @@ public final class LabeledSlotLambda extends LambdaBase implements Function2 {
             case 0: {
                 // Skip when the inputs are unchanged and the composer is skipping
                 if ((changeFlags & 0xb) == 2) {
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -120,7 +120,7 @@ public final class LabeledSlotLambda extends LambdaBase implements Function2 {
                 ClickAction first = (ClickAction) slot;
                 ClickAction second = (ClickAction) contentFn;
                 ClickAction third = (ClickAction) trailingFn;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 impl.startReplaceableGroup(733328855);
                 MeasurePolicy policy = BoxPolicy.rememberBoxMeasure(
                         AlignmentConstants.CENTER,
@@ -177,7 +177,7 @@ public final class LabeledSlotLambda extends LambdaBase implements Function2 {
             default: {
                 // Same skip test as kind 0.
                 if ((changeFlags & 0xb) == 2) {
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -194,7 +194,7 @@ public final class LabeledSlotLambda extends LambdaBase implements Function2 {
                 String text = (String) slot;
                 Function2 contentLambda = (Function2) contentFn;
                 Function3 trailingLambda = (Function3) trailingFn;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 impl.startReplaceableGroup(-483455358);
                 MeasurePolicy policy = BoxMeasure.measurePolicy(
                         Alignments.CENTER,

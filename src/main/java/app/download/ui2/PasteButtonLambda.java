@@ -84,7 +84,7 @@ public final class PasteButtonLambda extends LambdaBase implements Function2 {
         Composer composerImpl;
         // Only bits 0, 1 and 3 are tested. The value is 2 when recomposition is not forced and the
         // input is unchanged. Only then, and only with a skipping composer, is the body skipped.
-        if ((((Number) p2).intValue() & 0xb) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+        if ((((Number) p2).intValue() & 0xb) == 2 && (composerImpl = composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             VerticalAlignmentValue verticalAlignment = AlignmentConstants.TOP;
@@ -103,7 +103,7 @@ public final class PasteButtonLambda extends LambdaBase implements Function2 {
             ContextActionLambda clickHandler = new ContextActionLambda(context, onPaste, onClick, 7);
             boolean enabled = this.enabled;
             Modifier clickable = androidx.compose.foundation.a_2.h(padding, enabled, clickHandler, 6);
-            Composer rowComposer = (Composer) composer;
+            Composer rowComposer = composer;
             rowComposer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = ColumnPolicy.measurePolicy(Alignments.START, verticalAlignment, rowComposer);
             rowComposer.startReplaceableGroup(-1323940314);

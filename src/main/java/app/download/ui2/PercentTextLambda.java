@@ -24,7 +24,7 @@ public final class PercentTextLambda extends LambdaBase implements Function2 {
     public final Object invoke(final Object composerArg, final Object changedArg) {
         Composer composer = (Composer) composerArg;
         Composer composerImpl;
-        if ((((Number) changedArg).intValue() & 11) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && (composerImpl = composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The cast truncates toward zero, so 0.456 shows "45%" and 0.999 shows "99%". Only 1.0

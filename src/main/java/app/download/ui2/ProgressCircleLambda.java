@@ -50,12 +50,12 @@ public final class ProgressCircleLambda extends LambdaBase implements Function3 
             changed |= composer.changed(progress) ? 4 : 2;
         }
         Composer skipComposer;
-        if ((changed & 91) == 18 && (skipComposer = (Composer) composer).getSkipping()) {
+        if ((changed & 91) == 18 && (skipComposer = composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             AlignmentValue alignment = AlignmentConstants.PROGRESS_ALIGNMENT;
             boolean showPercentage = this.showPercentage;
-            Composer boxComposer = (Composer) composer;
+            Composer boxComposer = composer;
             boxComposer.startReplaceableGroup(733328855);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             MeasurePolicy measurePolicy = BoxPolicy.rememberMeasurePolicy(alignment, false, boxComposer);

@@ -29,7 +29,7 @@ public final class ProviderCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Continuation create(final Object value, final Continuation continuation) {
-        return (Continuation) (new ProviderCoroutine(this.provider, this.owner, continuation));
+        return new ProviderCoroutine(this.provider, this.owner, continuation);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class RemoveFileLambda extends LambdaBase implements Function2 {
         switch (this.kind) {
             case 0: {
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -73,7 +73,7 @@ public final class RemoveFileLambda extends LambdaBase implements Function2 {
             }
             case 1: {
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

@@ -27,7 +27,7 @@ public final class ScreenContentLambda extends nf.k_2 implements Function2 {
                 // With these flag bits and D() returning true, this pass returns without emitting
                 // anything.
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -39,7 +39,7 @@ public final class ScreenContentLambda extends nf.k_2 implements Function2 {
             }
             default: {
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

@@ -35,7 +35,7 @@ public final class ServiceStartCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(final Object value, final Continuation continuation) {
-        return (Continuation) (new ServiceStartCoroutine(this.command, this.context, continuation));
+        return new ServiceStartCoroutine(this.command, this.context, continuation);
     }
 
     @Override

@@ -123,7 +123,7 @@ public final class ThreadDialogLambda extends LambdaBase implements Function3 {
                     if ((((changed & 0xe) == 0
                             ? changed | (composer.changed(dialogScope) ? 4 : 2)
                             : changed) & 0x5b) == 18) {
-                        Composer composerImpl = (Composer) composer;
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -151,14 +151,14 @@ public final class ThreadDialogLambda extends LambdaBase implements Function3 {
                         changed |= composer.changed(progress) ? 4 : 2;
                     }
                     if ((changed & 0x5b) == 18) {
-                        Composer composerImpl = (Composer) composer;
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     DownloadPart download = (DownloadPart) payload;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     // Outer box
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxPolicy.measurePolicy(AlignmentConstants.TOP_START, false,
@@ -292,7 +292,7 @@ public final class ThreadDialogLambda extends LambdaBase implements Function3 {
                     // All three arrows start from this modifier. The yellow and red ones pass 24
                     // and 48 as the first extra argument when deriving theirs.
                     Modifier arrowModifier = (Modifier) payload;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = VerticalPolicy.measurePolicy(Alignments.TOP,
                             AlignmentConstants.START, composerImpl);

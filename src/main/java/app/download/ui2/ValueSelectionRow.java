@@ -49,7 +49,7 @@ public final class ValueSelectionRow extends nf.k_2 implements mf.e_2 {
 
         y0.o_2 companion = y0.o_2.b;
         Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 4);
-        Composer composerImpl = (Composer) $composer;
+        Composer composerImpl = $composer;
         // This group is closed by u(false) after the check, whether or not the branch ran.
         composerImpl.startReplaceableGroup(1812609654);
         // Only the matching item gets the two extra modifiers, both using a rounded shape of 10.
