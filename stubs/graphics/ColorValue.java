@@ -1,10 +1,9 @@
-// Stand-in for Compose UI's Color (a value class) under a renamed name: the boxed colour, its equals-impl,
-// hashCode seed and toString-impl; backdrop is Color.Black (ARGB in the high 32 bits).
+// Stand-in for Compose UI's Color (a value class) under a renamed name: the boxed colour, its equals-impl
+// and toString-impl; backdrop is Color.Black (ARGB in the high 32 bits).
 package graphics;
 
 public final class ColorValue {
     public static final long backdrop = 0xFF000000L << 32;
-    public static final int hashSeed = 0;
 
     public final long value;
 

@@ -2,10 +2,8 @@ package k0;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for Compose material3's ButtonDefaults under a renamed name: a ContentPadding, b buttonColors. */
+/** Stand-in for Compose material3's ButtonDefaults under a renamed name: b buttonColors. */
 public final class c_2 {
-    public static final x.s0_2 a = x.r0_2.NONE;
-
     private c_2() {
     }
 

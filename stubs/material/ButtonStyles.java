@@ -2,10 +2,8 @@ package material;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for Compose material3's ButtonDefaults under a renamed name: colours and padding that the renderer does not draw. */
+/** Stand-in for Compose material3's ButtonDefaults under a renamed name: colours that the renderer does not draw. */
 public final class ButtonStyles {
-    public static final layout.InsetsValues contentPadding = new layout.InsetsValues();
-
     private ButtonStyles() {
     }
 

@@ -23,7 +23,6 @@ import app.overscroll.i1_2;
 import theme.DetailColors;
 import theme.Palette;
 
-import x.s0_2;
 import x.x0_2;
 import x.y0_2;
 
@@ -177,7 +176,6 @@ public final class DialogContent extends k_2 implements Function3 {
                 }
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, (float) 8), composer);
                 Modifier modifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14);
-                s0_2 contentPadding = k0.c_2.a;
                 k0.b_2 colors = k0.c_2.b(Palette.buttonColor, composer, 14);
                 mf.a_2 clickAction = (mf.a_2) this.payload;
                 Composer composerImpl = composer;

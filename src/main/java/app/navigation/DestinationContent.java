@@ -17,7 +17,6 @@ import o4.z_2;
 
 import sa.k1_2;
 
-import ae.a_2;
 import ae.d_2;
 
 import home.HomeDefaults;
@@ -115,7 +114,6 @@ public final class DestinationContent extends k_2 implements e_2 {
             case 3: {
                 d_2.W(composable, "$this$composable");
                 d_2.W(it, "it");
-                a_2 currentState = a_2.CURRENT;
                 // Saved values are read from the navigator on every render. A missing or null
                 // GoDownloads counts as false. ScrollDownloadId is passed to the home screen as it
                 // is and may be null.

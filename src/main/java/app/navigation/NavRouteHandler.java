@@ -5,7 +5,6 @@ import java.util.Arrays;
 import composables.LayoutWrapper;
 
 import core.ComposeUtils;
-import core.SessionState;
 
 import functions.ComposableFunction1;
 
@@ -101,7 +100,6 @@ public final class NavRouteHandler extends LambdaBase implements ComposableFunct
             default:
                 // hands the result back to the previous screen, then leaves this one
                 if (str != null) {
-                    SessionState sessionState = SessionState.CURRENT;
                     BackStackResults.setResult(navController, "GoDownloads", Boolean.TRUE);
                     BackStackResults.setResult(navController, "ScrollDownloadId", str);
                 }

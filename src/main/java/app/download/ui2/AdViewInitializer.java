@@ -10,8 +10,6 @@ import adsinit.OnInitializationCompleteListener;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
-import com.google.android.gms.internal.ads.ky0;
-import com.google.android.gms.internal.ads.qu;
 import core.ComposeUtils;
 
 /**
@@ -37,10 +35,8 @@ public final class AdViewInitializer implements OnInitializationCompleteListener
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         // Screen width in dp, truncated toward zero.
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-        AdSize defaultSize = AdSize.DEFAULT;
 
         AdSize computedSize;
-        ky0 mobileAds = qu.b;
         Resources resources = (context.getApplicationContext() != null ? context.getApplicationContext() : context).getResources();
         DisplayMetrics displayMetrics2 = (resources == null || resources.getConfiguration() == null) ? null : resources.getDisplayMetrics();
         // -1 when no display metrics are available, which selects the fallback banner.

@@ -11,7 +11,6 @@ import com.google.android.gms.internal.ads.yn;
 
 import java.util.ArrayList;
 
-import adsapi.AdRequestFactory;
 import adsapi.RequestConfiguration;
 import adsclient.AdsFlags;
 import adsclient.InitListenerAdapter;
@@ -20,7 +19,6 @@ import adsclient.MobileAdsService;
 import adsclient.MobileAdsSettingManager;
 import adsclient.RequestConfigurationTask;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import shared.ComposeUtils;
@@ -58,10 +56,8 @@ public final class AdsInitCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(result);
         final Context context = this.appContext;
-        AdRequestFactory adRequestFactory = AdsInitHost.settings;
         AdViewInitializer listener = new AdViewInitializer(context);
         MobileAdsSettingManager manager = MobileAdsSettingManager.getInstance();
         // Only a caller that finds neither flag set marks initializing and goes on to connect.

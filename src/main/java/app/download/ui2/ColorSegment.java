@@ -37,7 +37,6 @@ public final class ColorSegment {
         // Combines as 31 * ratio hash + color hash, so two segments that are equal always hash
         // alike.
         int ratioHash = Float.hashCode(this.ratioValue) * 31;
-        int hashSeed = ColorValue.hashSeed;
         return Long.hashCode(this.color) + ratioHash;
     }
 

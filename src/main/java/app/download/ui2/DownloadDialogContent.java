@@ -65,7 +65,6 @@ public final class DownloadDialogContent extends nf.k_2 implements Function3 {
                 }
                 x.n_2.a(x.y0_2.a($receiver, companion, 1.0F), $composer, 0);
                 mf.a_2 onDismiss = (mf.a_2) state;
-                x.s0_2 contentPadding = k0.c_2.a;
                 k0.b_2 colors = k0.c_2.b(e1.r_2.d, $composer, 14);
                 long color = DetailColors.textColor;
                 int changedMask = this.flags;

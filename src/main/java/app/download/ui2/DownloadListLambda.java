@@ -23,7 +23,6 @@ import navigation.NavBackStackEntry;
 import navigation.NavigationHost;
 import screens.ResourceUtils;
 import shared.ComposeUtils;
-import shared.SessionState;
 import viewmodelcompose.LocalStoreOwner;
 import viewmodels.ComposeViewModels;
 import widgets.ComposeHelpers;
@@ -102,7 +101,6 @@ public final class DownloadListLambda extends LambdaBase implements ComposableFu
                 // host is used, and that may also be null.
                 if (scrollId == null) {
                     NavigationHost host = (NavigationHost) this.items;
-                    SessionState state = SessionState.CURRENT;
                     scrollId = (String) CollectionHelpers.savedValue(host, "ScrollDownloadId");
                 }
                 Composer composerImpl = composer;

@@ -1,7 +1,6 @@
 package app.download.ui2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import providers.Provider;
 import kotlinx.coroutines.CoroutineScope;
@@ -42,7 +41,6 @@ public final class ProviderCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, before bind is attempted.
         ComposeUtils.throwOnFailure(result);
         this.provider.bind(this.owner);

@@ -10,7 +10,6 @@ import internal.LambdaBase;
 import kotlin.jvm.functions.Function2;
 import material.BottomSheetContent;
 import material.ContentState;
-import palette.ColorPalette;
 import resources.ResourceUtils;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import sections.SyncSection;
@@ -84,7 +83,6 @@ public final class RemoveFileLambda extends LambdaBase implements Function2 {
                 long thumbColor = DetailColors.thumbColor;
                 long selected = androidx.compose.ui.graphics.a_2.c(4283650899L);
                 long unselected = androidx.compose.ui.graphics.a_2.c(4283650899L);
-                ColorPalette palette = AppTheme.palette;
                 long containerColor = androidx.compose.ui.graphics.a_2.c(4292532954L);
                 long contentColor = androidx.compose.ui.graphics.a_2.c(4288585374L);
                 ContentState contentState = ComposeHelpers.rememberContentState(thumbColor, unselected, AppTheme.themeColors(containerColor, contentColor, composer), selected, composer, 65421);

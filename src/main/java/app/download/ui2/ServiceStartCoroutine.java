@@ -9,7 +9,6 @@ import app.download.ServiceCommand;
 import com.galtavio.autodownloader.services.DownloadService;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import shared.ComposeUtils;
@@ -48,7 +47,6 @@ public final class ServiceStartCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(result);
         // The idle command is not forwarded to the download service
         if (!ComposeUtils.areEqual(this.command, NoOpCommand.INSTANCE)) {

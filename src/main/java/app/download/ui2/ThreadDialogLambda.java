@@ -34,7 +34,6 @@ import lambdas.LambdaBase;
 import layout.Alignments;
 import layout.BoxPolicy;
 import layout.ColumnPolicy;
-import layout.InsetsValues;
 import layout.RowScopeImpl;
 import layout.VerticalPolicy;
 import layout.WeightModifier;
@@ -133,7 +132,6 @@ public final class ThreadDialogLambda extends LambdaBase implements Function3 {
                     // button.
                     BoxPolicy.spacer(WeightModifier.weight(dialogScope, modifier, 1.0F), composer, 0);
                     ClickAction onClick = (ClickAction) payload;
-                    InsetsValues contentPadding = ButtonStyles.contentPadding;
                     ComposeHelpers.textButton(onClick, null, false, null,
                             ButtonStyles.colors(AppTheme.colors(composer).primaryColor, composer, 14), null, null, null,
                             null, CloseButtonLambdaHolder.closeButtonLambda, composer, 0xe & threadIndex >> 9 | 0x30000000, 494);
