@@ -71,9 +71,8 @@ public final class SheetLayoutContent extends k_2 implements Function3 {
             skipped.skipToGroupEnd();
         } else {
             d0_2 shape = e0_2.a;
-            Modifier modifier = this.modifier;
             // The caller's modifier is used here under the background; the column fills the box.
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.c(modifier, this.color, shape);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.c(this.modifier, this.color, shape);
             Composer c = composer;
 
             // Outer box carrying the background

@@ -33,10 +33,9 @@ public final class DownloadListInitCoroutine extends ff.i_2 implements Function2
     public final Object o(Object result) {
         ef.a_2 suspended = ef.a_2.COROUTINE_SUSPENDED;
         ae.d_2.d2(result);
-        DownloadListEvent downloadListEvent = DownloadListEvent.LOAD;
         // LOAD is sent before REFRESH. The body has no suspension point, so it finishes in one
         // call and returns Unit.
-        this.model.onUiEvent(downloadListEvent);
+        this.model.onUiEvent(DownloadListEvent.LOAD);
         this.model.onUiEvent(DownloadListEvent.REFRESH);
         return Unit.INSTANCE;
     }

@@ -38,12 +38,7 @@ public final class DownloadListLazyScope extends nf.k_2 implements kotlin.jvm.fu
         int size = this.downloads.size();
         List downloads = this.downloads;
         r.t_2 itemKey = new r.t_2(8, downloads);
-        Function2 content = this.content;
-        boolean z = this.showPercentage;
-        int i = this.changedFlags;
-        mf.c_2 onItemClick = this.onItemClick;
-        mf.c_2 onItemLongClick = this.onItemLongClick;
-        DownloadListItemsContent itemsContent = new DownloadListItemsContent(i, downloads, onItemClick, onItemLongClick, content, z);
+        DownloadListItemsContent itemsContent = new DownloadListItemsContent(this.changedFlags, downloads, this.onItemClick, this.onItemLongClick, this.content, this.showPercentage);
         // Each item receives its own index and builds its row from the captured list.
         z_2.a(lazyListScope, size, itemKey, new u0.b_2(1415480314, itemsContent, true), 4);
         return Unit.INSTANCE;

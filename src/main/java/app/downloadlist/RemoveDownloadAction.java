@@ -24,9 +24,7 @@ public final class RemoveDownloadAction extends nf.k_2 implements mf.a_2 {
     public final Object c() {
         // The id is read when the action runs, not when it is built. The index must still be valid
         // for downloads at that point.
-        String str = ((DownloadItem) this.downloads.get(this.index)).id;
-        DownloadAction action = DownloadAction.REMOVE;
-        this.onRemove.invoke(str, action);
+        this.onRemove.invoke(((DownloadItem) this.downloads.get(this.index)).id, DownloadAction.REMOVE);
         return Unit.INSTANCE;
     }
 }

@@ -19,9 +19,7 @@ public final class HomeUiState {
     public final PermissionState storagePermissionState;
 
     static {
-        ThemeKey themeKey = ThemeKey.SYSTEM;
-        PermissionState permissionState = PermissionState.PRE_CHECK;
-        DEFAULT = new HomeUiState(AppInformation.EMPTY, themeKey, permissionState);
+        DEFAULT = new HomeUiState(AppInformation.EMPTY, ThemeKey.SYSTEM, PermissionState.PRE_CHECK);
     }
 
     public HomeUiState(AppInformation appInformation, ThemeKey forcedTheme, PermissionState storagePermissionState) {

@@ -37,9 +37,7 @@ public final class OpenDownloadListSuspend extends i_2 implements Function2 {
      */
     @Override
     public final e_2 a(Object obj, e_2 continuation) {
-        z_2 navigator = this.navigator;
-        String str = this.scrollDownloadId;
-        return new OpenDownloadListSuspend(this.goDownloads, navigator, str, continuation);
+        return new OpenDownloadListSuspend(this.goDownloads, this.navigator, this.scrollDownloadId, continuation);
     }
 
     @Override

@@ -36,9 +36,7 @@ public final class UpdatePermissionStateSuspend extends i_2 implements Function2
 
     @Override
     public final e_2 a(Object obj, e_2 continuation) {
-        f1_2 mutableState = this.grantedFlag;
-        f1_2 mutableState2 = this.deniedFlag;
-        return new UpdatePermissionStateSuspend(this.permissionState, mutableState, mutableState2, continuation);
+        return new UpdatePermissionStateSuspend(this.permissionState, this.grantedFlag, this.deniedFlag, continuation);
     }
 
     @Override

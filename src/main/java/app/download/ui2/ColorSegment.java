@@ -20,10 +20,9 @@ public final class ColorSegment {
             return false;
         }
         ColorSegment other = (ColorSegment) p;
-        float otherRatio = other.ratioValue;
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, which
         // matches Float.hashCode below.
-        if (Float.compare(this.ratioValue, otherRatio) != 0) {
+        if (Float.compare(this.ratioValue, other.ratioValue) != 0) {
             return false;
         }
         if (!ColorValue.equalsColor(this.color, other.color)) {

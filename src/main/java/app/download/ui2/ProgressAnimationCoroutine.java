@@ -39,13 +39,11 @@ public final class ProgressAnimationCoroutine extends ff.i_2 implements Function
     public final Object o(Object obj) {
         ef.a_2 coroutineSingletons = ef.a_2.COROUTINE_SUSPENDED;
         ae.d_2.d2(obj);
-        float finalValue = this.targetValue;
-
         Unit unit = Unit.INSTANCE;
 
         // A zero target skips the animator. visibleState becomes false and onComplete runs before
         // the body returns.
-        if (finalValue != 0.0f) {
+        if (this.targetValue != 0.0f) {
             ValueAnimator animator = ValueAnimator.ofFloat(0.0f, this.targetValue);
             animator.setDuration(this.durationMillis);
             animator.addUpdateListener(new AnimationProgressListener(this.targetValue, this.onComplete, this.floatState, this.visibleState));

@@ -62,11 +62,10 @@ public final class RemoveFileLambda extends LambdaBase implements Function2 {
                 String label = ResourceUtils.stringResource(R.string.txt_also_remove_the_file, composer);
                 boolean isChecked = this.checked;
                 ComposableFunction1 onToggle = (ComposableFunction1) this.callback;
-                int changedF = this.changedBits;
                 // Moves the enclosing call's slots 5 and 6 (bits 16–21) to slots 2 and 3 (bits
                 // 7–12), masked by 896 and 7168, for isChecked and onToggle. The 6 marks the
                 // modifier as static.
-                int changed2 = changedF >> 9;
+                int changed2 = this.changedBits >> 9;
                 ResourceUtils.CheckboxRow(rowModifier, label, isChecked, onToggle, composer, (changed2 & 896) | 6 | (changed2 & 7168), 0);
                 break;
             }
@@ -97,8 +96,7 @@ public final class RemoveFileLambda extends LambdaBase implements Function2 {
                 SyncRequest syncRequest = (SyncRequest) this.callback;
                 // Bit 0 forces the re-run call to compose instead of skipping on the saved flags.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                boolean checked = this.checked;
-                SyncSection.content(syncRequest, checked, composer, changedFlags);
+                SyncSection.content(syncRequest, this.checked, composer, changedFlags);
                 break;
             }
         }
