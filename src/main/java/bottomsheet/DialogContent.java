@@ -78,8 +78,9 @@ public final class DialogContent extends k_2 implements Function3 {
         switch (this.kind) {
             case 0: {
                 ae.d_2.W(rowScope, "$this$Button");
-                // Returns early after R() only when bit 4 is set, bits 0 and 6 are clear and D()
-                // is true; any other mask draws. The other two branches use the same test.
+                // Returns early after skipToGroupEnd() only when bit 4 is set, bits 0 and 6 are
+                // clear and getSkipping() is true; any other mask draws. The other two branches use
+                // the same test.
                 if ((changed & 0x51) == 16) {
                     Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
@@ -92,13 +93,13 @@ public final class DialogContent extends k_2 implements Function3 {
                 // String here.
                 String text = (String) this.payload;
                 Composer composerImpl = composer;
-                // This X(...) is matched by the u(false) below; each branch keeps the X and
-                // u(false) counts equal.
+                // This startReplaceableGroup is matched by the endReplaceableGroup() below; each
+                // branch keeps their counts equal.
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean valueChanged = composerImpl.changed(text);
                 Object semantics = composerImpl.rememberedValue();
-                // A new i1_2 is built only when g(text) is true or M() returns l_2.G; otherwise
-                // the object from M() is passed on again.
+                // A new i1_2 is built only when changed(text) is true or rememberedValue() returns
+                // Composer.Empty; otherwise the remembered object is passed on again.
                 if (valueChanged || semantics == empty) {
                     semantics = new i1_2(text, 7);
                     composerImpl.updateRememberedValue(semantics);
@@ -147,8 +148,8 @@ public final class DialogContent extends k_2 implements Function3 {
                 da.b_2.P1(composerImpl, measurePolicy, t1.k_2.f);
                 da.b_2.P1(composerImpl, localMap, t1.k_2.e);
                 t1.i_2 setCompositeKeyHash = t1.k_2.i;
-                // p(...) runs when O is set or when z reports that M() differs from
-                // compositeKeyHash.
+                // p(...) runs when getInserting() is true or when z reports that rememberedValue()
+                // differs from compositeKeyHash.
                 if (composerImpl.getInserting() || !ae.d_2.z(composerImpl.rememberedValue(), compositeKeyHash)) {
                     m1.a_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
@@ -160,7 +161,8 @@ public final class DialogContent extends k_2 implements Function3 {
                 // (flags >> 15) & 0xe carries bits 16 to 18 into bits 1 to 3. For example, 0x20000
                 // >> 15 is 4, and 4 & 0xe stays 4.
                 m1.a_2.o((this.flags >> 15) & 0xe, function2, composerImpl, false, true);
-                // These two u(false) calls balance the two X(...) calls at the top of this branch.
+                // These two endReplaceableGroup() calls balance the two startReplaceableGroup calls at
+                // the top of this branch.
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
                 return;
@@ -180,8 +182,8 @@ public final class DialogContent extends k_2 implements Function3 {
                 mf.a_2 clickAction = (mf.a_2) this.payload;
                 Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(1157296644);
-                // Same reuse rule as kind 0: f1_2 is rebuilt only when g(clickAction) is true or
-                // M() returns l_2.G.
+                // Same reuse rule as kind 0: f1_2 is rebuilt only when changed(clickAction) is true
+                // or rememberedValue() returns Composer.Empty.
                 boolean valueChanged = composerImpl.changed(clickAction);
                 Object onClick = composerImpl.rememberedValue();
                 if (valueChanged || onClick == empty) {

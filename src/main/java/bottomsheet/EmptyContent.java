@@ -16,8 +16,8 @@ public final class EmptyContent extends k_2 implements Function2 {
     public static final EmptyContent INSTANCE = new EmptyContent(2);
 
     /**
-     * Both paths return Unit.INSTANCE. The mask test only decides whether R() runs: bit 1 set, bits 0 and
-     * 3 clear, and D() true.
+     * Both paths return Unit.INSTANCE. The mask test only decides whether skipToGroupEnd() runs: bit 1
+     * set, bits 0 and 3 clear, and getSkipping() true.
      */
     @Override
     public final Object g(Object obj, Object obj2) {

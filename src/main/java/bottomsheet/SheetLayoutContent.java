@@ -65,8 +65,8 @@ public final class SheetLayoutContent extends k_2 implements Function3 {
         int changed = ((Number) obj3).intValue();
         ae.d_2.W(sheetScope, "$this$ModalBottomSheetLayout");
         Composer skipped;
-        // The whole body is left out only when bit 4 is set, bits 0 and 6 are clear and D() is
-        // true.
+        // The whole body is left out only when bit 4 is set, bits 0 and 6 are clear and
+        // getSkipping() is true.
         if ((changed & 0x51) == 16 && (skipped = composer).getSkipping()) {
             skipped.skipToGroupEnd();
         } else {
@@ -101,9 +101,9 @@ public final class SheetLayoutContent extends k_2 implements Function3 {
             } else {
                 c.useNode();
             }
-            // Every node follows the same order: x = false, then the measure policy, density,
-            // layout direction and view configuration setters, then t(). Keep that order when
-            // adding a setter.
+            // Every node follows the same order: disableReusing(), then the measure policy,
+            // density, layout direction and view configuration setters, then enableReusing(). Keep
+            // that order when adding a setter.
             c.disableReusing();
             t1.i_2 setMeasurePolicy = t1.k_2.f;
             da.b_2.P1(c, boxMeasurePolicy, setMeasurePolicy);
@@ -123,7 +123,7 @@ public final class SheetLayoutContent extends k_2 implements Function3 {
             c.startReplaceableGroup(-483455358);
             l0_2 columnMeasurePolicy = t_2.a(x.h_2.c, horizontalAlignment, c);
             c.startReplaceableGroup(-1323940314);
-            // Density, layout direction and view configuration are read again through c.m for each
+            // Density, layout direction and view configuration are read again through consume for each
             // node instead of reusing the box's values.
             n2.b_2 columnDensity = (n2.b_2) c.consume(localDensity);
             l_2 columnLayoutDirection = (l_2) c.consume(localLayoutDirection);
@@ -175,8 +175,8 @@ public final class SheetLayoutContent extends k_2 implements Function3 {
             da.b_2.P1(c, rowLayoutDirection, setLayoutDirection);
             da.b_2.P1(c, rowViewConfiguration, setViewConfiguration);
             c.enableReusing();
-            // The row content is called directly with 0, then X(2058660585) follows; the q(...)
-            // calls above take the same number.
+            // The row content is called directly with 0, then startReplaceableGroup(2058660585)
+            // follows; the q(...) calls above take the same number.
             rowContent.e(new k2_2(c), c, 0);
             c.startReplaceableGroup(2058660585);
             int flags = this.changedFlags;

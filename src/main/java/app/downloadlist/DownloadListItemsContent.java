@@ -35,14 +35,14 @@ public final class DownloadListItemsContent extends nf.k_2 implements mf.e_2 {
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         ae.d_2.W(itemScope, "$this$items");
-        // If the 0x70 bits carry no change info yet, they are filled from the composer's e(i)
+        // If the 0x70 bits carry no change info yet, they are filled from the composer's changed(i)
         // result: 32 when true, 16 otherwise.
         if ((changed & 0x70) == 0) {
             changed |= composer.changed(i) ? 32 : 16;
         }
         Composer composerImpl;
-        // Drawing is skipped only when the masked flags equal 144 and D() holds. Otherwise the row
-        // and a 16-unit spacer are emitted.
+        // Drawing is skipped only when the masked flags equal 144 and getSkipping() holds.
+        // Otherwise the row and a 16-unit spacer are emitted.
         if ((changed & 0x2d1) == 144 && (composerImpl = composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {

@@ -39,7 +39,7 @@ public final class DownloadListPane extends nf.k_2 implements Function3 {
         int changed = ((Number) obj3).intValue();
         ae.d_2.W(model, "it");
         Composer composerImpl;
-        // Drawing is skipped only when (changed & 0x51) == 16 and the composer's D() holds.
+        // Drawing is skipped only when (changed & 0x51) == 16 and the composer's getSkipping() holds.
         if ((changed & 0x51) == 16 && (composerImpl = composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {

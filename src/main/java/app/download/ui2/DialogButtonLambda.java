@@ -26,7 +26,8 @@ public final class DialogButtonLambda extends nf.k_2 implements Function3 {
 
     /**
      * Both branches build the same spec from s.e_2.s(500, 0, null, 6), and only the key passed to
-     * X differs. Each X is paired with u(false) before the return, so keep them together.
+     * startReplaceableGroup differs. Each is paired with endReplaceableGroup() before the return, so
+     * keep them together.
      */
     public final s.x1_2 transitionSpec(s.n1_2 segment, Composer composer) {
         switch (variant) {
@@ -57,7 +58,7 @@ public final class DialogButtonLambda extends nf.k_2 implements Function3 {
                 Composer composer = (Composer) $composer;
                 int changed = ((Number) $changed).intValue();
                 ae.d_2.W($this, "$this$TextButton");
-                // With these flag bits and D() returning true, the label is skipped for this pass.
+                // With these flag bits and getSkipping() true, the label is skipped for this pass.
                 if ((changed & 81) == 16) {
                     Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {

@@ -110,8 +110,8 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
         switch ($id) {
             case 0:
                 // 11 masks bits 0, 1 and 3, so the masked value is 2 only when bit 1 is set and
-                // bits 0 and 3 are clear. Only then, and only if D() is also true, does the body
-                // return without rendering.
+                // bits 0 and 3 are clear. Only then, and only if getSkipping() is also true, does the
+                // body return without rendering.
                 if ((changed & 11) == 2) {
                     Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
@@ -170,8 +170,8 @@ public final class DownloadDetailLambda extends nf.k_2 implements Function2 {
                 ComposeHelpers.setNodeValue(detailComposer, columnPolicy, t1.k_2.f);
                 ComposeHelpers.setNodeValue(detailComposer, columnLocals, t1.k_2.e);
                 t1.i_2 setHash = t1.k_2.i;
-                // The stored hash is rewritten when O is set or when M() does not match the
-                // current value per ae.d_2.z.
+                // The stored hash is rewritten when getInserting() is true or when rememberedValue()
+                // does not match the current value per ae.d_2.z.
                 if (detailComposer.getInserting() || !ae.d_2.z(detailComposer.rememberedValue(), Integer.valueOf(columnHash))) {
                     m1.a_2.p(columnHash, detailComposer, columnHash, setHash);
                 }

@@ -53,8 +53,8 @@ public final class DownloadDialogContent extends nf.k_2 implements Function3 {
                 Composer $composer = (Composer) o2;
                 int changed = ((Number) i).intValue();
                 ae.d_2.W($receiver, "$this$GeneralDialog");
-                // If the receiver bits (mask 14) are unset, they come from g($receiver): 4 when it
-                // returns true, 2 otherwise. For example, changed 0 with g true gives $dirty 4.
+                // If the receiver bits (mask 14) are unset, they come from changed($receiver): 4 when
+                // it returns true, 2 otherwise. For example, changed 0 with changed true gives $dirty 4.
                 int $dirty = (changed & 14) == 0 ? changed | (!$composer.changed($receiver) ? 2 : 4) : changed;
                 if (($dirty & 91) == 18) {
                     Composer composerImpl = $composer;
@@ -134,8 +134,8 @@ public final class DownloadDialogContent extends nf.k_2 implements Function3 {
                     null, new DownloadListLambda(scrollDownloadId, navHostController, onItemAction, $changed2, 5), $composer$iv, 56, 0x01f8);
                 // The banner is emitted after the list, inside the same column.
                 AdsInitHost.AdsBanner(null, $composer$iv, 0, 1);
-                // Closes the groups opened by the X calls above. Keep the two in step when adding
-                // or removing content.
+                // Closes the groups opened by the startReplaceableGroup calls above. Keep the two in
+                // step when adding or removing content.
                 m1.a_2.v($composer$iv, false, true, false, false);
                 return unit;
             }

@@ -24,7 +24,7 @@ public final class ScreenContentLambda extends nf.k_2 implements Function2 {
     public final void invoke(Composer composer, int changed) {
         switch (variant) {
             case 0: {
-                // With these flag bits and D() returning true, this pass returns without emitting
+                // With these flag bits and getSkipping() true, this pass returns without emitting
                 // anything.
                 if ((changed & 11) == 2) {
                     Composer composerImpl = composer;

@@ -38,9 +38,9 @@ public final class ValueSelectionRow extends nf.k_2 implements mf.e_2 {
         int changed = ((Number) $changed).intValue();
         ae.d_2.W($this$items, "$this$items");
         Composer skipComposer;
-        // Index bits (mask 112) are filled from e(index): 32 when true, 16 otherwise. The row is
-        // skipped only when the masked result is 144 and D() is true. For example, changed 0 with
-        // e false gives 16, so the row is drawn.
+        // Index bits (mask 112) are filled from changed(index): 32 when true, 16 otherwise. The row
+        // is skipped only when the masked result is 144 and getSkipping() is true. For example,
+        // changed 0 with changed(index) false gives 16, so the row is drawn.
         if ((((changed & 112) == 0 ? changed | ($composer.changed(index) ? 32 : 16) : changed) & 721) == 144
                 && (skipComposer = $composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
@@ -50,7 +50,7 @@ public final class ValueSelectionRow extends nf.k_2 implements mf.e_2 {
         y0.o_2 companion = y0.o_2.b;
         Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 4);
         Composer composerImpl = $composer;
-        // This group is closed by u(false) after the check, whether or not the branch ran.
+        // This group is closed by endReplaceableGroup() after the check, whether or not the branch ran.
         composerImpl.startReplaceableGroup(1812609654);
         // Only the matching item gets the two extra modifiers, both using a rounded shape of 10.
         if (ae.d_2.z(((ValueSelectionDataItem) items.get(index)).value, this.selectedValue)) {
@@ -120,7 +120,7 @@ public final class ValueSelectionRow extends nf.k_2 implements mf.e_2 {
         a2.g0_2 textStyleConfig = new a2.g0_2(0L, 0L, f2.n_2.M, null, 16777211);
         k0.f2_2.b(str, null, AppTheme.detailColors(composerImpl).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleConfig, composerImpl, 0, 1572864, 65530);
 
-        // Closes the row's groups opened above, matching the earlier X calls.
+        // Closes the row's groups opened above, matching the earlier startReplaceableGroup calls.
         m1.a_2.v(composerImpl, false, true, false, false);
 
         return Unit.INSTANCE;
