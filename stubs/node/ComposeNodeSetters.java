@@ -18,7 +18,6 @@ public final class ComposeNodeSetters {
 
     public static final Function0 CREATE = constructor;
     public static final Function2 SET_MEASURE = setMeasurePolicy;
-    public static final Function2 SET_DENSITY = setLocalMap;
     public static final Function2 SET_KEY = setKeyHash;
 
     /** The same members under their other names (SetDensity is the composition-locals setter). */

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import m0.k2_2;
-import runtime.Slots;
 
 
 import r1.l0_2;
@@ -23,7 +22,6 @@ import app.overscroll.i1_2;
 import theme.DetailColors;
 import theme.Palette;
 
-import x.s0_2;
 import x.x0_2;
 import x.y0_2;
 
@@ -78,15 +76,16 @@ public final class DialogContent extends Lambda implements Function3 {
     }
 
     public final void Content(y0_2 rowScope, Composer composer, int changed) {
-        Object empty = Slots.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         o_2 modifierCompanion = o_2.b;
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                // Returns early after R() only when bit 4 is set, bits 0 and 6 are clear and D()
-                // is true; any other mask draws. The other two branches use the same test.
+                // Returns early after skipToGroupEnd() only when bit 4 is set, bits 0 and 6 are
+                // clear and getSkipping() is true; any other mask draws. The other two branches use
+                // the same test.
                 if ((changed & 0x51) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -95,17 +94,17 @@ public final class DialogContent extends Lambda implements Function3 {
                 String str = this.title;
                 // Cannot fail, since only the kind 0 constructor runs with kind 0 and it stores a
                 // String here.
-                String str2 = (String) this.payload;
-                Composer composerImpl = (Composer) composer;
-                // This X(...) is matched by the u(false) below; each branch keeps the X and
-                // u(false) counts equal.
+                String text = (String) this.payload;
+                Composer composerImpl = composer;
+                // This startReplaceableGroup is matched by the endReplaceableGroup() below; each
+                // branch keeps their counts equal.
                 composerImpl.startReplaceableGroup(1157296644);
-                boolean valueChanged = composerImpl.changed(str2);
+                boolean valueChanged = composerImpl.changed(text);
                 Object semantics = composerImpl.rememberedValue();
-                // A new i1_2 is built only when g(str2) is true or M() returns l_2.G; otherwise
-                // the object from M() is passed on again.
+                // A new i1_2 is built only when changed(text) is true or rememberedValue() returns
+                // Composer.Empty; otherwise the remembered object is passed on again.
                 if (valueChanged || semantics == empty) {
-                    semantics = new i1_2(str2, 7);
+                    semantics = new i1_2(text, 7);
                     composerImpl.updateRememberedValue(semantics);
                 }
                 composerImpl.endReplaceableGroup();
@@ -119,7 +118,7 @@ public final class DialogContent extends Lambda implements Function3 {
             case 1: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -128,7 +127,7 @@ public final class DialogContent extends Lambda implements Function3 {
                 y0.h_2 verticalAlignment = y0.b_2.O;
                 String str3 = this.title;
                 Function2 function2 = (Function2) this.payload;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(693286680);
                 l0_2 measurePolicy = x0_2.a(x.h_2.a, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -152,8 +151,8 @@ public final class DialogContent extends Lambda implements Function3 {
                 da.b_2.P1(composerImpl, measurePolicy, t1.k_2.f);
                 da.b_2.P1(composerImpl, localMap, t1.k_2.e);
                 t1.i_2 setCompositeKeyHash = t1.k_2.i;
-                // p(...) runs when O is set or when z reports that M() differs from
-                // compositeKeyHash.
+                // p(...) runs when getInserting() is true or when z reports that rememberedValue()
+                // differs from compositeKeyHash.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     m1.a_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
@@ -165,7 +164,8 @@ public final class DialogContent extends Lambda implements Function3 {
                 // (flags >> 15) & 0xe carries bits 16 to 18 into bits 1 to 3. For example, 0x20000
                 // >> 15 is 4, and 4 & 0xe stays 4.
                 m1.a_2.o((this.flags >> 15) & 0xe, function2, composerImpl, false, true);
-                // These two u(false) calls balance the two X(...) calls at the top of this branch.
+                // These two endReplaceableGroup() calls balance the two startReplaceableGroup calls at
+                // the top of this branch.
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
                 return;
@@ -173,7 +173,7 @@ public final class DialogContent extends Lambda implements Function3 {
             default: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ConfirmationDialog");
                 if ((changed & 0x51) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -181,13 +181,12 @@ public final class DialogContent extends Lambda implements Function3 {
                 }
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, (float) 8), composer);
                 Modifier modifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14);
-                s0_2 contentPadding = k0.c_2.a;
                 k0.b_2 colors = k0.c_2.b(Palette.buttonColor, composer, 14);
                 Function0 clickAction = (Function0) this.payload;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(1157296644);
-                // Same reuse rule as kind 0: f1_2 is rebuilt only when g(clickAction) is true or
-                // M() returns l_2.G.
+                // Same reuse rule as kind 0: f1_2 is rebuilt only when changed(clickAction) is true
+                // or rememberedValue() returns Composer.Empty.
                 boolean valueChanged = composerImpl.changed(clickAction);
                 Object onClick = composerImpl.rememberedValue();
                 if (valueChanged || onClick == empty) {

@@ -34,13 +34,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds three nested layouts: a box, a column and a row. The row holds a button that starts
- * SheetStateJob, followed by the caller's content.
+ * SheetShowJob, followed by the caller's content.
  */
 public final class SheetLayoutContent extends Lambda implements Function3 {
     public final Modifier modifier;
     public final long color;
     public final Function3 content;
-    public final int elevationFlags;
+    public final int changedFlags;
     public final z_2 scope;
     public final ModalBottomSheetState sheetState;
     public final String title;
@@ -52,7 +52,7 @@ public final class SheetLayoutContent extends Lambda implements Function3 {
         this.modifier = modifier;
         this.color = color;
         this.content = content;
-        this.elevationFlags = flags;
+        this.changedFlags = flags;
         this.scope = scope;
         this.sheetState = sheetState;
         this.title = title;
@@ -66,16 +66,15 @@ public final class SheetLayoutContent extends Lambda implements Function3 {
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheetLayout");
         Composer skipped;
-        // The whole body is left out only when bit 4 is set, bits 0 and 6 are clear and D() is
-        // true.
+        // The whole body is left out only when bit 4 is set, bits 0 and 6 are clear and
+        // getSkipping() is true.
         if ((changed & 0x51) == 16 && (skipped = composer).getSkipping()) {
             skipped.skipToGroupEnd();
         } else {
             d0_2 shape = e0_2.a;
-            Modifier modifier = this.modifier;
             // The caller's modifier is used here under the background; the column fills the box.
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.c(modifier, this.color, shape);
-            Composer c = (Composer) composer;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.c(this.modifier, this.color, shape);
+            Composer c = composer;
 
             // Outer box carrying the background
             c.startReplaceableGroup(733328855);
@@ -103,9 +102,9 @@ public final class SheetLayoutContent extends Lambda implements Function3 {
             } else {
                 c.useNode();
             }
-            // Every node follows the same order: x = false, then the measure policy, density,
-            // layout direction and view configuration setters, then t(). Keep that order when
-            // adding a setter.
+            // Every node follows the same order: disableReusing(), then the measure policy,
+            // density, layout direction and view configuration setters, then enableReusing(). Keep
+            // that order when adding a setter.
             c.disableReusing();
             t1.i_2 setMeasurePolicy = t1.k_2.f;
             da.b_2.P1(c, boxMeasurePolicy, setMeasurePolicy);
@@ -125,7 +124,7 @@ public final class SheetLayoutContent extends Lambda implements Function3 {
             c.startReplaceableGroup(-483455358);
             l0_2 columnMeasurePolicy = t_2.a(x.h_2.c, horizontalAlignment, c);
             c.startReplaceableGroup(-1323940314);
-            // Density, layout direction and view configuration are read again through c.m for each
+            // Density, layout direction and view configuration are read again through consume for each
             // node instead of reusing the box's values.
             n2.b_2 columnDensity = (n2.b_2) c.consume(localDensity);
             l_2 columnLayoutDirection = (l_2) c.consume(localLayoutDirection);
@@ -177,12 +176,12 @@ public final class SheetLayoutContent extends Lambda implements Function3 {
             da.b_2.P1(c, rowLayoutDirection, setLayoutDirection);
             da.b_2.P1(c, rowViewConfiguration, setViewConfiguration);
             c.enableReusing();
-            // The row content is called directly with 0, then X(2058660585) follows; the q(...)
-            // calls above take the same number.
+            // The row content is called directly with 0, then startReplaceableGroup(2058660585)
+            // follows; the q(...) calls above take the same number.
             rowContent.e(new k2_2(c), c, 0);
             c.startReplaceableGroup(2058660585);
-            int flags = this.elevationFlags;
-            // SheetLaunchLambda kind 0 makes the click launch SheetStateJob. The label is
+            int flags = this.changedFlags;
+            // SheetLaunchLambda kind 0 makes the click launch SheetShowJob. The label is
             // DialogContent kind 0 with the title and subtitle.
             da.b_2.n(new SheetLaunchLambda(this.scope, this.sheetState, 0), null, false, null, null, null, null, null, null,
                     ae.d_2.i0(c, -1001849653, new DialogContent(flags, this.title, this.subtitle)), c, 805306368, 510);

@@ -32,16 +32,16 @@ public final class BrowseIconLambda extends Lambda implements Function3 {
     public final Object invoke(Object actionArg, Object composerArg, Object changedArg) {
         Function0 clickAction = (Function0) actionArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         // Record whether the click callback changed so the icon can be skipped
-        if ((intValue & 14) == 0) {
+        if ((changed & 14) == 0) {
             // 4 marks a changed action and 2 an unchanged one, in the lowest slot of the flags.
-            intValue |= composer.changedInstance(clickAction) ? 4 : 2;
+            changed |= composer.changedInstance(clickAction) ? 4 : 2;
         }
         // This result means no input changed; if the composer also allows skipping, nothing is
         // drawn this pass.
-        if ((intValue & 91) == 18) {
-            Composer composerImpl = (Composer) composer;
+        if ((changed & 91) == 18) {
+            Composer composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.downloadlist;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
@@ -12,21 +13,21 @@ import kotlin.jvm.functions.Function1;
 public final class DownloadListContentLambda extends Lambda implements Function2 {
     public final List downloads;
     public final boolean showPercentage;
-    public final String query;
+    public final String scrollDownloadId;
     public final Function1 onAction;
     public final Function2 content;
     public final Function1 onEvent;
     public final int flags;
 
-    public DownloadListContentLambda(List list, boolean z, String str, Function1 onAction, Function2 function2, Function1 onEvent, int i) {
+    public DownloadListContentLambda(List downloads, boolean showPercentage, String scrollDownloadId, Function1 onAction, Function2 content, Function1 onEvent, int flags) {
         super(2);
-        this.downloads = list;
-        this.showPercentage = z;
-        this.query = str;
+        this.downloads = downloads;
+        this.showPercentage = showPercentage;
+        this.scrollDownloadId = scrollDownloadId;
         this.onAction = onAction;
-        this.content = function2;
+        this.content = content;
         this.onEvent = onEvent;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override
@@ -34,8 +35,8 @@ public final class DownloadListContentLambda extends Lambda implements Function2
         Composer composer = (Composer) a;
         ((Number) b).intValue();
         // The incoming int is ignored. flags | 1 always sets the lowest bit before it passes
-        // through m0.r_2.m.
-        da.b_2.y(this.downloads, this.showPercentage, this.query, this.onAction, this.content, this.onEvent, composer, m0.r_2.m(this.flags | 1));
+        // through updateChangedFlags.
+        da.b_2.y(this.downloads, this.showPercentage, this.scrollDownloadId, this.onAction, this.content, this.onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

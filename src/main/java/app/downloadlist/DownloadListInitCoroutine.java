@@ -8,7 +8,6 @@ import xf.z_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import suspend.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 public final class DownloadListInitCoroutine extends SuspendLambda implements Function2 {
@@ -35,12 +34,10 @@ public final class DownloadListInitCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        DownloadListEvent downloadListEvent = DownloadListEvent.LOAD;
         // LOAD is sent before REFRESH. The body has no suspension point, so it finishes in one
         // call and returns Unit.
-        this.model.onUiEvent(downloadListEvent);
+        this.model.onUiEvent(DownloadListEvent.LOAD);
         this.model.onUiEvent(DownloadListEvent.REFRESH);
         return Unit.INSTANCE;
     }

@@ -18,18 +18,18 @@ public final class DownloadListItemsContent extends Lambda implements Function4 
     public final Function2 content;
     public final List downloads;
     public final boolean showPercentage;
-    public final int count;
-    public final Function1 leading;
-    public final Function1 trailing;
+    public final int changedFlags;
+    public final Function1 onItemClick;
+    public final Function1 onItemLongClick;
 
-    public DownloadListItemsContent(int count, List downloads, Function1 leading, Function1 trailing, Function2 content, boolean showPercentage) {
+    public DownloadListItemsContent(int changedFlags, List downloads, Function1 onItemClick, Function1 onItemLongClick, Function2 content, boolean showPercentage) {
         super(4);
         this.content = content;
         this.downloads = downloads;
         this.showPercentage = showPercentage;
-        this.count = count;
-        this.leading = leading;
-        this.trailing = trailing;
+        this.changedFlags = changedFlags;
+        this.onItemClick = onItemClick;
+        this.onItemLongClick = onItemLongClick;
     }
 
     @Override
@@ -39,20 +39,20 @@ public final class DownloadListItemsContent extends Lambda implements Function4 
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
-        // If the 0x70 bits carry no change info yet, they are filled from the composer's e(i)
+        // If the 0x70 bits carry no change info yet, they are filled from the composer's changed(i)
         // result: 32 when true, 16 otherwise.
         if ((changed & 0x70) == 0) {
             changed |= composer.changed(i) ? 32 : 16;
         }
         Composer composerImpl;
-        // Drawing is skipped only when the masked flags equal 144 and D() holds. Otherwise the row
-        // and a 16-unit spacer are emitted.
+        // Drawing is skipped only when the masked flags equal 144 and getSkipping() holds.
+        // Otherwise the row and a 16-unit spacer are emitted.
         if ((changed & 0x2d1) == 144 && (composerImpl = composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             da.b_2.C(null, 1, ae.d_2.i0(composer, 1507786121, new t.w_2(this.content, this.downloads, i, 16)),
                     ae.d_2.i0(composer, -136162648, new IndexedItemLambda(this.downloads, i, this.showPercentage,
-                            this.content, this.count, this.leading, this.trailing)),
+                            this.content, this.changedFlags, this.onItemClick, this.onItemLongClick)),
                     composer, 3504, 1);
             // The spacer follows every row, including the last one.
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.h(y0.o_2.b, 16), composer);

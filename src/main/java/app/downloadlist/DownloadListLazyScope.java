@@ -18,18 +18,18 @@ public final class DownloadListLazyScope extends Lambda implements kotlin.jvm.fu
     public final List downloads;
     public final Function2 content;
     public final boolean showPercentage;
-    public final int count;
-    public final Function1 leading;
-    public final Function1 trailing;
+    public final int changedFlags;
+    public final Function1 onItemClick;
+    public final Function1 onItemLongClick;
 
-    public DownloadListLazyScope(int count, List downloads, Function1 leading, Function1 trailing, Function2 content, boolean showPercentage) {
+    public DownloadListLazyScope(int changedFlags, List downloads, Function1 onItemClick, Function1 onItemLongClick, Function2 content, boolean showPercentage) {
         super(1);
         this.downloads = downloads;
         this.content = content;
         this.showPercentage = showPercentage;
-        this.count = count;
-        this.leading = leading;
-        this.trailing = trailing;
+        this.changedFlags = changedFlags;
+        this.onItemClick = onItemClick;
+        this.onItemLongClick = onItemLongClick;
     }
 
     @Override
@@ -41,12 +41,7 @@ public final class DownloadListLazyScope extends Lambda implements kotlin.jvm.fu
         int size = this.downloads.size();
         List downloads = this.downloads;
         r.t_2 itemKey = new r.t_2(8, downloads);
-        Function2 content = this.content;
-        boolean z = this.showPercentage;
-        int i = this.count;
-        Function1 leading = this.leading;
-        Function1 trailing = this.trailing;
-        DownloadListItemsContent itemsContent = new DownloadListItemsContent(i, downloads, leading, trailing, content, z);
+        DownloadListItemsContent itemsContent = new DownloadListItemsContent(this.changedFlags, downloads, this.onItemClick, this.onItemLongClick, this.content, this.showPercentage);
         // Each item receives its own index and builds its row from the captured list.
         z_2.a(lazyListScope, size, itemKey, new u0.b_2(1415480314, itemsContent, true), 4);
         return Unit.INSTANCE;

@@ -15,20 +15,18 @@ public final class RemoveDownloadAction extends Lambda implements Function0 {
     public final List downloads;
     public final int index;
 
-    public RemoveDownloadAction(Function2 function2, List list, int i) {
+    public RemoveDownloadAction(Function2 onRemove, List downloads, int index) {
         super(0);
-        this.onRemove = function2;
-        this.downloads = list;
-        this.index = i;
+        this.onRemove = onRemove;
+        this.downloads = downloads;
+        this.index = index;
     }
 
     @Override
     public final Object invoke() {
         // The id is read when the action runs, not when it is built. The index must still be valid
         // for downloads at that point.
-        String str = ((DownloadItem) this.downloads.get(this.index)).id;
-        DownloadAction action = DownloadAction.REMOVE;
-        this.onRemove.invoke(str, action);
+        this.onRemove.invoke(((DownloadItem) this.downloads.get(this.index)).id, DownloadAction.REMOVE);
         return Unit.INSTANCE;
     }
 }

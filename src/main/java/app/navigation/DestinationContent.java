@@ -17,7 +17,6 @@ import o4.z_2;
 
 import sa.k1_2;
 
-import ae.a_2;
 
 import home.HomeDefaults;
 
@@ -70,7 +69,7 @@ public final class DestinationContent extends Lambda implements Function4 {
             case 0: {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner current = b_2.a(composerImpl);
                 // Without a view model store owner there is nothing to scope the view model to, so
@@ -91,7 +90,7 @@ public final class DestinationContent extends Lambda implements Function4 {
             case 1: {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner current = b_2.a(composerImpl);
                 if (current == null) {
@@ -115,14 +114,13 @@ public final class DestinationContent extends Lambda implements Function4 {
             case 3: {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                a_2 currentState = a_2.CURRENT;
                 // Saved values are read from the navigator on every render. A missing or null
                 // GoDownloads counts as false. ScrollDownloadId is passed to the home screen as it
                 // is and may be null.
                 Boolean bool = (Boolean) NavControllerExtensions.getSavedValue(this.navigator, "GoDownloads");
                 boolean booleanValue = bool != null ? bool.booleanValue() : false;
                 String scrollDownloadId = (String) NavControllerExtensions.getSavedValue(this.navigator, "ScrollDownloadId");
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner current = b_2.a(composerImpl);
                 if (current == null) {
@@ -140,7 +138,7 @@ public final class DestinationContent extends Lambda implements Function4 {
             case 4: {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner current = b_2.a(composerImpl);
                 if (current == null) {
@@ -157,7 +155,7 @@ public final class DestinationContent extends Lambda implements Function4 {
             case 5: {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner current = b_2.a(composerImpl);
                 if (current == null) {
@@ -175,7 +173,7 @@ public final class DestinationContent extends Lambda implements Function4 {
             case 6: {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner current = b_2.a(composerImpl);
                 if (current == null) {
@@ -193,7 +191,7 @@ public final class DestinationContent extends Lambda implements Function4 {
             default: {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner current = b_2.a(composerImpl);
                 if (current == null) {

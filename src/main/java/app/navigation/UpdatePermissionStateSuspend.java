@@ -14,7 +14,6 @@ import xf.z_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import suspend.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 
@@ -27,18 +26,16 @@ public final class UpdatePermissionStateSuspend extends SuspendLambda implements
     public final f1_2 grantedFlag;
     public final f1_2 deniedFlag;
 
-    public UpdatePermissionStateSuspend(PermissionState permissionState, f1_2 mutableState, f1_2 mutableState2, Continuation continuation) {
+    public UpdatePermissionStateSuspend(PermissionState permissionState, f1_2 grantedFlag, f1_2 deniedFlag, Continuation continuation) {
         super(2, continuation);
         this.permissionState = permissionState;
-        this.grantedFlag = mutableState;
-        this.deniedFlag = mutableState2;
+        this.grantedFlag = grantedFlag;
+        this.deniedFlag = deniedFlag;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        f1_2 mutableState = this.grantedFlag;
-        f1_2 mutableState2 = this.deniedFlag;
-        return new UpdatePermissionStateSuspend(this.permissionState, mutableState, mutableState2, continuation);
+        return new UpdatePermissionStateSuspend(this.permissionState, this.grantedFlag, this.deniedFlag, continuation);
     }
 
     @Override
@@ -51,7 +48,6 @@ public final class UpdatePermissionStateSuspend extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The branch depends on the declaration order of PermissionState. Position 2 sets
         // grantedFlag, position 3 sets deniedFlag, and any other position changes nothing.

@@ -20,10 +20,9 @@ public final class ColorSegment {
             return false;
         }
         ColorSegment other = (ColorSegment) p;
-        float otherRatio = other.ratioValue;
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, which
         // matches Float.hashCode below.
-        if (Float.compare(this.ratioValue, otherRatio) != 0) {
+        if (Float.compare(this.ratioValue, other.ratioValue) != 0) {
             return false;
         }
         if (!ColorValue.equalsColor(this.color, other.color)) {
@@ -37,7 +36,6 @@ public final class ColorSegment {
         // Combines as 31 * ratio hash + color hash, so two segments that are equal always hash
         // alike.
         int ratioHash = Float.hashCode(this.ratioValue) * 31;
-        int hashSeed = ColorValue.hashSeed;
         return Long.hashCode(this.color) + ratioHash;
     }
 

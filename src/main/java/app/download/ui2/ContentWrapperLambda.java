@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import resources.ResourceUtils;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -49,10 +49,10 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
             case 0:
                 // The changed argument is unused. The saved flags are passed with bit 0 set so the
                 // call runs instead of skipping, and extraBits is passed on unchanged.
-                ResourceUtils.ContentWrapper(this.modifier, this.enabled, this.content, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), this.extraBits);
+                ResourceUtils.ContentWrapper(this.modifier, this.enabled, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.extraBits);
                 break;
             default:
-                ResourceUtils.ContentWrapper(this.modifier, this.enabled, this.content, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), this.extraBits);
+                ResourceUtils.ContentWrapper(this.modifier, this.enabled, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.extraBits);
                 break;
         }
     }

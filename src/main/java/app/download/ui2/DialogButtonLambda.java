@@ -21,20 +21,21 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
         ANIMATE_FLOAT_SPEC = new DialogButtonLambda(2);
     public final int variant;
 
-    public DialogButtonLambda(int c) {
+    public DialogButtonLambda(int variant) {
         super(3);
-        variant = c;
+        this.variant = variant;
     }
 
     /**
      * Both branches build the same spec from s.e_2.s(500, 0, null, 6), and only the key passed to
-     * X differs. Each X is paired with u(false) before the return, so keep them together.
+     * startReplaceableGroup differs. Each is paired with endReplaceableGroup() before the return, so
+     * keep them together.
      */
     public final s.x1_2 transitionSpec(s.n1_2 segment, Composer composer) {
         switch (variant) {
             case 1: {
                 Intrinsics.checkNotNullParameter(segment, "$this$animateDp");
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(1332419552);
                 s.x1_2 spec = s.e_2.s(500, 0, null, 6);
                 composerImpl.endReplaceableGroup();
@@ -42,7 +43,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(983330743);
                 s.x1_2 spec = s.e_2.s(500, 0, null, 6);
                 composerImpl.endReplaceableGroup();
@@ -59,9 +60,9 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 Composer composer = (Composer) $composer;
                 int changed = ((Number) $changed).intValue();
                 Intrinsics.checkNotNullParameter($this, "$this$TextButton");
-                // With these flag bits and D() returning true, the label is skipped for this pass.
+                // With these flag bits and getSkipping() true, the label is skipped for this pass.
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;

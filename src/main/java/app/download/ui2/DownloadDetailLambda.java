@@ -83,29 +83,29 @@ public final class DownloadDetailLambda extends Lambda implements Function2 {
      * Detail-column variant ($id 1). The item goes in thirdArg and the save location in firstArg,
      * which is the reverse of the action-row layout.
      */
-    public DownloadDetailLambda(DownloadItem item, String saveLocation, int changed, Modifier modifier, Function1 firstHandler, Function1 secondHandler) {
+    public DownloadDetailLambda(DownloadItem item, String saveLocation, int changed, Modifier modifier, Function1 onPlay, Function1 onShare) {
         super(2);
         $id = 1;
         thirdArg = item;
         firstArg = saveLocation;
         changedBits = changed;
         secondArg = modifier;
-        slotA = firstHandler;
-        slotB = secondHandler;
+        slotA = onPlay;
+        slotB = onShare;
     }
 
     /**
-     * Dialog variant ($id 0). The title and message are Strings, and slotB holds a Function3.
+     * Dialog variant ($id 0). The title and close text are Strings, and slotB holds a Function3.
      */
-    public DownloadDetailLambda(String title, Function2 buttons, int changed, Function0 action, Function3 content, String message) {
+    public DownloadDetailLambda(String title, Function2 body, int changed, Function0 onClose, Function3 buttons, String closeText) {
         super(2);
         $id = 0;
         firstArg = title;
-        secondArg = buttons;
+        secondArg = body;
         changedBits = changed;
-        slotA = action;
-        slotB = content;
-        thirdArg = message;
+        slotA = onClose;
+        slotB = buttons;
+        thirdArg = closeText;
     }
 
     /**
@@ -116,10 +116,10 @@ public final class DownloadDetailLambda extends Lambda implements Function2 {
         switch ($id) {
             case 0:
                 // 11 masks bits 0, 1 and 3, so the masked value is 2 only when bit 1 is set and
-                // bits 0 and 3 are clear. Only then, and only if D() is also true, does the body
-                // return without rendering.
+                // bits 0 and 3 are clear. Only then, and only if getSkipping() is also true, does the
+                // body return without rendering.
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -129,18 +129,18 @@ public final class DownloadDetailLambda extends Lambda implements Function2 {
                 // The dismiss handler is always NoOpLambda.CANCEL. No caller value for it is
                 // stored.
                 NoOpLambda dismiss = NoOpLambda.CANCEL;
-                Function2 buttons = (Function2) secondArg;
-                Function0 action = (Function0) slotA;
-                Function3 content = (Function3) slotB;
-                String message = (String) thirdArg;
+                Function2 body = (Function2) secondArg;
+                Function0 onClose = (Function0) slotA;
+                Function3 buttons = (Function3) slotB;
+                String closeText = (String) thirdArg;
                 // The flag word keeps caller bits 7–9 in place (896), moves bits 16–18 down to
                 // 13–15 ((>> 3) & 57344) and ORs in the fixed 199728. With changedBits = 0x10000,
                 // the shifted part is 0x2000.
-                ComposeHelpers.dialog(null, true, title, dismiss, buttons, ae.d_2.i0(composer, -1917846601, new DownloadDialogContent(action, changedBits, content, message)), composer, changedBits & 896 | 199728 | ((changedBits >> 3) & 57344), 1);
+                ComposeHelpers.dialog(null, true, title, dismiss, body, ae.d_2.i0(composer, -1917846601, new DownloadDialogContent(onClose, changedBits, buttons, closeText)), composer, changedBits & 896 | 199728 | ((changedBits >> 3) & 57344), 1);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -149,9 +149,9 @@ public final class DownloadDetailLambda extends Lambda implements Function2 {
                 DownloadItem item = (DownloadItem) thirdArg;
                 String saveLocation = (String) firstArg;
                 Modifier modifier = (Modifier) secondArg;
-                Function1 firstHandler = (Function1) slotA;
-                Function1 secondHandler = (Function1) slotB;
-                Composer detailComposer = (Composer) composer;
+                Function1 onPlay = (Function1) slotA;
+                Function1 onShare = (Function1) slotB;
+                Composer detailComposer = composer;
                 detailComposer.startReplaceableGroup(-483455358);
                 y0.o_2 emptyModifier = y0.o_2.b;
                 r1.l0_2 columnPolicy = x.t_2.a(x.h_2.c, y0.b_2.P, detailComposer);
@@ -176,8 +176,8 @@ public final class DownloadDetailLambda extends Lambda implements Function2 {
                 ComposeHelpers.setNodeValue(detailComposer, columnPolicy, t1.k_2.f);
                 ComposeHelpers.setNodeValue(detailComposer, columnLocals, t1.k_2.e);
                 t1.i_2 setHash = t1.k_2.i;
-                // The stored hash is rewritten when O is set or when M() does not match the
-                // current value per Intrinsics.areEqual.
+                // The stored hash is rewritten when getInserting() is true or when rememberedValue()
+                // does not match the current value per Intrinsics.areEqual.
                 if (detailComposer.getInserting() || !Intrinsics.areEqual(detailComposer.rememberedValue(), Integer.valueOf(columnHash))) {
                     m1.a_2.p(columnHash, detailComposer, columnHash, setHash);
                 }
@@ -368,13 +368,13 @@ public final class DownloadDetailLambda extends Lambda implements Function2 {
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, 16f), detailComposer);
                 }
                 detailComposer.endReplaceableGroup();
-                // The preview block is shown only when item.preview is non-null. The modifier and
+                // The preview block is shown only when item.mediaUri is non-null. The modifier and
                 // both handlers go to it unchanged.
-                ComposeHelpers.animatedVisibility(item.mediaUri != null, 0L, null, ae.d_2.i0(detailComposer, -1149532261, new DownloadPreviewLambda(item, modifier, firstHandler, secondHandler, 1)), detailComposer, 3072, 6);
+                ComposeHelpers.animatedVisibility(item.mediaUri != null, 0L, null, ae.d_2.i0(detailComposer, -1149532261, new DownloadPreviewLambda(item, modifier, onPlay, onShare, 1)), detailComposer, 3072, 6);
                 m1.a_2.v(detailComposer, false, true, false, false);
                 return;
             default:
-                Composer actionsComposer = (Composer) composer;
+                Composer actionsComposer = composer;
                 // marker is read before the first group below is opened. It is passed to endToMarker() on
                 // the path with no status message, so it must be taken first.
                 int marker = actionsComposer.getCurrentMarker();

@@ -29,21 +29,21 @@ public final class DownloadDialogContent extends Lambda implements Function3 {
     public final kotlin.Function content;
     public final String title;
 
-    public DownloadDialogContent(Function0 onDismiss, int changedMask, Function3 content, String title) {
+    public DownloadDialogContent(Function0 onDismiss, int changedMask, Function3 buttons, String buttonText) {
         super(3);
         this.variant = 0;
         this.state = onDismiss;
         this.flags = changedMask;
-        this.content = content;
-        this.title = title;
+        this.content = buttons;
+        this.title = buttonText;
     }
 
-    public DownloadDialogContent(o4.z_2 navController, String route, Function1 sections, int changedMask) {
+    public DownloadDialogContent(o4.z_2 navController, String scrollDownloadId, Function1 onItemAction, int changedMask) {
         super(3);
         this.variant = 1;
         this.state = navController;
-        this.title = route;
-        this.content = sections;
+        this.title = scrollDownloadId;
+        this.content = onItemAction;
         this.flags = changedMask;
     }
 
@@ -57,11 +57,11 @@ public final class DownloadDialogContent extends Lambda implements Function3 {
                 Composer $composer = (Composer) o2;
                 int changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter($receiver, "$this$GeneralDialog");
-                // If the receiver bits (mask 14) are unset, they come from g($receiver): 4 when it
-                // returns true, 2 otherwise. For example, changed 0 with g true gives $dirty 4.
+                // If the receiver bits (mask 14) are unset, they come from changed($receiver): 4 when
+                // it returns true, 2 otherwise. For example, changed 0 with changed true gives $dirty 4.
                 int $dirty = (changed & 14) == 0 ? changed | (!$composer.changed($receiver) ? 2 : 4) : changed;
                 if (($dirty & 91) == 18) {
-                    Composer composerImpl = (Composer) $composer;
+                    Composer composerImpl = $composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -69,7 +69,6 @@ public final class DownloadDialogContent extends Lambda implements Function3 {
                 }
                 x.n_2.a(x.y0_2.a($receiver, companion, 1.0F), $composer, 0);
                 Function0 onDismiss = (Function0) state;
-                x.s0_2 contentPadding = k0.c_2.a;
                 k0.b_2 colors = k0.c_2.b(e1.r_2.d, $composer, 14);
                 long color = DetailColors.textColor;
                 int changedMask = this.flags;
@@ -89,7 +88,7 @@ public final class DownloadDialogContent extends Lambda implements Function3 {
                 int changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((((changed & 14) == 0 ? changed | ($composer.changed(paddingValues) ? 4 : 2) : changed) & 91) == 18) {
-                    Composer composerImpl = (Composer) $composer;
+                    Composer composerImpl = $composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -99,10 +98,10 @@ public final class DownloadDialogContent extends Lambda implements Function3 {
                 // are 0.
                 Modifier modifier$iv = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 0.0F, paddingValues.b(), 7);
                 o4.z_2 navHostController = (o4.z_2) state;
-                String str = title;
-                Function1 sections = (Function1) content;
+                String scrollDownloadId = title;
+                Function1 onItemAction = (Function1) content;
                 final int $changed2 = this.flags;
-                Composer $composer$iv = (Composer) $composer;
+                Composer $composer$iv = $composer;
                 $composer$iv.startReplaceableGroup(-483455358);
                 r1.l0_2 mc$iv = x.t_2.a(x.h_2.c, y0.b_2.P, $composer$iv);
                 $composer$iv.startReplaceableGroup(-1323940314);
@@ -132,15 +131,15 @@ public final class DownloadDialogContent extends Lambda implements Function3 {
                 materializerOf$iv.invoke(new m0.k2_2($composer$iv), $composer$iv, 0);
                 $composer$iv.startReplaceableGroup(2058660585);
                 // "DownloadList" is passed with the controller, and the list lambda captures the
-                // same controller, route and sections.
+                // same controller, scrollDownloadId and onItemAction.
                 ae.d_2.o(navHostController, "DownloadList",
                     x.u_2.a(),
                     null, null, null, null, null,
-                    null, new DownloadListLambda(str, navHostController, sections, $changed2, 5), $composer$iv, 56, 0x01f8);
+                    null, new DownloadListLambda(scrollDownloadId, navHostController, onItemAction, $changed2, 5), $composer$iv, 56, 0x01f8);
                 // The banner is emitted after the list, inside the same column.
                 AdsInitHost.AdsBanner(null, $composer$iv, 0, 1);
-                // Closes the groups opened by the X calls above. Keep the two in step when adding
-                // or removing content.
+                // Closes the groups opened by the startReplaceableGroup calls above. Keep the two in
+                // step when adding or removing content.
                 m1.a_2.v($composer$iv, false, true, false, false);
                 return unit;
             }

@@ -19,7 +19,6 @@ import modifiers.ModifierCompanion;
 import navigation.NavBackStackEntry;
 import navigation.NavigationHost;
 import screens.ResourceUtils;
-import shared.SessionState;
 import viewmodelcompose.LocalStoreOwner;
 import viewmodels.ComposeViewModels;
 import widgets.ComposeHelpers;
@@ -71,7 +70,7 @@ public final class DownloadListLambda extends Lambda implements Function4 {
                 // 128|16 = 144.
                 if ((((changed & 112) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed)
                         & 721) == 144) {
-                    Composer skipComposer = (Composer) composer;
+                    Composer skipComposer = composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
@@ -102,10 +101,9 @@ public final class DownloadListLambda extends Lambda implements Function4 {
                 // host is used, and that may also be null.
                 if (scrollId == null) {
                     NavigationHost host = (NavigationHost) this.items;
-                    SessionState state = SessionState.CURRENT;
                     scrollId = (String) CollectionHelpers.savedValue(host, "ScrollDownloadId");
                 }
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 // Both groups opened here are closed, in reverse order, before the screen is
                 // emitted. The composer's group stack must stay balanced.
                 composerImpl.startReplaceableGroup(-550968255);

@@ -9,8 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposerSentinels;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import resources.ResourceUtils;
 
@@ -45,7 +44,7 @@ public final class IndexedItemLambda extends Lambda implements Function2 {
      */
     public IndexedItemLambda(List itemList, int itemIndex, boolean isChecked,
                              Function2 contentLambda, int flagBits,
-                             Function1 onA, Function1 onB) {
+                             Function1 onItemClick, Function1 onItemLongClick) {
         super(2);
         this.kind = 2;
         this.items = itemList;
@@ -53,8 +52,8 @@ public final class IndexedItemLambda extends Lambda implements Function2 {
         this.checked = isChecked;
         this.content = contentLambda;
         this.flags = flagBits;
-        this.callbackA = onA;
-        this.callbackB = onB;
+        this.callbackA = onItemClick;
+        this.callbackB = onItemLongClick;
     }
 
     /**
@@ -86,7 +85,7 @@ public final class IndexedItemLambda extends Lambda implements Function2 {
                         (Function0) this.callbackB,
                         this.content,
                         composer,
-                        ComposerUtils.updateChangedFlags(this.index | 0x1),
+                        RecomposeScopeImplKt.updateChangedFlags(this.index | 0x1),
                         this.flags
                 );
                 return;
@@ -98,13 +97,13 @@ public final class IndexedItemLambda extends Lambda implements Function2 {
                         (Function0) this.callbackB,
                         this.content,
                         composer,
-                        ComposerUtils.updateChangedFlags(this.index | 0x1),
+                        RecomposeScopeImplKt.updateChangedFlags(this.index | 0x1),
                         this.flags
                 );
                 return;
             default: {
                 if ((changed & 0xb) == 2) {
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -113,16 +112,16 @@ public final class IndexedItemLambda extends Lambda implements Function2 {
                 // index must lie within the list, or get throws IndexOutOfBoundsException.
                 DownloadItem item = (DownloadItem) ((List) this.items).get(this.index);
                 boolean isChecked = this.checked;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 impl.startReplaceableGroup(1157296644);
 
                 // Remember the wrapper for as long as the content lambda is unchanged
                 Function2 contentLambda = this.content;
                 boolean changedFn = impl.changed(contentLambda);
                 Object cached = impl.rememberedValue();
-                // EMPTY marks a slot never written, so the first composition always builds the
+                // Composer.Empty marks a slot never written, so the first composition always builds the
                 // wrapper.
-                if (changedFn || cached == ComposerSentinels.EMPTY) {
+                if (changedFn || cached == Composer.Companion.getEmpty()) {
                     cached = new DownloadScreenContent(13, contentLambda);
                     impl.updateRememberedValue(cached);
                 }

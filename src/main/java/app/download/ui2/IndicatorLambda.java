@@ -20,14 +20,14 @@ public final class IndicatorLambda extends Lambda implements Function3 {
     public final int kind;
     public final int startValue;
     public final int endValue;
-    public final int steps;
+    public final int changedFlags;
 
-    public IndicatorLambda(int startArg, int endArg, int stepsArg, int kindValue) {
+    public IndicatorLambda(int startArg, int endArg, int changedFlags, int kindValue) {
         super(3);
         this.kind = kindValue;
         this.startValue = startArg;
         this.endValue = endArg;
-        this.steps = stepsArg;
+        this.changedFlags = changedFlags;
     }
 
 
@@ -43,17 +43,17 @@ public final class IndicatorLambda extends Lambda implements Function3 {
                 // The call may be skipped only when the result is 18, meaning bits 0x2 and 0x10
                 // are set and 0x1, 0x8 and 0x40 are clear.
                 if ((changeFlags & 0x5b) == 18) {
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
-                // steps is used as flag bits: its 0x70 and 0x1c00 bits shift into 0xe and 0x70.
+                // changedFlags is used as flag bits: its 0x70 and 0x1c00 bits shift into 0xe and 0x70.
                 // The progress's change bits move to 0x380, matching its third position in the
                 // call.
-                int styleFlag = steps >> 0x3;
-                int progressBits = steps >> 0x6;
+                int styleFlag = changedFlags >> 0x3;
+                int progressBits = changedFlags >> 0x6;
                 ResourceUtils.drawIndicatorBar(
                         this.startValue,
                         this.endValue,
@@ -71,15 +71,15 @@ public final class IndicatorLambda extends Lambda implements Function3 {
                     changeFlags |= composer.changed(downloadProgress) ? 4 : progressFlag;
                 }
                 if ((changeFlags & 0x5b) == 18) {
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Here the progress is passed fourth, so its change bits move to 0x1c00 instead.
-                int styleFlag = steps >> 0x3;
-                int progressBits = steps >> 0x6;
+                int styleFlag = changedFlags >> 0x3;
+                int progressBits = changedFlags >> 0x6;
                 ResourceUtils.drawIndicatorBar(
                         this.startValue,
                         this.endValue,

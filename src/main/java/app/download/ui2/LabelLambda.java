@@ -1,6 +1,7 @@
 package app.download.ui2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -19,19 +20,19 @@ public final class LabelLambda extends Lambda implements Function2 {
     public final Function3 content;
     public final int changedFlags;
 
-    public LabelLambda(float f,  long j, Function0 function0, Function3 function3, int changedFlags) {
+    public LabelLambda(float borderWidth,  long color, Function0 callback, Function3 content, int changedFlags) {
         super(2);
-        this.borderWidth = f;
-        this.color = j;
-        this.callback = function0;
-        this.content = function3;
+        this.borderWidth = borderWidth;
+        this.color = color;
+        this.callback = callback;
+        this.content = content;
         this.changedFlags = changedFlags;
     }
     @Override
     public final Object invoke(Object $composer, Object $changed) {
         Composer composer = (Composer) $composer;
         ((Number) $changed).intValue();
-        da.b_2.Z(borderWidth, color, callback, content, composer, m0.r_2.m(changedFlags | 1));
+        da.b_2.Z(borderWidth, color, callback, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

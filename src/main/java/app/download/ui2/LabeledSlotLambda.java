@@ -107,7 +107,7 @@ public final class LabeledSlotLambda extends Lambda implements Function2 {
             case 0: {
                 // Skip when the inputs are unchanged and the composer is skipping
                 if ((changeFlags & 0xb) == 2) {
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -119,7 +119,7 @@ public final class LabeledSlotLambda extends Lambda implements Function2 {
                 Function0 first = (Function0) slot;
                 Function0 second = (Function0) contentFn;
                 Function0 third = (Function0) trailingFn;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 impl.startReplaceableGroup(733328855);
                 MeasurePolicy policy = BoxPolicy.rememberBoxMeasure(
                         AlignmentConstants.CENTER,
@@ -128,7 +128,7 @@ public final class LabeledSlotLambda extends Lambda implements Function2 {
                 );
                 impl.startReplaceableGroup(-1323940314);
                 int key = impl.getCompoundKeyHash();
-                CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.Constructor.getClass();
                 Function0 factory = ComposeNodeSetters.CREATE;
                 LayoutWrapper layoutWrapper = androidx.compose.ui.layout.a_2.j(modifier);
@@ -148,7 +148,7 @@ public final class LabeledSlotLambda extends Lambda implements Function2 {
                     impl.useNode();
                 }
                 ComposeHelpers.setValue(impl, policy, ComposeNodeSetters.SET_MEASURE);
-                ComposeHelpers.setValue(impl, context, ComposeNodeSetters.SET_DENSITY);
+                ComposeHelpers.setValue(impl, locals, ComposeNodeSetters.setLocalMap);
                 Function2 setKey = ComposeNodeSetters.SET_KEY;
                 // The key setter runs on first insertion or when the stored key differs, not on
                 // every recomposition.
@@ -176,7 +176,7 @@ public final class LabeledSlotLambda extends Lambda implements Function2 {
             default: {
                 // Same skip test as kind 0.
                 if ((changeFlags & 0xb) == 2) {
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -193,7 +193,7 @@ public final class LabeledSlotLambda extends Lambda implements Function2 {
                 String text = (String) slot;
                 Function2 contentLambda = (Function2) contentFn;
                 Function3 trailingLambda = (Function3) trailingFn;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 impl.startReplaceableGroup(-483455358);
                 MeasurePolicy policy = BoxMeasure.measurePolicy(
                         Alignments.CENTER,
@@ -202,7 +202,7 @@ public final class LabeledSlotLambda extends Lambda implements Function2 {
                 );
                 impl.startReplaceableGroup(-1323940314);
                 int key = impl.getCompoundKeyHash();
-                CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.Constructor.getClass();
                 Function0 factory = ComposeNodeSetters.CREATE;
                 LayoutWrapper layoutWrapper = androidx.compose.ui.layout.a_2.j(modifier);
@@ -221,8 +221,8 @@ public final class LabeledSlotLambda extends Lambda implements Function2 {
                 }
                 Function2 setMeasure = ComposeNodeSetters.SET_MEASURE;
                 ComposeHelpers.setValue(impl, policy, setMeasure);
-                Function2 setDensity = ComposeNodeSetters.SET_DENSITY;
-                ComposeHelpers.setValue(impl, context, setDensity);
+                Function2 setLocalMap = ComposeNodeSetters.setLocalMap;
+                ComposeHelpers.setValue(impl, locals, setLocalMap);
                 Function2 setKey = ComposeNodeSetters.SET_KEY;
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), key)) {
                     ComposeLayoutHelper.reconcileKey(key, impl, key, setKey);
@@ -274,7 +274,7 @@ public final class LabeledSlotLambda extends Lambda implements Function2 {
                 impl.startReplaceableGroup(-1323940314);
 
                 int innerKey = impl.getCompoundKeyHash();
-                CompositionLocalMap innerContext = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
 
                 LayoutWrapper innerWrapper = androidx.compose.ui.layout.a_2.j(companion);
 
@@ -292,7 +292,7 @@ public final class LabeledSlotLambda extends Lambda implements Function2 {
                 }
 
                 ComposeHelpers.setValue(impl, innerPolicy, setMeasure);
-                ComposeHelpers.setValue(impl, innerContext, setDensity);
+                ComposeHelpers.setValue(impl, innerLocals, setLocalMap);
 
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), innerKey)) {
                     ComposeLayoutHelper.reconcileKey(innerKey, impl, innerKey, setKey);

@@ -10,7 +10,7 @@ import composables.ComposeHelpers;
 import kotlin.jvm.functions.Function2;
 
 
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -36,7 +36,7 @@ public final class ListContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        ComposeHelpers.segmentBar(items, spacing, composer, ComposerUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
+        ComposeHelpers.segmentBar(items, spacing, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 
@@ -68,7 +68,7 @@ public final class ListItemLambda extends Lambda implements Function2 {
                         (Function0) this.first,
                         (ContentOptions) this.second,
                         composer,
-                        ComposerUtils.updateChangedFlags(this.flagsA | 0x1),
+                        RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 0x1),
                         this.flagsB
                 );
                 return;
@@ -81,7 +81,7 @@ public final class ListItemLambda extends Lambda implements Function2 {
                         (List) this.first,
                         (Function1) this.second,
                         composer,
-                        ComposerUtils.updateChangedFlags(this.flagsA | 0x1),
+                        RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 0x1),
                         this.flagsB
                 );
         }

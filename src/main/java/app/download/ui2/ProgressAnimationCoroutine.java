@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import suspend.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 /**
@@ -21,13 +20,13 @@ public final class ProgressAnimationCoroutine extends SuspendLambda implements F
     public final m0.f1_2 visibleState;
     public final m0.c1_2 floatState;
 
-    public ProgressAnimationCoroutine(float targetValue, Function0 onComplete, long durationMillis, m0.f1_2 visibleState, m0.c1_2 f, Continuation continuation) {
+    public ProgressAnimationCoroutine(float targetValue, Function0 onComplete, long durationMillis, m0.f1_2 visibleState, m0.c1_2 floatState, Continuation continuation) {
         super(2, continuation);
         this.targetValue = targetValue;
         this.onComplete = onComplete;
         this.durationMillis = durationMillis;
         this.visibleState = visibleState;
-        this.floatState = f;
+        this.floatState = floatState;
     }
 
     @Override
@@ -42,21 +41,18 @@ public final class ProgressAnimationCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        float finalValue = this.targetValue;
-
         Unit unit = Unit.INSTANCE;
 
         // A zero target skips the animator. visibleState becomes false and onComplete runs before
         // the body returns.
-        if (finalValue != 0.0f) {
-            ValueAnimator ofFloat = ValueAnimator.ofFloat(0.0f, this.targetValue);
-            ofFloat.setDuration(this.durationMillis);
-            ofFloat.addUpdateListener(new AnimationProgressListener(this.targetValue, this.onComplete, this.floatState, this.visibleState));
-            ofFloat.start();
+        if (this.targetValue != 0.0f) {
+            ValueAnimator animator = ValueAnimator.ofFloat(0.0f, this.targetValue);
+            animator.setDuration(this.durationMillis);
+            animator.addUpdateListener(new AnimationProgressListener(this.targetValue, this.onComplete, this.floatState, this.visibleState));
+            animator.start();
             // Returns right after start and never suspends. Later updates are left to
-            // ProgressUpdateListener.
+            // AnimationProgressListener.
             return unit;
         }
         this.visibleState.setValue(Boolean.FALSE);

@@ -8,9 +8,8 @@ import helpers.ComposeHelpers;
 import kotlin.jvm.functions.Function2;
 import material.BottomSheetContent;
 import material.ContentState;
-import palette.ColorPalette;
 import resources.ResourceUtils;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import sections.SyncSection;
 import sync.SyncRequest;
 import theme.AppTheme;
@@ -53,7 +52,7 @@ public final class RemoveFileLambda extends Lambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -63,44 +62,41 @@ public final class RemoveFileLambda extends Lambda implements Function2 {
                 String label = ResourceUtils.stringResource(R.string.txt_also_remove_the_file, composer);
                 boolean isChecked = this.checked;
                 Function1 onToggle = (Function1) this.callback;
-                int changedF = this.changedBits;
                 // Moves the enclosing call's slots 5 and 6 (bits 16–21) to slots 2 and 3 (bits
                 // 7–12), masked by 896 and 7168, for isChecked and onToggle. The 6 marks the
                 // modifier as static.
-                int changed2 = changedF >> 9;
+                int changed2 = this.changedBits >> 9;
                 ResourceUtils.CheckboxRow(rowModifier, label, isChecked, onToggle, composer, (changed2 & 896) | 6 | (changed2 & 7168), 0);
                 break;
             }
             case 1: {
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                boolean z = this.checked;
+                boolean checked = this.checked;
                 Function1 onConfirm = (Function1) this.callback;
                 long thumbColor = DetailColors.thumbColor;
                 long selected = androidx.compose.ui.graphics.a_2.c(4283650899L);
                 long unselected = androidx.compose.ui.graphics.a_2.c(4283650899L);
-                ColorPalette palette = AppTheme.palette;
                 long containerColor = androidx.compose.ui.graphics.a_2.c(4292532954L);
                 long contentColor = androidx.compose.ui.graphics.a_2.c(4288585374L);
                 ContentState contentState = ComposeHelpers.rememberContentState(thumbColor, unselected, AppTheme.themeColors(containerColor, contentColor, composer), selected, composer, 65421);
                 // Moves the enclosing call's slots 2 and 3 (bits 7–12) to slots 0 and 1, masked by
-                // 14 and 112, for z and onConfirm.
+                // 14 and 112, for checked and onConfirm.
                 int changed2 = this.changedBits >> 6;
                 // Defaults mask 92 sets bits 2, 3, 4 and 6, matching the null and false arguments.
-                BottomSheetContent.content(z, onConfirm, null, null, false, contentState, null, composer, (changed2 & 14) | (changed2 & 112), 92);
+                BottomSheetContent.content(checked, onConfirm, null, null, false, contentState, null, composer, (changed2 & 14) | (changed2 & 112), 92);
                 break;
             }
             default: {
                 SyncRequest syncRequest = (SyncRequest) this.callback;
                 // Bit 0 forces the re-run call to compose instead of skipping on the saved flags.
-                int changedFlags = ComposerUtils.updateChangedFlags(this.changedBits | 1);
-                boolean z3 = this.checked;
-                SyncSection.content(syncRequest, z3, composer, changedFlags);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                SyncSection.content(syncRequest, this.checked, composer, changedFlags);
                 break;
             }
         }

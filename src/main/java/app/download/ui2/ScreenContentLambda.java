@@ -9,11 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One class serves two composable bodies chosen by variant: 0 emits the label content and any
+ * One class serves two composable bodies chosen by variant: 0 emits the banner AdView and any
  * other value emits the icon content.
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
-    public static final ScreenContentLambda LABEL_CONTENT = new ScreenContentLambda(0);
+    public static final ScreenContentLambda AD_VIEW_CONTENT = new ScreenContentLambda(0);
     public static final ScreenContentLambda ICON_CONTENT = new ScreenContentLambda(1);
     public final int variant;
 
@@ -25,10 +25,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         switch (variant) {
             case 0: {
-                // With these flag bits and D() returning true, this pass returns without emitting
+                // With these flag bits and getSkipping() true, this pass returns without emitting
                 // anything.
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -40,7 +40,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             }
             default: {
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

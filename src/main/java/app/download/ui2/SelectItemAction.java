@@ -18,13 +18,13 @@ public final class SelectItemAction extends Lambda implements Function0 {
     public final Function1 onValueChange;
     public final Function0 onDismiss;
 
-    public SelectItemAction(List list, int i, Object obj, Function1 function1, Function0 function0) {
+    public SelectItemAction(List items, int index, Object selectedValue, Function1 onValueChange, Function0 onDismiss) {
         super(0);
-        this.items = list;
-        this.index = i;
-        this.selectedValue = obj;
-        this.onValueChange = function1;
-        this.onDismiss = function0;
+        this.items = items;
+        this.index = index;
+        this.selectedValue = selectedValue;
+        this.onValueChange = onValueChange;
+        this.onDismiss = onDismiss;
     }
 
     @Override

@@ -9,7 +9,6 @@ import app.download.ServiceCommand;
 import com.galtavio.autodownloader.services.DownloadService;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import suspend.SuspendLambda;
@@ -36,7 +35,7 @@ public final class ServiceStartCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(final Object value, final Continuation continuation) {
-        return (Continuation) (new ServiceStartCoroutine(this.command, this.context, continuation));
+        return new ServiceStartCoroutine(this.command, this.context, continuation);
     }
 
     @Override
@@ -49,7 +48,6 @@ public final class ServiceStartCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // The idle command is not forwarded to the download service
         if (!Intrinsics.areEqual(this.command, NoOpCommand.INSTANCE)) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import composables.ComposeHelpers;
 
 
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import text.FieldValue;
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class TextFieldLambda extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        ComposeHelpers.inputField(modifier, enabled, readOnly, textStyle, maxLines, hint, minLines, onLeadingClick, onTrailingClick, onDone, composer, ComposerUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
+        ComposeHelpers.inputField(modifier, enabled, readOnly, textStyle, maxLines, hint, minLines, onLeadingClick, onTrailingClick, onDone, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

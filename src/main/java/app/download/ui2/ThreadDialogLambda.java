@@ -32,7 +32,6 @@ import helpers.ComposeLayoutHelper;
 import layout.Alignments;
 import layout.BoxPolicy;
 import layout.ColumnPolicy;
-import layout.InsetsValues;
 import layout.RowScopeImpl;
 import layout.VerticalPolicy;
 import layout.WeightModifier;
@@ -123,7 +122,7 @@ public final class ThreadDialogLambda extends Lambda implements Function3 {
                     if ((((changed & 0xe) == 0
                             ? changed | (composer.changed(dialogScope) ? 4 : 2)
                             : changed) & 0x5b) == 18) {
-                        Composer composerImpl = (Composer) composer;
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -133,7 +132,6 @@ public final class ThreadDialogLambda extends Lambda implements Function3 {
                     // button.
                     BoxPolicy.spacer(WeightModifier.weight(dialogScope, modifier, 1.0F), composer, 0);
                     Function0 onClick = (Function0) payload;
-                    InsetsValues contentPadding = ButtonStyles.contentPadding;
                     ComposeHelpers.textButton(onClick, null, false, null,
                             ButtonStyles.colors(AppTheme.colors(composer).primaryColor, composer, 14), null, null, null,
                             null, CloseButtonLambdaHolder.closeButtonLambda, composer, 0xe & threadIndex >> 9 | 0x30000000, 494);
@@ -151,14 +149,14 @@ public final class ThreadDialogLambda extends Lambda implements Function3 {
                         changed |= composer.changed(progress) ? 4 : 2;
                     }
                     if ((changed & 0x5b) == 18) {
-                        Composer composerImpl = (Composer) composer;
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     DownloadPart download = (DownloadPart) payload;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     // Outer box
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxPolicy.measurePolicy(AlignmentConstants.TOP_START, false,
@@ -292,7 +290,7 @@ public final class ThreadDialogLambda extends Lambda implements Function3 {
                     // All three arrows start from this modifier. The yellow and red ones pass 24
                     // and 48 as the first extra argument when deriving theirs.
                     Modifier arrowModifier = (Modifier) payload;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = VerticalPolicy.measurePolicy(Alignments.TOP,
                             AlignmentConstants.START, composerImpl);

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import com.galtavio.autodownloader.ui.newdownload.NewDownloadInfoViewModel;
 
-import composition.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -50,7 +50,7 @@ public final class NewDownloadScreenLambda extends Lambda implements Function2 {
         // updateChangedFlags instead.
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        DownloadUiUtils.NewDownloadContent(this.modifier, this.viewModel, this.autoFocusInput, this.title, this.inspectActionButton, this.updateNewDownloadExtensionTab, composer, ComposerUtils.updateChangedFlags(this.$changed | 1), this.$default);
+        DownloadUiUtils.NewDownloadContent(this.modifier, this.viewModel, this.autoFocusInput, this.title, this.inspectActionButton, this.updateNewDownloadExtensionTab, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -49,10 +49,9 @@ import nodes.ComposeNodeSetters;
 import resources.ResourceUtils;
 
 import runtime.ComposeApplier;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.CompositionLocalsProvider;
 import runtime.SearchQuery;
-import runtime.Slots;
 import runtime.SnapshotState;
 import runtime.StructuralPolicy;
 
@@ -123,7 +122,7 @@ public final class HomeTabsContent extends Lambda implements Function2 {
         Object first = this.first;
         switch (variant) {
             case 0:
-                VisibilityAnimations.animatedVisibilityContent((VisibilityState) first, this.callback, this.modifier, (EnterSpec) second, (LoadState) third, (Function3) fourth, composer, ComposerUtils.updateChangedFlags(changed | 1));
+                VisibilityAnimations.animatedVisibilityContent((VisibilityState) first, this.callback, this.modifier, (EnterSpec) second, (LoadState) third, (Function3) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
                 {
@@ -200,7 +199,7 @@ public final class HomeTabsContent extends Lambda implements Function2 {
                     // The selection is created only when the slot is empty, i.e. on first
                     // composition. Later recompositions reuse the same state object.
                     Object remembered = composerImpl.rememberedValue();
-                    if (remembered == Slots.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         // the downloads tab is selected first
                         Object initial = map.get(downloadsTab);
                         // Fails if the map has no downloads entry, so the downloads key must stay

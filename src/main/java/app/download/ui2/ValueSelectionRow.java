@@ -21,14 +21,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders one ValueSelectionDataItem row in a list. The row whose value equals selectedValue gets
  * extra modifiers.
  */
-public final class DownloadItemContent extends Lambda implements Function4 {
+public final class ValueSelectionRow extends Lambda implements Function4 {
 
     public final List items;
     public final Object selectedValue;
     public final Function1 onItemSelected;
     public final Function0 onDismiss;
 
-    public DownloadItemContent(List items, Object selectedValue, Function1 onItemSelected, Function0 onDismiss) {
+    public ValueSelectionRow(List items, Object selectedValue, Function1 onItemSelected, Function0 onDismiss) {
         super(4);
         this.items = items;
         this.selectedValue = selectedValue;
@@ -43,9 +43,9 @@ public final class DownloadItemContent extends Lambda implements Function4 {
         int changed = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
         Composer skipComposer;
-        // Index bits (mask 112) are filled from e(index): 32 when true, 16 otherwise. The row is
-        // skipped only when the masked result is 144 and D() is true. For example, changed 0 with
-        // e false gives 16, so the row is drawn.
+        // Index bits (mask 112) are filled from changed(index): 32 when true, 16 otherwise. The row
+        // is skipped only when the masked result is 144 and getSkipping() is true. For example,
+        // changed 0 with changed(index) false gives 16, so the row is drawn.
         if ((((changed & 112) == 0 ? changed | ($composer.changed(index) ? 32 : 16) : changed) & 721) == 144
                 && (skipComposer = $composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
@@ -54,8 +54,8 @@ public final class DownloadItemContent extends Lambda implements Function4 {
 
         y0.o_2 companion = y0.o_2.b;
         Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 4);
-        Composer composerImpl = (Composer) $composer;
-        // This group is closed by u(false) after the check, whether or not the branch ran.
+        Composer composerImpl = $composer;
+        // This group is closed by endReplaceableGroup() after the check, whether or not the branch ran.
         composerImpl.startReplaceableGroup(1812609654);
         // Only the matching item gets the two extra modifiers, both using a rounded shape of 10.
         if (Intrinsics.areEqual(((ValueSelectionDataItem) items.get(index)).value, this.selectedValue)) {
@@ -125,7 +125,7 @@ public final class DownloadItemContent extends Lambda implements Function4 {
         a2.g0_2 textStyleConfig = new a2.g0_2(0L, 0L, f2.n_2.M, null, 16777211);
         k0.f2_2.b(str, null, AppTheme.detailColors(composerImpl).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleConfig, composerImpl, 0, 1572864, 65530);
 
-        // Closes the row's groups opened above, matching the earlier X calls.
+        // Closes the row's groups opened above, matching the earlier startReplaceableGroup calls.
         m1.a_2.v(composerImpl, false, true, false, false);
 
         return Unit.INSTANCE;

@@ -15,23 +15,23 @@ import kotlin.ResultKt;
 /**
  * Coroutine body launched by RunActionLambda (other indices): closes the drawer, suspending until it is closed.
  */
-public final class AnalyticsEvent extends SuspendLambda implements Function2 {
+public final class CloseDrawerSuspend extends SuspendLambda implements Function2 {
     public final u_2 drawerState;
     public int label;
 
-    public AnalyticsEvent(u_2 drawerState, Continuation continuation) {
+    public CloseDrawerSuspend(u_2 drawerState, Continuation continuation) {
         super(2, continuation);
         this.drawerState = drawerState;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new AnalyticsEvent(this.drawerState, continuation);
+        return new CloseDrawerSuspend(this.drawerState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AnalyticsEvent) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CloseDrawerSuspend) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -12,23 +12,22 @@ import o4.z_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import suspend.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 
 /**
  * Coroutine body that opens the download list once, and only when goDownloads is true.
  */
-public final class LogDownloadListSuspend extends SuspendLambda implements Function2 {
+public final class OpenDownloadListSuspend extends SuspendLambda implements Function2 {
     public final boolean goDownloads;
     public final z_2 navigator;
     public final String scrollDownloadId;
 
-    public LogDownloadListSuspend(boolean z, z_2 navHostController, String str, Continuation continuation) {
+    public OpenDownloadListSuspend(boolean goDownloads, z_2 navigator, String scrollDownloadId, Continuation continuation) {
         super(2, continuation);
-        this.goDownloads = z;
-        this.navigator = navHostController;
-        this.scrollDownloadId = str;
+        this.goDownloads = goDownloads;
+        this.navigator = navigator;
+        this.scrollDownloadId = scrollDownloadId;
     }
 
     /**
@@ -37,14 +36,12 @@ public final class LogDownloadListSuspend extends SuspendLambda implements Funct
      */
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        z_2 navigator = this.navigator;
-        String str = this.scrollDownloadId;
-        return new LogDownloadListSuspend(this.goDownloads, navigator, str, continuation);
+        return new OpenDownloadListSuspend(this.goDownloads, this.navigator, this.scrollDownloadId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LogDownloadListSuspend suspend = (LogDownloadListSuspend) create((xf.z_2) obj, (Continuation) obj2);
+        OpenDownloadListSuspend suspend = (OpenDownloadListSuspend) create((xf.z_2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         suspend.invokeSuspend(unit);
         return unit;
@@ -52,7 +49,6 @@ public final class LogDownloadListSuspend extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         if (this.goDownloads) {
             // scrollDownloadId is forwarded unchanged and may be null.

@@ -15,23 +15,23 @@ import kotlin.ResultKt;
 /**
  * Coroutine body launched by RunActionLambda (index 0): opens the drawer, suspending until it is open.
  */
-public final class SubmitDownloadSuspend extends SuspendLambda implements Function2 {
+public final class OpenDrawerSuspend extends SuspendLambda implements Function2 {
     public final u_2 drawerState;
     public int label;
 
-    public SubmitDownloadSuspend(u_2 drawerState, Continuation continuation) {
+    public OpenDrawerSuspend(u_2 drawerState, Continuation continuation) {
         super(2, continuation);
         this.drawerState = drawerState;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SubmitDownloadSuspend(this.drawerState, continuation);
+        return new OpenDrawerSuspend(this.drawerState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SubmitDownloadSuspend) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OpenDrawerSuspend) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
