@@ -8,7 +8,7 @@ import android.graphics.Rect;
 import android.graphics.Region;
 import android.graphics.drawable.Drawable;
 
-import compat.DrawableHelper;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 /**
  * Forwards nearly every Drawable call to `wrapped`. It also registers itself as the child's
@@ -148,23 +148,23 @@ public abstract class DrawableWrapper extends Drawable implements Drawable.Callb
     }
 
     public void setHotspot(float x, float y) {
-        DrawableHelper.setHotspot(this.wrapped, x, y);
+        DrawableCompat.setHotspot(this.wrapped, x, y);
     }
 
     public void setHotspotBounds(int left, int top, int right, int bottom) {
-        DrawableHelper.setHotspotBounds(this.wrapped, left, top, right, bottom);
+        DrawableCompat.setHotspotBounds(this.wrapped, left, top, right, bottom);
     }
 
     public final void setTint(int tint) {
-        DrawableHelper.setTint(this.wrapped, tint);
+        DrawableCompat.setTint(this.wrapped, tint);
     }
 
     public final void setTintList(ColorStateList colorStateList) {
-        DrawableHelper.setTintList(this.wrapped, colorStateList);
+        DrawableCompat.setTintList(this.wrapped, colorStateList);
     }
 
     public final void setTintMode(PorterDuff.Mode mode) {
-        DrawableHelper.setTintMode(this.wrapped, mode);
+        DrawableCompat.setTintMode(this.wrapped, mode);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import com.galtavio.autodownloader.R;
 
-import compat.ButtonTintCompat;
+import androidx.core.widget.CompoundButtonCompat;
 
 import helpers.ComposeHelpers;
 
@@ -40,7 +40,7 @@ public final class ThemedCheckBox extends CompatCheckBox {
     public final void onAttachedToWindow() {
         // Sets the theme tint again when the flag is on but the button has no tint yet.
         super.onAttachedToWindow();
-        if (useMaterialThemeColors && ButtonTintCompat.getButtonTintList(this) == null) {
+        if (useMaterialThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
             setUseMaterialThemeColors(true);
         }
     }
@@ -76,10 +76,10 @@ public final class ThemedCheckBox extends CompatCheckBox {
         this.useMaterialThemeColors = useMaterialThemeColors;
 
         if (useMaterialThemeColors) {
-            ButtonTintCompat.setButtonTintList(this, getMaterialThemeColorsTintList());
+            CompoundButtonCompat.setButtonTintList(this, getMaterialThemeColorsTintList());
         } else {
             // Clearing the flag removes the button tint entirely; an earlier tint is not restored.
-            ButtonTintCompat.setButtonTintList(this, null);
+            CompoundButtonCompat.setButtonTintList(this, null);
         }
     }
 }
