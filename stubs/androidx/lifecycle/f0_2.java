@@ -1,11 +1,10 @@
 // Stands for a renamed androidx.lifecycle.LifecycleRegistry, as a view of a real lifecycle (the
 // activity's registry is private to the real ComponentActivity): f is its current state, a is
-// addObserver. k is handleLifecycleEvent, named only by CompatUtils.dispatchLifecycleEvent, which
-// nothing calls; x_2 carries no event, so k is compile-only.
+// addObserver.
 package androidx.lifecycle;
 
 /** Stand-in for a renamed LifecycleRegistry over a real Lifecycle: f is the state, a addObserver. */
-public class f0_2 extends j1_2 implements LifecycleEventObserver {
+public class f0_2 implements LifecycleEventObserver {
     private final Lifecycle lifecycle;
     public Lifecycle.State f;
 
@@ -22,9 +21,5 @@ public class f0_2 extends j1_2 implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         f = lifecycle.getCurrentState();
-    }
-
-    public void k(x_2 event) {
-        throw new UnsupportedOperationException("compile-only: x_2 carries no event");
     }
 }

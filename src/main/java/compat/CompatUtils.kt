@@ -11,10 +11,10 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import androidx.lifecycle.d1_2
-import androidx.lifecycle.e1_2
-import androidx.lifecycle.f0_2
-import androidx.lifecycle.j1_2
-import androidx.lifecycle.x_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ReportFragment
 import androidx.recyclerview.widget.RecyclerView
 import java.lang.reflect.Field
 import java.lang.reflect.Method
@@ -171,15 +171,15 @@ open class CompatUtils() :
     }
 
     /**
-     * Forwards [event] to the lifecycle of [activity] when the activity is an
-     * [androidx.lifecycle.d0_2] whose lifecycle is an [f0_2]. Otherwise, it's ignored.
+     * Forwards [event] to the lifecycle of [activity] when the activity is a
+     * [LifecycleOwner] whose lifecycle is a [LifecycleRegistry]. Otherwise, it's ignored.
      */
     @JvmStatic
-    fun dispatchLifecycleEvent(activity: Activity, event: x_2) {
-      if (activity is androidx.lifecycle.d0_2) {
-        val registry: j1_2 = activity.l()
-        if (registry is f0_2) {
-          registry.k(event)
+    fun dispatchLifecycleEvent(activity: Activity, event: Lifecycle.Event) {
+      if (activity is LifecycleOwner) {
+        val registry: Lifecycle = activity.lifecycle
+        if (registry is LifecycleRegistry) {
+          registry.handleLifecycleEvent(event)
         }
       }
     }
@@ -211,7 +211,7 @@ open class CompatUtils() :
       if (manager.findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag") == null) {
         manager
           .beginTransaction()
-          .add(e1_2(0), "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag")
+          .add(ReportFragment(), "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag")
           .commit()
         // Runs the commit now so the fragment is attached before this returns.
         manager.executePendingTransactions()
