@@ -1,6 +1,6 @@
 package heap;
 
-import context.Factory;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.SlotHandler;
 
 /**
@@ -11,7 +11,7 @@ public final class ParallelArrays {
     public final Object[] values;
     public final SlotHandler[] handlers;
 
-    public ParallelArrays(Factory self, int capacity) {
+    public ParallelArrays(CoroutineContext context, int capacity) {
         this.values = new Object[capacity];
         this.handlers = new SlotHandler[capacity];
     }

@@ -14,10 +14,10 @@ import canvas.DrawCanvas;
 
 import channels.SignalChannel;
 
-import collections.BaseCollection;
-import collections.BaseMap;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import collections.CollectionUtils;
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.galtavio.autodownloader.ui.MainActivity;
 import com.galtavio.autodownloader.ui.downloaddetails.DownloadDetailsViewModel;
@@ -83,7 +83,7 @@ import props.PropertyHolder;
 import props.PropertyReceiver;
 import props.PropertyWriter;
 
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 
 import util.ComposeUtils;
 
@@ -91,7 +91,7 @@ import state.StateToken;
 
 import app.sink.StreamBuffer;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import tree.AlignmentCalculator;
 import tree.AlignmentOwner;
@@ -170,7 +170,7 @@ public final class LambdaDispatcher extends LambdaBase implements ComposableFunc
                     CollectionUtils.addAllTo(group.argNames, arrayList);
                 }
                 // Concatenation order affects only iteration; contains checks all three sources.
-                return Boolean.valueOf(!IterableUtils.concat((Iterable) spec.extraNames.getValue(), IterableUtils.concat(arrayList, list)).contains(str));
+                return Boolean.valueOf(!CollectionsKt.plus((Iterable) spec.extraNames.getValue(), CollectionsKt.plus(arrayList, list)).contains(str));
             default:
                 ComposeUtils.checkParam(str, "it");
                 return Boolean.valueOf(((Set) captured).contains(str));
@@ -378,11 +378,11 @@ public final class LambdaDispatcher extends LambdaBase implements ComposableFunc
             case 27:
                 // A collection that contains itself prints as a placeholder, which avoids infinite
                 // recursion in toString.
-                return obj == ((BaseCollection) captured) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((AbstractCollection) captured) ? "(this Collection)" : String.valueOf(obj);
             case 28:
                 Map.Entry mapEntry = (Map.Entry) obj;
                 ComposeUtils.checkParam(mapEntry, "it");
-                BaseMap map = (BaseMap) captured;
+                AbstractMap map = (AbstractMap) captured;
                 map.getClass();
                 StringBuilder builder = new StringBuilder();
                 Object mapKey = mapEntry.getKey();
@@ -402,9 +402,9 @@ public final class LambdaDispatcher extends LambdaBase implements ComposableFunc
             // Kind 10 and any kind above 28 land here. They slice the captured CharSequence by the
             // given range.
             default:
-                IndexRange range = (IndexRange) obj;
+                IntRange range = (IntRange) obj;
                 ComposeUtils.checkParam(range, "it");
-                return StringUtils.slice((CharSequence) captured, range);
+                return StringsKt.substring((CharSequence) captured, range);
         }
     }
 }
