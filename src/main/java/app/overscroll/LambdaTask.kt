@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.view.accessibility.AccessibilityNodeInfo
 import com.galtavio.autodownloader.R
 import java.io.File
+import kotlin.jvm.internal.Ref
 import m0.getValue
 import m0.setValue
 
@@ -24,12 +25,12 @@ class LambdaTask(
      * Fixes kind 13, with the ref as first and the layout node as second, the order runAction
      * expects.
      */
-    constructor(layoutNode: androidx.compose.ui.node.a_2, ref: nf.w_2<Any?>) : this(ref, 13, layoutNode)
+    constructor(layoutNode: androidx.compose.ui.node.a_2, ref: Ref.ObjectRef<Any?>) : this(ref, 13, layoutNode)
 
     fun runAction() {
         when (kind) {
             0 -> {
-                (first as nf.w_2<Any?>).G = t1.g_2.p(second as t.t0_2, r1.x0_2.a)
+                (first as Ref.ObjectRef<Any?>).element = t1.g_2.p(second as t.t0_2, r1.x0_2.a)
             }
             3 -> {
                 val current = first as g2.z_2
@@ -62,11 +63,11 @@ class LambdaTask(
                 (first as b1.c_2).V.i(second as b1.d_2)
             }
             11 -> {
-                (first as nf.w_2<Any?>).G = (second as c1.p_2).F0()
+                (first as Ref.ObjectRef<Any?>).element = (second as c1.p_2).F0()
             }
             13 -> {
                 val nodes = (second as androidx.compose.ui.node.a_2).c0
-                val ref = first as nf.w_2<Any?>
+                val ref = first as Ref.ObjectRef<Any?>
 
                 // Bit 8 on the aggregate flags means at least one child carries it; when it is
                 // clear, the walk is skipped.
@@ -82,15 +83,15 @@ class LambdaTask(
                                     if (next.e0()) {
                                         val config = y1.j_2()
                                         // e0() replaces the shared config with a fresh one.
-                                        // Otherwise ref.G must already hold a y1.j_2, or the cast
+                                        // Otherwise ref.element must already hold a y1.j_2, or the cast
                                         // below fails.
-                                        ref.G = config
+                                        ref.element = config
                                         config.I = true
                                     }
                                     if (next.g0()) {
-                                        (ref.G as y1.j_2).H = true
+                                        (ref.element as y1.j_2).H = true
                                     }
-                                    next.T(ref.G as y1.j_2)
+                                    next.T(ref.element as y1.j_2)
                                 } else if ((next.I and 8) != 0 && next is t1.o_2) {
                                     // A single flagged delegate is visited directly, several go onto the stack
                                     var delegate: y0.q_2? = next.U
@@ -224,17 +225,17 @@ class LambdaTask(
                 }
             }
             18 -> {
-                val index = (first as m0.d1_2) as m0.t2_2
+                val index = first as androidx.compose.runtime.MutableIntState
                 // Cycles the index. With size 3, index 2 becomes 0. An empty array throws
                 // ArithmeticException.
-                index.g((index.f() + 1) % (second as Array<*>).size)
+                index.intValue = (index.intValue + 1) % (second as Array<*>).size
             }
             20 -> {
                 (first as p4.n_2).e(second as o4.i_2, false)
             }
             21 -> {
                 ah.b_2.a.a("appUpdateManager unregisterListener")
-                val listener = (first as nf.w_2<Any?>).G
+                val listener = (first as Ref.ObjectRef<Any?>).element
                 if (listener != null) {
                     val manager = second as w9.e_2
                     val updateListener = listener as y9.a_2

@@ -138,7 +138,7 @@ class DownloadScreenContent(
                 var continuation: df.e_2? = null
                 synchronized(recomposer.b) {
                     // Changes arriving while the state orders below Idle are dropped, not queued.
-                    if ((recomposer.r.value as m0.z1_2).compareTo(m0.z1_2.Idle) >= 0) {
+                    if (recomposer.r.value.compareTo(androidx.compose.runtime.Recomposer.State.Idle) >= 0) {
                         if (set is o0.c_2) {
                             val values = set.H
                             val size = set.G
@@ -240,7 +240,7 @@ class DownloadScreenContent(
                 val change = first as o1.u_2
                 val value = (second as Number).toFloat()
                 change.a()
-                (payload as nf.t_2).G = value
+                (payload as kotlin.jvm.internal.Ref.FloatRef).element = value
                 Unit
             }
             2, 3, 4 -> n2.i_2(measureSize((first as n2.k_2).a, second as n2.l_2))
