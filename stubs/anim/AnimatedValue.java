@@ -1,5 +1,5 @@
 package anim;
 
 /** Stand-in for the State of Compose animation's animateFloat under a renamed name: a value read through getValue. */
-public interface AnimatedValue<T> extends runtime.SearchQuery<T> {
+public interface AnimatedValue<T> extends androidx.compose.runtime.State<T> {
 }

@@ -6,4 +6,4 @@ import androidx.compose.runtime.State
 interface WritableState<T> : SearchQuery<T>
 
 /** A real State (as collectAsState gives it) seen under the renamed names that the app's Java classes take. */
-class StateView<T>(state: State<T>) : WritableState<T>, runtime.SearchQuery<T>, State<T> by state
+class StateView<T>(state: State<T>) : WritableState<T>, State<T> by state

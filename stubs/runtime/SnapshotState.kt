@@ -6,4 +6,4 @@ import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableStateOf
 
 class SnapshotState(value: Any?, policy: SnapshotMutationPolicy<Any?>) :
-    SearchQuery<Any?>, runtime.MutableState, MutableState<Any?> by mutableStateOf(value, policy)
+    runtime.MutableState, MutableState<Any?> by mutableStateOf(value, policy)

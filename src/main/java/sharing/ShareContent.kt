@@ -10,7 +10,6 @@ import com.galtavio.autodownloader.ui.newdownload.NewDownloadInfoViewModel
 import app.shell.ShareRedirectCoroutine
 import com.galtavio.autodownloader.R
 import com.galtavio.autodownloader.ui.ShareActivity
-import composition.StateView
 import screens.NewDownloadForm
 
 /**
@@ -29,6 +28,6 @@ class ShareContent(private val activity: ShareActivity, val kind: Int, private v
 fun ShareSheet(activity: ShareActivity, link: String?) {
     val viewModel = viewModel<NewDownloadInfoViewModel>()
     val uiState = viewModel.uiStateFlow.collectAsStateWithLifecycle()
-    LaunchedEffect(uiState.value.doneAddUrl) { ShareRedirectCoroutine(activity, StateView(uiState), null).invoke(this, null) }
+    LaunchedEffect(uiState.value.doneAddUrl) { ShareRedirectCoroutine(activity, uiState, null).invoke(this, null) }
     BottomSheet({ NewDownloadForm(null, viewModel, R.drawable.ic_download_link_selected, link, true) { null } }, title = compose.Resources.string(R.string.txt_group_download), subtitle = link)
 }

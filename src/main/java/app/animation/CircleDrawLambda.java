@@ -11,7 +11,7 @@ import functions.ComposableFunction1;
 
 import lambdas.LambdaBase;
 
-import runtime.SearchQuery;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 /**
@@ -20,8 +20,8 @@ import kotlin.Unit;
 public final class CircleDrawLambda extends LambdaBase implements ComposableFunction1 {
     public final long $color;
     public final float $strokeWidth;
-    public final SearchQuery $sweepRatio;
-    public final SearchQuery alpha;
+    public final State $sweepRatio;
+    public final State alpha;
 
     public CircleDrawLambda(long color, float strokeWidth, AnimatedValue sweepRatio, AnimatedValue alphaValue) {
         super(1);

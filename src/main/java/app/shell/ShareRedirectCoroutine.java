@@ -11,7 +11,7 @@ import app.download.util.NewDownloadInfoUiState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.ContinuationImpl;
-import runtime.SearchQuery;
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 
 import util.ComposeUtils;
@@ -23,9 +23,9 @@ import kotlin.Unit;
  */
 public final class ShareRedirectCoroutine extends ContinuationImpl implements Function2 {
    public final ShareActivity activity;
-   public final SearchQuery stateHolder;
+   public final State stateHolder;
 
-   public ShareRedirectCoroutine(ShareActivity shareActivity, SearchQuery state, Continuation $completion) {
+   public ShareRedirectCoroutine(ShareActivity shareActivity, State state, Continuation $completion) {
       super(2, $completion);
       activity = shareActivity;
       stateHolder = state;

@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.SearchQuery;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 /**
@@ -26,19 +26,19 @@ import kotlin.Unit;
  */
 public final class UsageStateSyncContinuation extends SuspendLambdaBase implements Function2 {
     public final ComposableFunction1 $callback;
-    public final SearchQuery $stateHolder;
+    public final State $stateHolder;
 
-    public UsageStateSyncContinuation(ComposableFunction1 composableFunction1, SearchQuery searchQuery, Continuation continuation) {
+    public UsageStateSyncContinuation(ComposableFunction1 composableFunction1, State stateHolder, Continuation continuation) {
         super(2, continuation);
         this.$callback = composableFunction1;
-        this.$stateHolder = searchQuery;
+        this.$stateHolder = stateHolder;
     }
 
     @Override
     public final Continuation create(Object object, Continuation continuation) {
         ComposableFunction1 composableFunction1 = this.$callback;
-        SearchQuery searchQuery = this.$stateHolder;
-        return new UsageStateSyncContinuation(composableFunction1, searchQuery, continuation);
+        State stateHolder = this.$stateHolder;
+        return new UsageStateSyncContinuation(composableFunction1, stateHolder, continuation);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class UsageStateSyncContinuation extends SuspendLambdaBase implemen
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(object);
-        SearchQuery stateHolder = this.$stateHolder;
+        State stateHolder = this.$stateHolder;
         // Nothing is reported until doneAddUrl is set. Running again while it stays set calls the
         // callback again.
         if (((NewDownloadInfoUiState) stateHolder.getValue()).doneAddUrl) {

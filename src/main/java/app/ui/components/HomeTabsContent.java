@@ -2,6 +2,7 @@ package app.ui.components;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import anim.VisibilityState;
@@ -58,7 +59,6 @@ import resources.ResourceUtils;
 import runtime.ComposeApplier;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalsProvider;
-import runtime.SearchQuery;
 import runtime.Slots;
 import runtime.SnapshotState;
 import runtime.StructuralPolicy;
@@ -212,7 +212,7 @@ public final class HomeTabsContent extends LambdaBase implements Function2 {
                     }
                     composerImpl.endReplaceableGroup();
                     // The cast relies on the remembered slot holding the state stored above.
-                    SearchQuery selectedTab = (SnapshotState) remembered;
+                    State selectedTab = (SnapshotState) remembered;
                     // The header reads the current selection. It gets bits 1 to 3 of changed in
                     // place, with bits 25 to 27 moved down to bits 10 to 12. For example,
                     // 0x0E000006 becomes 0x1C06.
