@@ -18,8 +18,8 @@ import nf.k_2;
 
 import r1.l0_2;
 
-import app.overscroll.f1_2;
-import app.overscroll.i1_2;
+import app.overscroll.ContentDescriptionSemantics;
+import app.overscroll.RunClickAction;
 
 import theme.DetailColors;
 import theme.Palette;
@@ -42,7 +42,7 @@ public final class DialogContent extends k_2 implements Function3 {
     public final int flags;
 
     /**
-     * kind 0: title shown as text; the payload text goes into the i1_2 object.
+     * kind 0: title shown as text; the payload text goes into the ContentDescriptionSemantics object.
      */
     public DialogContent(int flags, String title, String text) {
         super(3);
@@ -99,10 +99,10 @@ public final class DialogContent extends k_2 implements Function3 {
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean valueChanged = composerImpl.changed(str2);
                 Object semantics = composerImpl.rememberedValue();
-                // A new i1_2 is built only when g(str2) is true or M() returns l_2.G; otherwise
+                // A new ContentDescriptionSemantics is built only when g(str2) is true or M() returns l_2.G; otherwise
                 // the object from M() is passed on again.
                 if (valueChanged || semantics == empty) {
-                    semantics = new i1_2(str2, 7);
+                    semantics = new ContentDescriptionSemantics(str2, 7);
                     composerImpl.updateRememberedValue(semantics);
                 }
                 composerImpl.endReplaceableGroup();
@@ -183,12 +183,12 @@ public final class DialogContent extends k_2 implements Function3 {
                 mf.a_2 clickAction = (mf.a_2) this.payload;
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(1157296644);
-                // Same reuse rule as kind 0: f1_2 is rebuilt only when g(clickAction) is true or
+                // Same reuse rule as kind 0: RunClickAction is rebuilt only when g(clickAction) is true or
                 // M() returns l_2.G.
                 boolean valueChanged = composerImpl.changed(clickAction);
                 Object onClick = composerImpl.rememberedValue();
                 if (valueChanged || onClick == empty) {
-                    onClick = new f1_2(clickAction, 14);
+                    onClick = new RunClickAction(clickAction, 14);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.endReplaceableGroup();

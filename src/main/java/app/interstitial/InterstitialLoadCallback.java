@@ -3,7 +3,7 @@ package app.interstitial;
 import android.app.Activity;
 import android.os.RemoteException;
 
-import com.google.ads.mediation.d_2;
+import com.google.ads.mediation.InterstitialDismissedCallback;
 import com.google.android.gms.internal.ads.f61;
 import com.google.android.gms.internal.ads.qm;
 import com.google.android.gms.internal.ads.uu;
@@ -34,7 +34,7 @@ public final class InterstitialLoadCallback extends f61 {
         t7.a_2 it = (t7.a_2) ad;
         ah.b_2.a.a("Ad was loaded");
         loader.loadedAd = it;
-        d_2 callback = new d_2(loader, activity);
+        InterstitialDismissedCallback callback = new InterstitialDismissedCallback(loader, activity);
         // Registers the full-screen content callback on the loaded ad.
         qm adImpl = (qm) it;
         try {

@@ -13,8 +13,8 @@ import lambdas.LambdaBase;
  * Shared transition spec. Enter combines the base enter with a scale spec of 0.92 around the
  * center. Exit uses a single shorter tween.
  */
-public final class FlingAnimationSpecs extends LambdaBase implements ComposableFunction1 {
-    public static final FlingAnimationSpecs INSTANCE = new FlingAnimationSpecs(1);
+public final class DefaultContentTransform extends LambdaBase implements ComposableFunction1 {
+    public static final DefaultContentTransform INSTANCE = new DefaultContentTransform(1);
 
     @Override
     public final Object invoke(Object object) {
@@ -29,7 +29,7 @@ public final class FlingAnimationSpecs extends LambdaBase implements ComposableF
         return new TransitionSpec(enter, exit, 0.0f, 12);
     }
 
-    public FlingAnimationSpecs(int arity) {
+    public DefaultContentTransform(int arity) {
         super(arity);
     }
 }

@@ -21,14 +21,14 @@ import units.LayoutConstraints;
 /**
  * Layout step that can hide its child from lookahead while still measuring and placing it.
  */
-public final class FlingDecayLambda extends LambdaBase implements Function3 {
-    public final ComposableFunction1 $decayFunction;
-    public final VisibilityState $scrollState;
+public final class LookaheadVisibilityLayout extends LambdaBase implements Function3 {
+    public final ComposableFunction1 $visible;
+    public final VisibilityState $transition;
 
-    public FlingDecayLambda(ComposableFunction1 composableFunction1, VisibilityState scrollState) {
+    public LookaheadVisibilityLayout(ComposableFunction1 visible, VisibilityState transition) {
         super(3);
-        this.$decayFunction = composableFunction1;
-        this.$scrollState = scrollState;
+        this.$visible = visible;
+        this.$transition = transition;
     }
 
     @Override
@@ -40,10 +40,10 @@ public final class FlingDecayLambda extends LambdaBase implements Function3 {
         // Only the lookahead pass can report 0 x 0. The real pass always reports the measured
         // size.
         if (scope.isLookingAhead()) {
-            Object value = this.$scrollState.currentState.getValue();
-            // decayFunction must return a Boolean for the scroll state's current value. A null
+            Object value = this.$transition.currentState.getValue();
+            // visible must return a Boolean for the transition's current state. A null
             // result fails on unboxing.
-            if (!(Boolean) this.$decayFunction.invoke(value)) {
+            if (!(Boolean) this.$visible.invoke(value)) {
                 size = 0L;
             } else {
                 size = ComposeUtils.intSize(placeable.width, placeable.height);

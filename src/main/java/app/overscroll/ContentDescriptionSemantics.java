@@ -4,10 +4,10 @@ package app.overscroll;
  * A semantics block of the app (the tree builds only kind 7): it describes the node with the text.
  * The renderer keeps no semantics, so the receiver gets nothing set.
  */
-public final class i1_2 implements mf.c_2 {
+public final class ContentDescriptionSemantics implements mf.c_2 {
     public final String description;
 
-    public i1_2(String description, int kind) {
+    public ContentDescriptionSemantics(String description, int kind) {
         this.description = description;
     }
 

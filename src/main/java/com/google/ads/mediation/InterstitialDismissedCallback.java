@@ -8,11 +8,11 @@ import app.interstitial.InterstitialAdLoader;
  * The interstitial's full-screen content callback: once the shown ad is dismissed, it is dropped
  * and the next one is loaded.
  */
-public final class d_2 implements Runnable {
+public final class InterstitialDismissedCallback implements Runnable {
     public final InterstitialAdLoader loader;
     public final Activity activity;
 
-    public d_2(InterstitialAdLoader loader, Activity activity) {
+    public InterstitialDismissedCallback(InterstitialAdLoader loader, Activity activity) {
         this.loader = loader;
         this.activity = activity;
     }
