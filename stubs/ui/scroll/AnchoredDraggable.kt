@@ -33,7 +33,7 @@ class OffsetDraggable(val state: ScrollOffsetState)
 
 /** The derived-state calculations (by kind) of the state. */
 class AnchorStateCalculation(val state: ScrollOffsetState, val kind: Int) : () -> Any? {
-	override fun invoke(): Any? = state.offsetState.value
+	override fun invoke(): Any? = state.currentAnchorState.value
 }
 
 /** anchoredDrag's block with the target anchor. */

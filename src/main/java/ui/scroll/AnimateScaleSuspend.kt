@@ -5,10 +5,10 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 
 suspend fun animateScale(
-	scrollState: Animatable<Float, AnimationVector1D>,
+	scale: Animatable<Float, AnimationVector1D>,
 	expand: Boolean,
-	animationSpecArg: AnimationSpec<Float>
+	animationSpec: AnimationSpec<Float>
 ) {
 	// Expanded is full scale 1; collapsed is 0.8.
-	scrollState.animateTo(if (expand) 1f else 0.8f, animationSpecArg)
+	scale.animateTo(if (expand) 1f else 0.8f, animationSpec)
 }

@@ -13,18 +13,18 @@ import kotlinx.coroutines.coroutineScope
  */
 class ScrollOffsetState(
 	initialValue: Any?,
-	val flingBehavior: (Float) -> Float,
-	maxVelocityProvider: VelocityThresholdProvider,
+	val positionalThreshold: (Float) -> Float,
+	velocityThresholdProvider: VelocityThresholdProvider,
 	val animationSpec: AnimationSpec<Float>,
 	val confirmAnchorChange: (Any?) -> Boolean
 ) {
 
-	val maxVelocityProvider: () -> Any? = maxVelocityProvider
+	val velocityThresholdProvider: () -> Any? = velocityThresholdProvider
 
 	val mutatorMutex = DragMutex()
-	private val scrollScope = OffsetDragScope(this)
+	private val anchoredDragScope = OffsetDragScope(this)
 
-	val offsetState = mutableStateOf(initialValue, structuralEqualityPolicy())
+	val currentAnchorState = mutableStateOf(initialValue, structuralEqualityPolicy())
 
 	val canScrollForward = derivedStateOf(AnchorStateCalculation(this, 4))
 
@@ -43,7 +43,7 @@ class ScrollOffsetState(
 
 	val pendingTarget = mutableStateOf<Any?>(null, structuralEqualityPolicy())
 	val anchorsState = mutableStateOf(AnchorPositions(emptyMap()), structuralEqualityPolicy())
-	val flingBehaviorRef = OffsetDraggable(this)
+	val draggableState = OffsetDraggable(this)
 
 	val anchors: AnchorPositions
 		get() = anchorsState.value
@@ -59,7 +59,7 @@ class ScrollOffsetState(
 	}
 
 	fun setCurrentAnchor(anchor: Any?) {
-		offsetState.value = anchor
+		currentAnchorState.value = anchor
 	}
 
 	fun setPendingTarget(anchor: Any?) {
@@ -68,7 +68,7 @@ class ScrollOffsetState(
 
 	/**
 	 * Returns anchor unchanged when the offset already sits on it or it has no position (NaN).
-	 * Example: anchor at 0, next anchor above at 100, flingBehavior(100) = 50 gives threshold 50,
+	 * Example: anchor at 0, next anchor above at 100, positionalThreshold(100) = 50 gives threshold 50,
 	 * so offset 60 picks the upper anchor. The !! calls throw if no neighbour exists in that
 	 * direction.
 	 */
@@ -76,7 +76,7 @@ class ScrollOffsetState(
 		val anchorPositions = anchors
 		val anchorOffset = anchorPositions.positionOf(anchor)
 		// The provider's result must be a Number, or this cast throws.
-		val velocityThreshold = (maxVelocityProvider() as Number).toFloat()
+		val velocityThreshold = (velocityThresholdProvider() as Number).toFloat()
 
 		if ((anchorOffset == currentOffset) || java.lang.Float.isNaN(anchorOffset)) return anchor
 
@@ -87,8 +87,8 @@ class ScrollOffsetState(
 					anchorPositions.closestAnchorInDirection(currentOffset, true)!!
 				} else {
 					val aboveAnchor = anchorPositions.closestAnchorInDirection(currentOffset, true)!!
-					val distanceFraction = flingBehavior(Math.abs(anchorPositions.positionOf(aboveAnchor) - anchorOffset))
-					val thresholdOffset = Math.abs(Math.abs(distanceFraction) + anchorOffset)
+					val threshold = positionalThreshold(Math.abs(anchorPositions.positionOf(aboveAnchor) - anchorOffset))
+					val thresholdOffset = Math.abs(Math.abs(threshold) + anchorOffset)
 					if (currentOffset < thresholdOffset) anchor else aboveAnchor
 				}
 			}
@@ -97,8 +97,8 @@ class ScrollOffsetState(
 					anchorPositions.closestAnchorInDirection(currentOffset, false)!!
 				} else {
 					val belowAnchor = anchorPositions.closestAnchorInDirection(currentOffset, false)!!
-					val distanceFraction = flingBehavior(Math.abs(anchorOffset - anchorPositions.positionOf(belowAnchor)))
-					val thresholdOffset = Math.abs(anchorOffset - Math.abs(distanceFraction))
+					val threshold = positionalThreshold(Math.abs(anchorOffset - anchorPositions.positionOf(belowAnchor)))
+					val thresholdOffset = Math.abs(anchorOffset - Math.abs(threshold))
 					// Negative offsets are compared by magnitude against the threshold.
 					val isBeyondThreshold = if (currentOffset < 0.0f) Math.abs(currentOffset) < thresholdOffset else currentOffset > thresholdOffset
 					if (isBeyondThreshold) anchor else belowAnchor
