@@ -17,25 +17,25 @@ import kotlin.Unit;
 public final class ArcIndicatorContent extends LambdaBase implements Function2 {
     public final long color;
     public final int count;
-    public final float firstSize;
-    public final float secondSize;
-    public final int secondCount;
-    public final long secondColor;
-    public final float thirdSize;
-    public final float fourthSize;
+    public final float dotRadius;
+    public final float ringRadius;
+    public final int highlighted;
+    public final long highlightColor;
+    public final float highlightRadius;
+    public final float alpha;
     public final int changed;
     public final int defaults;
 
-    public ArcIndicatorContent(long color, int count, float firstSize, float secondSize, int secondCount, long secondColor, float thirdSize, float fourthSize, int changed, int defaults) {
+    public ArcIndicatorContent(long color, int count, float dotRadius, float ringRadius, int highlighted, long highlightColor, float highlightRadius, float alpha, int changed, int defaults) {
         super(2);
         this.color = color;
         this.count = count;
-        this.firstSize = firstSize;
-        this.secondSize = secondSize;
-        this.secondCount = secondCount;
-        this.secondColor = secondColor;
-        this.thirdSize = thirdSize;
-        this.fourthSize = fourthSize;
+        this.dotRadius = dotRadius;
+        this.ringRadius = ringRadius;
+        this.highlighted = highlighted;
+        this.highlightColor = highlightColor;
+        this.highlightRadius = highlightRadius;
+        this.alpha = alpha;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -46,7 +46,7 @@ public final class ArcIndicatorContent extends LambdaBase implements Function2 {
         ((Number) object2).intValue();
         // Bit 0 of the captured changed flags is set on every replay. defaults passes through
         // unchanged.
-        ComposeUtils.arcIndicator(this.color, this.count, this.firstSize, this.secondSize, this.secondCount, this.secondColor, this.thirdSize, this.fourthSize, composer, this.changed | 1, this.defaults);
+        ComposeUtils.arcIndicator(this.color, this.count, this.dotRadius, this.ringRadius, this.highlighted, this.highlightColor, this.highlightRadius, this.alpha, composer, this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }
 }

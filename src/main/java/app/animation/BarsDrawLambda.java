@@ -28,12 +28,12 @@ public final class BarsDrawLambda extends LambdaBase implements ComposableFuncti
     public final List $values;
     public final long $color;
 
-    public BarsDrawLambda(float barWidth, float spacing, int count, ArrayList arrayList, long color) {
+    public BarsDrawLambda(float barWidth, float spacing, int count, ArrayList values, long color) {
         super(1);
         this.$barWidth = barWidth;
         this.$spacing = spacing;
         this.$count = count;
-        this.$values = arrayList;
+        this.$values = values;
         this.$color = color;
     }
 

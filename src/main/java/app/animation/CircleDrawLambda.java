@@ -19,15 +19,15 @@ import kotlin.Unit;
  */
 public final class CircleDrawLambda extends LambdaBase implements ComposableFunction1 {
     public final long $color;
-    public final float $strokeWidth;
-    public final State $sweepRatio;
+    public final float $size;
+    public final State $radiusScale;
     public final State alpha;
 
-    public CircleDrawLambda(long color, float strokeWidth, AnimatedValue sweepRatio, AnimatedValue alphaValue) {
+    public CircleDrawLambda(long color, float size, AnimatedValue radiusScale, AnimatedValue alphaValue) {
         super(1);
         this.$color = color;
-        this.$strokeWidth = strokeWidth;
-        this.$sweepRatio = sweepRatio;
+        this.$size = size;
+        this.$radiusScale = radiusScale;
         this.alpha = alphaValue;
     }
 
@@ -35,9 +35,8 @@ public final class CircleDrawLambda extends LambdaBase implements ComposableFunc
     public final Object invoke(Object object) {
         CanvasScope scope = (CanvasScope) object;
         ComposeUtils.checkParameter(scope, "$this$Canvas");
-        // Radius is strokeWidth / 2 scaled by the sweep ratio, e.g. strokeWidth 10 and ratio 0.6
-        // give 3.
-        CanvasScope.drawCircleDefaults(scope, this.$color, this.$strokeWidth / 2 * ((Number) this.$sweepRatio.getValue()).floatValue(), 0L, ((Number) this.alpha.getValue()).floatValue(), 116);
+        // Radius is size / 2 scaled by the radius scale, e.g. size 10 and scale 0.6 give 3.
+        CanvasScope.drawCircleDefaults(scope, this.$color, this.$size / 2 * ((Number) this.$radiusScale.getValue()).floatValue(), 0L, ((Number) this.alpha.getValue()).floatValue(), 116);
         return Unit.INSTANCE;
     }
 }

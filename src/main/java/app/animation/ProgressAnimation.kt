@@ -8,18 +8,18 @@ import androidx.compose.runtime.MutableFloatState
 import kotlinx.coroutines.delay
 
 class ProgressAnimation(
-    private val i: Int,
+    private val index: Int,
     private val visibleItemsCount: Int,
     private val middleElementDelayMillis: Long,
     private val fromProgress: Float,
     private val toProgress: Float,
-    private val durMillis: Int,
+    private val durationMillis: Int,
     private val progressState: MutableFloatState
 ) {
     suspend operator fun invoke() {
         // Only the middle visible item waits before starting. With 5 items that is index 2, and
         // with 4 items it is also index 2, because the division rounds down.
-        if (i == visibleItemsCount / 2) {
+        if (index == visibleItemsCount / 2) {
             delay(middleElementDelayMillis)
         }
 
@@ -27,7 +27,7 @@ class ProgressAnimation(
         // It suspends until the calling coroutine is cancelled.
         animate(
             fromProgress, toProgress, 0.0f, animationSpec = infiniteRepeatable(
-                animation = tween(durationMillis = durMillis),
+                animation = tween(durationMillis = durationMillis),
                 repeatMode = RepeatMode.Reverse
             )
         ) { value, _ ->

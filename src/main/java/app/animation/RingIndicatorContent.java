@@ -16,24 +16,24 @@ import kotlin.Unit;
  */
 public final class RingIndicatorContent extends LambdaBase implements Function2 {
     public final long color;
-    public final float firstSize;
-    public final float secondSize;
-    public final float thirdSize;
-    public final float fourthSize;
-    public final int count;
-    public final float fifthSize;
+    public final float alpha;
+    public final float targetAlpha;
+    public final float initialRadius;
+    public final float radius;
+    public final int pulsePeriodMillis;
+    public final float rotationSpeed;
     public final int changed;
     public final int defaults;
 
-    public RingIndicatorContent(long color, float firstSize, float secondSize, float thirdSize, float fourthSize, int count, float fifthSize, int changed, int defaults) {
+    public RingIndicatorContent(long color, float alpha, float targetAlpha, float initialRadius, float radius, int pulsePeriodMillis, float rotationSpeed, int changed, int defaults) {
         super(2);
         this.color = color;
-        this.firstSize = firstSize;
-        this.secondSize = secondSize;
-        this.thirdSize = thirdSize;
-        this.fourthSize = fourthSize;
-        this.count = count;
-        this.fifthSize = fifthSize;
+        this.alpha = alpha;
+        this.targetAlpha = targetAlpha;
+        this.initialRadius = initialRadius;
+        this.radius = radius;
+        this.pulsePeriodMillis = pulsePeriodMillis;
+        this.rotationSpeed = rotationSpeed;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -44,7 +44,7 @@ public final class RingIndicatorContent extends LambdaBase implements Function2 
         ((Number) object2).intValue();
         // Bit 0 of the captured changed flags is set on every replay. defaults passes through
         // unchanged.
-        DownloadUiUtils.InfiniteColorAnimation(this.color, this.firstSize, this.secondSize, this.thirdSize, this.fourthSize, this.count, this.fifthSize, composer, this.changed | 1, this.defaults);
+        DownloadUiUtils.InfiniteColorAnimation(this.color, this.alpha, this.targetAlpha, this.initialRadius, this.radius, this.pulsePeriodMillis, this.rotationSpeed, composer, this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }
 }
