@@ -17,10 +17,4 @@ public final class ComposeNodeSetters {
     public static final LayoutNodeSetter SET_MEASURE = setMeasurePolicy;
     public static final LayoutNodeSetter SET_DENSITY = setLocalMap;
     public static final LayoutNodeSetter SET_KEY = setKeyHash;
-
-    /** The same members under their other names (SetDensity is the composition-locals setter). */
-    public static final LayoutNodeFactory CreateLayoutNode = constructor;
-    public static final LayoutNodeSetter SetMeasurePolicy = setMeasurePolicy;
-    public static final LayoutNodeSetter SetDensity = setLocalMap;
-    public static final LayoutNodeSetter SetBlock = setKeyHash;
 }

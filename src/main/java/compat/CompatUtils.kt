@@ -80,7 +80,7 @@ open class CompatUtils() :
     return false
   }
 
-  open fun u(string: Boolean) {
+  open fun u(enabled: Boolean) {
 
   }
 
@@ -88,12 +88,12 @@ open class CompatUtils() :
 
   }
 
-  open fun t(view: InputConnection?, outAttrs: EditorInfo): InputConnection? {
-    view ?: return null
-    return view
+  open fun t(inputConnection: InputConnection?, outAttrs: EditorInfo): InputConnection? {
+    inputConnection ?: return null
+    return inputConnection
   }
 
-  open fun v(query: View?, textView: Int, flags: Int) {
+  open fun v(view: View?, value: Int, flags: Int) {
 
   }
 
@@ -124,7 +124,7 @@ open class CompatUtils() :
 
     /** Area of the triangle whose corners are the three (x, y) pairs stored in this array. */
     @JvmStatic
-    fun FloatArray.polygonArea(): Float {
+    fun FloatArray.triangleArea(): Float {
       // Shoelace formula over x0,y0,x1,y1,x2,y2. Only the first six values are used, and fewer
       // throws. Example: [0,0,4,0,0,3] gives 6.
       val s =
@@ -150,20 +150,20 @@ open class CompatUtils() :
     fun matchesRouteGroup(current: String, other: String?): Boolean {
       if (current == other) return true
       else if (current.isEmpty()) return false
-      var pCount = 0
+      var depth = 0
       current.forEachIndexed { i, c ->
         if (i == 0 && c != '(') return false
         when (c) {
           '(' -> {
-            pCount++
+            depth++
           }
           ')' -> {
-            pCount--
-            if (pCount == 0 && i != current.length - 1) return false
+            depth--
+            if (depth == 0 && i != current.length - 1) return false
           }
         }
       }
-      return if (pCount != 0) false
+      return if (depth != 0) false
       else {
         // Strips one outer pair and surrounding spaces: "( a )" matches "a", but "((a))" doesn't.
         return current.removeSurrounding("(", ")").trim() == other

@@ -25,9 +25,9 @@ public final class DelegatingCallback implements Drawable.Callback {
     public final int mode;
     public final Object target;
 
-    public DelegatingCallback(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public DelegatingCallback(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

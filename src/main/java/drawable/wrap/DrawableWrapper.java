@@ -19,11 +19,11 @@ public abstract class DrawableWrapper extends Drawable implements Drawable.Callb
     public Drawable wrapped;
 
     public DrawableWrapper(Drawable drawable) {
-        Drawable drawable2 = this.wrapped;
+        Drawable previous = this.wrapped;
         // Detaches the previous child first, so it can no longer invalidate or schedule through
         // this wrapper.
-        if (drawable2 != null) {
-            drawable2.setCallback(null);
+        if (previous != null) {
+            previous.setCallback(null);
         }
         this.wrapped = drawable;
         if (drawable != null) {
@@ -127,8 +127,8 @@ public abstract class DrawableWrapper extends Drawable implements Drawable.Callb
         this.wrapped.setAlpha(alpha);
     }
 
-    public final void setAutoMirrored(boolean z) {
-        this.wrapped.setAutoMirrored(z);
+    public final void setAutoMirrored(boolean mirrored) {
+        this.wrapped.setAutoMirrored(mirrored);
     }
 
     public final void setChangingConfigurations(int configs) {
@@ -139,12 +139,12 @@ public abstract class DrawableWrapper extends Drawable implements Drawable.Callb
         this.wrapped.setColorFilter(colorFilter);
     }
 
-    public final void setDither(boolean z) {
-        this.wrapped.setDither(z);
+    public final void setDither(boolean dither) {
+        this.wrapped.setDither(dither);
     }
 
-    public final void setFilterBitmap(boolean z) {
-        this.wrapped.setFilterBitmap(z);
+    public final void setFilterBitmap(boolean filter) {
+        this.wrapped.setFilterBitmap(filter);
     }
 
     public void setHotspot(float x, float y) {
@@ -168,9 +168,9 @@ public abstract class DrawableWrapper extends Drawable implements Drawable.Callb
     }
 
     @Override
-    public boolean setVisible(boolean z, boolean z1) {
+    public boolean setVisible(boolean visible, boolean restart) {
         // Both run, so the child follows the wrapper's visibility.
-        return super.setVisible(z, z1) | this.wrapped.setVisible(z, z1);
+        return super.setVisible(visible, restart) | this.wrapped.setVisible(visible, restart);
     }
 
     /**

@@ -110,10 +110,10 @@ public final class LambdaDispatcher extends LambdaBase implements ComposableFunc
     public final int kind;
     public final Object arg;
 
-    public LambdaDispatcher(int i, Object obj) {
+    public LambdaDispatcher(int kind, Object arg) {
         super(1);
-        this.kind = i;
-        this.arg = obj;
+        this.kind = kind;
+        this.arg = arg;
     }
 
     /**
@@ -156,12 +156,12 @@ public final class LambdaDispatcher extends LambdaBase implements ComposableFunc
      * among argNames, the group arg names or extraNames. Kind 15 returns true only when the key is
      * in the captured Set.
      */
-    public final Boolean isKeyAllowed(String str) {
+    public final Boolean isKeyAllowed(String key) {
         int currentKind = this.kind;
         Object captured = this.arg;
         switch (currentKind) {
             case 13:
-                ComposeUtils.checkParam(str, "key");
+                ComposeUtils.checkParam(key, "key");
                 RouteArgsSpec spec = (RouteArgsSpec) captured;
                 List<String> list = spec.argNames;
                 Iterable<ArgGroup> iterable = (Iterable) ((Map) spec.groupsByName.getValue()).values();
@@ -170,10 +170,10 @@ public final class LambdaDispatcher extends LambdaBase implements ComposableFunc
                     CollectionUtils.addAllTo(group.argNames, arrayList);
                 }
                 // Concatenation order affects only iteration; contains checks all three sources.
-                return Boolean.valueOf(!CollectionsKt.plus((Iterable) spec.extraNames.getValue(), CollectionsKt.plus(arrayList, list)).contains(str));
+                return Boolean.valueOf(!CollectionsKt.plus((Iterable) spec.extraNames.getValue(), CollectionsKt.plus(arrayList, list)).contains(key));
             default:
-                ComposeUtils.checkParam(str, "it");
-                return Boolean.valueOf(((Set) captured).contains(str));
+                ComposeUtils.checkParam(key, "it");
+                return Boolean.valueOf(((Set) captured).contains(key));
         }
     }
 
@@ -345,11 +345,11 @@ public final class LambdaDispatcher extends LambdaBase implements ComposableFunc
                 }
                 return unit;
             case 18:
-                int intValue = ((Number) obj).intValue();
+                int modeIndex = ((Number) obj).intValue();
                 DownloadDetailsViewModel downloadDetailsViewModel = (DownloadDetailsViewModel) captured;
                 // obj is an index into PagerModes.entries; an index out of range throws before any
                 // event is sent. The ordinal is sent as the event's value.
-                PagerLoopMode pagerLoopMode = (PagerLoopMode) PagerModes.entries.get(intValue);
+                PagerLoopMode pagerLoopMode = (PagerLoopMode) PagerModes.entries.get(modeIndex);
                 ComposeUtils.checkParam(pagerLoopMode, "mode");
                 downloadDetailsViewModel.onUiEvent(new PagerLoopModeSelected("swap_progress_ui_mode", ComposeUtils.mapOf(new LabeledValue("progress_ui_mode", pagerLoopMode.toString())), Integer.valueOf(pagerLoopMode.ordinal())));
                 return unit;

@@ -16,31 +16,31 @@ import touch.VirtualViewTouchHelper;
 public final class ChipAccessibilityHelper extends VirtualViewTouchHelper {
     public final Chip chip;
 
-    public ChipAccessibilityHelper(Chip chip, Chip chip2) {
-        super(chip2);
+    public ChipAccessibilityHelper(Chip chip, Chip host) {
+        super(host);
         this.chip = chip;
     }
 
     @Override
-    public final void collectVisibleVirtualViews(ArrayList arrayList) {
+    public final void collectVisibleVirtualViews(ArrayList virtualViewIds) {
         // Virtual view 0 is always listed. View 1, the close icon, is added only when c() is true,
         // the icon is visible and N is set.
-        arrayList.add(0);
+        virtualViewIds.add(0);
         Chip chip = this.chip;
         if (chip.c()) {
             ChipDrawable chipDrawable = chip.K;
             if ((chipDrawable != null && chipDrawable.closeIconVisible ? 1 : 0) == 0 || chip.N == null) {
                 return;
             }
-            arrayList.add(1);
+            virtualViewIds.add(1);
         }
     }
 
     @Override
-    public final void populateVirtualViewNode(int i, NodeInfo nodeInfo) {
+    public final void populateVirtualViewNode(int virtualViewId, NodeInfo nodeInfo) {
         AccessibilityNodeInfo accessibilityNodeInfo = nodeInfo.info;
         // Every id other than 1 gets an empty description and the fixed bounds f0.
-        if (i != 1) {
+        if (virtualViewId != 1) {
             accessibilityNodeInfo.setContentDescription("");
             accessibilityNodeInfo.setBoundsInParent(Chip.f0);
             return;

@@ -17,14 +17,14 @@ public final class ChipFontCallback extends ComposeHelpers {
     public final int type;
     public final Object target;
 
-    public ChipFontCallback(int i, Object obj) {
+    public ChipFontCallback(int type, Object target) {
         super(0);
-        this.type = i;
-        this.target = obj;
+        this.type = type;
+        this.target = target;
     }
 
     @Override
-    public final void onFontRetrievalFailed(int i) {
+    public final void onFontRetrievalFailed(int reason) {
         switch (this.type) {
             case 0:
                 break;
@@ -45,7 +45,7 @@ public final class ChipFontCallback extends ComposeHelpers {
     }
 
     @Override
-    public final void onFontApplied(Typeface typeface, boolean z) {
+    public final void onFontApplied(Typeface typeface, boolean fontResolvedSynchronously) {
         int i = this.type;
         Object target = this.target;
         switch (i) {
@@ -58,9 +58,9 @@ public final class ChipFontCallback extends ComposeHelpers {
                 chip.invalidate();
                 return;
             default:
-                // A true z returns before anything is touched, leaving the request's dirty flag
-                // unchanged.
-                if (z) {
+                // A font resolved synchronously returns before anything is touched, leaving the
+                // request's dirty flag unchanged.
+                if (fontResolvedSynchronously) {
                     return;
                 }
                 FontRequest fontRequest = (FontRequest) target;

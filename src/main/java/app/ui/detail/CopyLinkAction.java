@@ -28,9 +28,9 @@ public final class CopyLinkAction extends LambdaBase implements ClickAction {
     /**
      * The third argument selects the kind.
      */
-    public CopyLinkAction(Context context, Map.Entry entry, int i) {
+    public CopyLinkAction(Context context, Map.Entry entry, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.context = context;
         this.entry = entry;
     }
@@ -43,17 +43,17 @@ public final class CopyLinkAction extends LambdaBase implements ClickAction {
             case 0:
                 // The entry value must be a DetailItem with non-null text. Otherwise the cast or
                 // the null check throws.
-                String str = ((DetailItem) entry.getValue()).text;
-                ComposeUtils.checkNotNull(str);
-                ContextHelpers.copyToClipboard(context, str);
+                String text = ((DetailItem) entry.getValue()).text;
+                ComposeUtils.checkNotNull(text);
+                ContextHelpers.copyToClipboard(context, text);
                 return;
             default:
-                String str2 = ((DetailItem) entry.getValue()).text;
-                ComposeUtils.checkNotNull(str2);
+                String toastText = ((DetailItem) entry.getValue()).text;
+                ComposeUtils.checkNotNull(toastText);
                 // The message string is looked up on each click, so it follows the current locale.
-                String string = context.getString(R.string.txt_link_copied);
-                ComposeUtils.checkNotNullExpressionValue(string, "getString(...)");
-                ContextHelpers.showToast(context, str2, string);
+                String message = context.getString(R.string.txt_link_copied);
+                ComposeUtils.checkNotNullExpressionValue(message, "getString(...)");
+                ContextHelpers.showToast(context, toastText, message);
                 return;
         }
     }

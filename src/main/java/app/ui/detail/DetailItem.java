@@ -18,15 +18,15 @@ public final class DetailItem {
      * For example, mask 6 nulls iconRes and text and keeps textColor. Bit 1 is never tested, so
      * the type is always kept.
      */
-    public DetailItem(DetailValueType detailValueType, Integer num, String str, ColorValue colorValue, int i) {
+    public DetailItem(DetailValueType type, Integer iconRes, String text, ColorValue textColor, int defaultsMask) {
         // Set bits of the mask mark arguments that fall back to null.
-        num = (i & 2) != 0 ? null : num;
-        str = (i & 4) != 0 ? null : str;
-        colorValue = (i & 8) != 0 ? null : colorValue;
-        this.type = detailValueType;
-        this.iconRes = num;
-        this.text = str;
-        this.textColor = colorValue;
+        iconRes = (defaultsMask & 2) != 0 ? null : iconRes;
+        text = (defaultsMask & 4) != 0 ? null : text;
+        textColor = (defaultsMask & 8) != 0 ? null : textColor;
+        this.type = type;
+        this.iconRes = iconRes;
+        this.text = text;
+        this.textColor = textColor;
     }
 
     @Override

@@ -31,36 +31,36 @@ public final class ItemContentLambda extends LambdaBase implements Function2 {
     /**
      * The third argument is the changed mask and the fourth is the variant, in that order.
      */
-    public ItemContentLambda(DownloadItem item, ClickAction clickAction, int i, int i2) {
+    public ItemContentLambda(DownloadItem item, ClickAction clickAction, int changed, int variant) {
         super(2);
-        this.variant = i2;
+        this.variant = variant;
         this.item = item;
         this.onAction = clickAction;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        int i2 = this.changed;
+        int changed = this.changed;
         DownloadItem downloadItem = this.item;
         ClickAction clickAction = this.onAction;
-        int i3 = this.variant;
+        int variant = this.variant;
         // Variant 0 draws the download entry, every other variant the download item.
-        switch (i3) {
+        switch (variant) {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // This re-tests the same variant as the outer switch, so inside outer case 0 only
                 // this case 0 branch can run.
-                switch (i3) {
+                switch (variant) {
                     case 0:
                         // Bit 0 is set on the captured mask before updateChangedFlags for every
                         // redraw of this row.
-                        ResourceUtils.drawDownloadEntry(downloadItem, clickAction, composer, ComposerUtils.updateChangedFlags(i2 | 1));
+                        ResourceUtils.drawDownloadEntry(downloadItem, clickAction, composer, ComposerUtils.updateChangedFlags(changed | 1));
                         break;
                     default:
-                        ComposeHelpers.drawDownloadItem(downloadItem, clickAction, composer, ComposerUtils.updateChangedFlags(i2 | 1));
+                        ComposeHelpers.drawDownloadItem(downloadItem, clickAction, composer, ComposerUtils.updateChangedFlags(changed | 1));
                         break;
                 }
                 return unit;
@@ -69,12 +69,12 @@ public final class ItemContentLambda extends LambdaBase implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Here the variant is never 0, so only the default branch below can run.
-                switch (i3) {
+                switch (variant) {
                     case 0:
-                        ResourceUtils.drawDownloadEntry(downloadItem, clickAction, composer2, ComposerUtils.updateChangedFlags(i2 | 1));
+                        ResourceUtils.drawDownloadEntry(downloadItem, clickAction, composer2, ComposerUtils.updateChangedFlags(changed | 1));
                         break;
                     default:
-                        ComposeHelpers.drawDownloadItem(downloadItem, clickAction, composer2, ComposerUtils.updateChangedFlags(i2 | 1));
+                        ComposeHelpers.drawDownloadItem(downloadItem, clickAction, composer2, ComposerUtils.updateChangedFlags(changed | 1));
                         break;
                 }
                 return unit;

@@ -32,26 +32,26 @@ public final class PagerPageContent extends LambdaBase implements ComposableFunc
     public final ClickAction onAction;
     public final int changed;
 
-    public PagerPageContent(DownloadItem downloadItem, ClickAction clickAction, int i) {
+    public PagerPageContent(DownloadItem downloadItem, ClickAction clickAction, int changed) {
         super(4);
         this.item = downloadItem;
         this.onAction = clickAction;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         PagerScope pagerScope = (PagerScope) obj;
-        int intValue = ((Number) obj2).intValue();
+        int page = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         // The pager scope receiver must be non-null.
         ComposeUtils.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         PagerLoopMode pagerLoopMode = PagerLoopMode.CIRCULAR;
-        int i2 = this.changed;
+        int changed = this.changed;
         ClickAction clickAction = this.onAction;
         DownloadItem downloadItem = this.item;
-        if (intValue == 0) {
+        if (page == 0) {
             Composer composerImpl = (Composer) composer;
             // Each page index opens its own replace group with a distinct key, so moving between
             // pages never reuses another page's slots. The empty group keeps other indices
@@ -59,12 +59,12 @@ public final class PagerPageContent extends LambdaBase implements ComposableFunc
             composerImpl.startReplaceGroup(1314293363);
             // Bits 4-6 of changed move to 1-3, bits 13-15 move to 4-6, and 8 is added. For
             // example, changed 8208 gives 2 | 16 | 8 = 26.
-            ComposeHelpers.drawDownloadItem(downloadItem, clickAction, composerImpl, ((i2 >> 9) & 112) | ((i2 >> 3) & 14) | 8);
+            ComposeHelpers.drawDownloadItem(downloadItem, clickAction, composerImpl, ((changed >> 9) & 112) | ((changed >> 3) & 14) | 8);
             composerImpl.endReplaceGroup();
-        } else if (intValue == 1) {
+        } else if (page == 1) {
             Composer composerImpl2 = (Composer) composer;
             composerImpl2.startReplaceGroup(1314293588);
-            ResourceUtils.drawDownloadEntry(downloadItem, clickAction, composerImpl2, ((i2 >> 9) & 112) | ((i2 >> 3) & 14) | 8);
+            ResourceUtils.drawDownloadEntry(downloadItem, clickAction, composerImpl2, ((changed >> 9) & 112) | ((changed >> 3) & 14) | 8);
             composerImpl2.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1314293754);

@@ -55,21 +55,21 @@ public final class StatusIconContent extends LambdaBase implements Function2 {
         defaultContent = statusIconContent4;
     }
 
-    public StatusIconContent(int i) {
+    public StatusIconContent(int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
     }
 
     /**
-     * The argument i is the caller's changed mask. Each branch keeps the previous output when (i &
+     * changed is the caller's changed mask. Each branch keeps the previous output when (changed &
      * 11) == 2 and the composer reports skipping.
      */
-    public final void drawContent(Composer composer, int i) {
+    public final void drawContent(Composer composer, int changed) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Skip when nothing changed and the composer allows skipping.
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -80,7 +80,7 @@ public final class StatusIconContent extends LambdaBase implements Function2 {
                 androidx.compose.foundation.a_2.b(ComposeHelpers.painterResource(R.drawable.ic_download_error, composer), null, androidx.compose.foundation.layout.d_2.h(companion, 16), null, null, 0.0f, null, composer, 440, 120);
                 return;
             case 1:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer composerImpl2 = (Composer) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
@@ -90,13 +90,13 @@ public final class StatusIconContent extends LambdaBase implements Function2 {
                 // The bin icon is drawn from its drawable and tinted red.
                 Painter painterResource = ComposeHelpers.painterResource(R.drawable.ic_bin, composer);
                 Modifier modifier = androidx.compose.foundation.layout.d_2.h(companion, 24);
-                long j = ColorValue.Red;
+                long tint = ColorValue.Red;
                 // On API 29 and above the filter is built through BlendModeFactory. Older versions
                 // get a PorterDuffColorFilter with the same color and mode 5.
-                androidx.compose.foundation.a_2.b(painterResource, null, modifier, null, null, 0.0f, new TintColorFilter(j, 5, Build.VERSION.SDK_INT >= 29 ? BlendModeFactory.INSTANCE.create(j, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.q(j), androidx.compose.ui.graphics.a_2.s(5))), composer, 1573304, 56);
+                androidx.compose.foundation.a_2.b(painterResource, null, modifier, null, null, 0.0f, new TintColorFilter(tint, 5, Build.VERSION.SDK_INT >= 29 ? BlendModeFactory.INSTANCE.create(tint, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.q(tint), androidx.compose.ui.graphics.a_2.s(5))), composer, 1573304, 56);
                 return;
             case 2:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer composerImpl3 = (Composer) composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
@@ -108,7 +108,7 @@ public final class StatusIconContent extends LambdaBase implements Function2 {
                 IconComposable.Icon(ComposeUtils.vectorIcon(), null, androidx.compose.ui.graphics.a_2.l(companion, 0.0f, 0.0f, 0.0f, 180.0f, null, false, 130815), DetailColors.iconTint, composer, 432, 0);
                 return;
             default:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer composerImpl4 = (Composer) composer;
                     if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();

@@ -30,17 +30,17 @@ public final class TintedIconContent extends LambdaBase implements Function2 {
     public final int variant;
     public final StatusMessage icon;
 
-    public TintedIconContent(StatusMessage statusMessage, int i) {
+    public TintedIconContent(StatusMessage statusMessage, int variant) {
         super(2);
-        this.variant = i;
+        this.variant = variant;
         this.icon = statusMessage;
     }
 
     /**
-     * The argument i is the changed mask passed down from invoke. The icon resource comes from the
+     * changed is the changed mask passed down from invoke. The icon resource comes from the
      * captured StatusMessage on each draw.
      */
-    public final void drawContent(Composer composer, int i) {
+    public final void drawContent(Composer composer, int changed) {
         BlendModeFactory blendModeFactory = BlendModeFactory.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int i2 = this.variant;
@@ -48,7 +48,7 @@ public final class TintedIconContent extends LambdaBase implements Function2 {
         switch (i2) {
             case 0:
                 // Skip when nothing changed and the composer allows skipping.
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -64,7 +64,7 @@ public final class TintedIconContent extends LambdaBase implements Function2 {
                 // Branches 1 to 3 and the default repeat branch 0 exactly, skip check included.
                 // Any change to the drawing has to be made in all five branches, or variants will
                 // start to differ.
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer composerImpl2 = (Composer) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class TintedIconContent extends LambdaBase implements Function2 {
                 androidx.compose.foundation.a_2.b(ComposeHelpers.painterResource(statusMessage.iconRes, composer), null, androidx.compose.foundation.layout.d_2.h(companion, 24), null, null, 0.0f, new TintColorFilter(ColorValue.Red, 5, Build.VERSION.SDK_INT >= 29 ? blendModeFactory.create(ColorValue.Red, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.q(ColorValue.Red), androidx.compose.ui.graphics.a_2.s(5))), composer, 1573304, 56);
                 return;
             case 2:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer composerImpl3 = (Composer) composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
@@ -84,7 +84,7 @@ public final class TintedIconContent extends LambdaBase implements Function2 {
                 androidx.compose.foundation.a_2.b(ComposeHelpers.painterResource(statusMessage.iconRes, composer), null, androidx.compose.foundation.layout.d_2.h(companion, 24), null, null, 0.0f, new TintColorFilter(ColorValue.Red, 5, Build.VERSION.SDK_INT >= 29 ? blendModeFactory.create(ColorValue.Red, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.q(ColorValue.Red), androidx.compose.ui.graphics.a_2.s(5))), composer, 1573304, 56);
                 return;
             case 3:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer composerImpl4 = (Composer) composer;
                     if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
@@ -94,7 +94,7 @@ public final class TintedIconContent extends LambdaBase implements Function2 {
                 androidx.compose.foundation.a_2.b(ComposeHelpers.painterResource(statusMessage.iconRes, composer), null, androidx.compose.foundation.layout.d_2.h(companion, 24), null, null, 0.0f, new TintColorFilter(ColorValue.Red, 5, Build.VERSION.SDK_INT >= 29 ? blendModeFactory.create(ColorValue.Red, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.q(ColorValue.Red), androidx.compose.ui.graphics.a_2.s(5))), composer, 1573304, 56);
                 return;
             default:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer composerImpl5 = (Composer) composer;
                     if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();

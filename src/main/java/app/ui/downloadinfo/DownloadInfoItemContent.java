@@ -54,7 +54,7 @@ public final class DownloadInfoItemContent
 			}
 		}
 		ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-		Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
+		Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
 		Composer composerImpl = (Composer) composer;
 		// Group keys are fixed constants. Changing one makes Compose treat the group as new and
 		// drop its remembered state.
@@ -62,10 +62,10 @@ public final class DownloadInfoItemContent
 		MeasurePolicy measurePolicy = ColumnPolicy.columnMeasurePolicy(Alignments.Start, AlignmentConstants.CenterVertically, composerImpl);
 		composerImpl.startReplaceableGroup(-1323940314);
 		int compoundKeyHash = composerImpl.getCompoundKeyHash();
-		CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
+		CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 		ComposeNodeCompanion.Companion.getClass();
-		LayoutNodeFactory createLayoutNode = ComposeNodeSetters.CreateLayoutNode;
-		LayoutWrapper layoutWrapper = androidx.compose.ui.layout.a_2.j(fillElement);
+		LayoutNodeFactory createLayoutNode = ComposeNodeSetters.constructor;
+		LayoutWrapper layoutWrapper = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
 		// The row node can only be emitted into a ComposeApplier. The throw null marks the path as
 		// ending and would raise NullPointerException if the helper returned.
 		if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
@@ -78,13 +78,13 @@ public final class DownloadInfoItemContent
 			composerImpl.createNode(createLayoutNode);
 		else
 			composerImpl.useNode();
-		ComposeHelpers.setUpdate(composerImpl, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-		ComposeHelpers.setUpdate(composerImpl, compositionContext, ComposeNodeSetters.SetDensity);
-		LayoutNodeSetter setBlock = ComposeNodeSetters.SetBlock;
+		ComposeHelpers.setUpdate(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+		ComposeHelpers.setUpdate(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
+		LayoutNodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
 		// The key hash is written to the node only on insert or when it differs from the
 		// remembered value, so unchanged passes write nothing.
 		if (composerImpl.getInserting() || !ComposeUtils.areEqual(composerImpl.rememberedValue(), compoundKeyHash))
-			ComposeLayoutHelper.updateNodeIfChanged(compoundKeyHash, composerImpl, compoundKeyHash, setBlock);
+			ComposeLayoutHelper.updateNodeIfChanged(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
 		ComposeLayoutHelper.buildLayout(0, layoutWrapper, new CompositionLocalsProvider(composerImpl), composerImpl, 2058660585);
 		int imageFlags = 440;
 		Modifier iconModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 24);
