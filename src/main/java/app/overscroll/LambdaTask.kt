@@ -277,10 +277,9 @@ class LambdaTask(
             }
             28 -> {
                 val ordinal = (first as download.PagerLoopMode).ordinal
-                val circular = download.PagerLoopMode.CIRCULAR
                 // Ordinal 0 switches to BARS and every other mode switches to CIRCULAR. The
                 // callback receives the ordinal, not the enum.
-                val nextMode = if (ordinal == 0) download.PagerLoopMode.BARS else circular
+                val nextMode = if (ordinal == 0) download.PagerLoopMode.BARS else download.PagerLoopMode.CIRCULAR
                 (second as mf.c_2).i(nextMode.ordinal)
             }
             else -> {

@@ -3,8 +3,6 @@ package drawable.wrap;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
-import core.LazyValue;
-
 import drawablehost.HostDrawable;
 
 import geometry.PackedSize;
@@ -45,12 +43,10 @@ public final class DelegatingCallback implements Drawable.Callback {
                 // Incrementing the tick stores a new value on every invalidation, even when
                 // nothing else in the painter changed.
                 statePainter.invalidateTick.setValue(Integer.valueOf(((Number) statePainter.invalidateTick.getValue()).intValue() + 1));
-                DrawableStatePainter statePainter2 = (DrawableStatePainter) this.target;
-                Drawable drawable2 = statePainter2.drawable;
-                LazyValue mainHandler = HandlerHolder.mainHandler;
+                Drawable painterDrawable = statePainter.drawable;
                 // A negative intrinsic width or height means the drawable has no intrinsic size,
                 // so UNSPECIFIED is stored instead of a size.
-                statePainter2.intrinsicSize.setValue(new PackedSize((drawable2.getIntrinsicWidth() < 0 || drawable2.getIntrinsicHeight() < 0) ? PackedSize.UNSPECIFIED : ResourceUtils.sizeOf(drawable2.getIntrinsicWidth(), drawable2.getIntrinsicHeight())));
+                statePainter.intrinsicSize.setValue(new PackedSize((painterDrawable.getIntrinsicWidth() < 0 || painterDrawable.getIntrinsicHeight() < 0) ? PackedSize.UNSPECIFIED : ResourceUtils.sizeOf(painterDrawable.getIntrinsicWidth(), painterDrawable.getIntrinsicHeight())));
                 return;
         }
     }

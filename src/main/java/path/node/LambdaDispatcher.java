@@ -123,9 +123,8 @@ public final class LambdaDispatcher extends LambdaBase implements ComposableFunc
      * invoke, kinds 19 and 21 to 26 reach this method.
      */
     public final DownloadSettings transformState(DownloadSettings state) {
-        int currentKind = this.kind;
         Object captured = this.arg;
-        switch (currentKind) {
+        switch (this.kind) {
             case 19:
                 ComposeUtils.checkParam(state, "it");
                 return DownloadSettings.copy(state, null, false, false, 0, 0, null, null, null, null, null, null, (PagerLoopMode) captured, false, 6143);
@@ -157,14 +156,13 @@ public final class LambdaDispatcher extends LambdaBase implements ComposableFunc
      * in the captured Set.
      */
     public final Boolean isKeyAllowed(String key) {
-        int currentKind = this.kind;
         Object captured = this.arg;
-        switch (currentKind) {
+        switch (this.kind) {
             case 13:
                 ComposeUtils.checkParam(key, "key");
                 RouteArgsSpec spec = (RouteArgsSpec) captured;
                 List<String> list = spec.argNames;
-                Iterable<ArgGroup> iterable = (Iterable) ((Map) spec.groupsByName.getValue()).values();
+                Iterable<ArgGroup> iterable = ((Map) spec.groupsByName.getValue()).values();
                 ArrayList arrayList = new ArrayList();
                 for (ArgGroup group : iterable) {
                     CollectionUtils.addAllTo(group.argNames, arrayList);
@@ -207,11 +205,10 @@ public final class LambdaDispatcher extends LambdaBase implements ComposableFunc
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        int currentKind = this.kind;
         Unit shown = null;
         boolean removed = true;
         Object captured = this.arg;
-        switch (currentKind) {
+        switch (this.kind) {
             case 0:
                 CallbackHolder callbackHolder = (CallbackHolder) obj;
                 VectorGroup group = (VectorGroup) captured;
@@ -331,7 +328,6 @@ public final class LambdaDispatcher extends LambdaBase implements ComposableFunc
                 // line is written, and the event still completes.
                 if (((DownloadNotification) obj) == DownloadNotification.DOWNLOAD_DONE) {
                     MainActivity mainActivity = (MainActivity) captured;
-                    int defaultFlag = MainActivity.STABILITY_FLAGS;
                     InterstitialAdLoader adLoader = (InterstitialAdLoader) mainActivity.getViewModel().adsRepository;
                     adLoader.getClass();
                     a_2 ad = adLoader.loadedAd;

@@ -46,9 +46,8 @@ public final class ChipFontCallback extends ComposeHelpers {
 
     @Override
     public final void onFontApplied(Typeface typeface, boolean fontResolvedSynchronously) {
-        int i = this.type;
         Object target = this.target;
-        switch (i) {
+        switch (this.type) {
             case 0:
                 Chip chip = (Chip) target;
                 ChipDrawable chipDrawable = chip.K;

@@ -38,9 +38,8 @@ class DownloadScreenContent(
         // When the masked changed bits equal 2 and the composer is skipping, nothing is drawn for
         // any case.
         if ((changed and 0xb) == 2) {
-            val composerImpl = composer
-            if (composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
+            if (composer.skipping) {
+                composer.skipToGroupEnd()
                 return
             }
         }

@@ -131,9 +131,8 @@ public final class HomeTabsContent extends LambdaBase implements Function2 {
                     // The body is skipped only when flags masked by 0xb equal 2 and the composer
                     // reports skipping. Any other flags value recomposes everything below.
                     if ((flags & 0xb) == 2) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -142,53 +141,52 @@ public final class HomeTabsContent extends LambdaBase implements Function2 {
                     HomeViewModel model = (HomeViewModel) second;
                     NavController navController = (NavController) third;
                     String text = (String) fourth;
-                    Composer composerImpl = (Composer) composer;
                     // Every group started here must be closed in reverse order, and the group keys
                     // must stay the same between compositions. Otherwise recomposition misreads
                     // the slot table.
-                    composerImpl.startReplaceableGroup(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.TOP, AlignmentConstants.START, composerImpl);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.TOP, AlignmentConstants.START, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     LayoutNodeFactory nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
                     LayoutWrapper layoutWrapper = androidx.compose.ui.layout.a_2.j(modifierCompanion);
                     // A composer without a ComposeApplier cannot host layout nodes. throw null
                     // guarantees the code below never runs if invalidApplier returns.
-                    if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
+                    if (!(composer.getApplier() instanceof ComposeApplier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
+                    composer.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and only updated.
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composer.useNode();
                     }
-                    ComposeHelpers.updateNode(composerImpl, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-                    ComposeHelpers.updateNode(composerImpl, locals, ComposeNodeSetters.SET_LOCALS);
+                    ComposeHelpers.updateNode(composer, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+                    ComposeHelpers.updateNode(composer, locals, ComposeNodeSetters.SET_LOCALS);
                     LayoutNodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
                     // The key hash is written on first insertion, or when the remembered value no
                     // longer matches it.
-                    if (composerImpl.getInserting() || !ComposeUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        ComposeLayoutHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeLayoutHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeLayoutHelper.materializeContent(0, layoutWrapper, new CompositionLocalsProvider(composerImpl), composerImpl, 2058660585);
-                    composerImpl.startReplaceableGroup(1846000583);
+                    ComposeLayoutHelper.materializeContent(0, layoutWrapper, new CompositionLocalsProvider(composer), composer, 2058660585);
+                    composer.startReplaceableGroup(1846000583);
                     // Tabs in fixed order: downloads, statistics, tiktok, facebook. Each key maps
                     // to a TabInfo whose texts are resolved from resources on every composition.
                     LabeledValue[] tabs = new LabeledValue[4];
-                    TabInfo downloads = new TabInfo(R.drawable.ic_tab_download_selected, ResourceUtils.stringResource(R.string.txt_downloads, composerImpl),
-                            ResourceUtils.stringResource(R.string.txt_sub_downloads, composerImpl));
+                    TabInfo downloads = new TabInfo(R.drawable.ic_tab_download_selected, ResourceUtils.stringResource(R.string.txt_downloads, composer),
+                            ResourceUtils.stringResource(R.string.txt_sub_downloads, composer));
                     TabInfo statistics = new TabInfo(R.drawable.ic_tab_statistics_selected,
-                            ResourceUtils.stringResource(R.string.txt_statistics, composerImpl), ResourceUtils.stringResource(R.string.txt_sub_statistics, composerImpl));
-                    TabInfo tiktok = new TabInfo(R.drawable.ic_tab_tiktok_selected, ResourceUtils.stringResource(R.string.txt_tiktok, composerImpl),
-                            ResourceUtils.stringResource(R.string.txt_sub_tiktok, composerImpl));
-                    TabInfo facebook = new TabInfo(R.drawable.ic_tab_facebook_selected, ResourceUtils.stringResource(R.string.txt_facebook, composerImpl),
-                            ResourceUtils.stringResource(R.string.txt_sub_facebook, composerImpl));
+                            ResourceUtils.stringResource(R.string.txt_statistics, composer), ResourceUtils.stringResource(R.string.txt_sub_statistics, composer));
+                    TabInfo tiktok = new TabInfo(R.drawable.ic_tab_tiktok_selected, ResourceUtils.stringResource(R.string.txt_tiktok, composer),
+                            ResourceUtils.stringResource(R.string.txt_sub_tiktok, composer));
+                    TabInfo facebook = new TabInfo(R.drawable.ic_tab_facebook_selected, ResourceUtils.stringResource(R.string.txt_facebook, composer),
+                            ResourceUtils.stringResource(R.string.txt_sub_facebook, composer));
                     // Kept so that the initial selection below can look up the downloads entry.
                     DownloadsTab downloadsTab;
                     tabs[0] = new LabeledValue(downloadsTab = DownloadsTab.INSTANCE, downloads);
@@ -196,11 +194,11 @@ public final class HomeTabsContent extends LambdaBase implements Function2 {
                     tabs[2] = new LabeledValue(TiktokTab.INSTANCE, tiktok);
                     tabs[3] = new LabeledValue(FacebookTab.INSTANCE, facebook);
                     Map map = MapBuilder.mapOf(tabs);
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.startReplaceableGroup(-492369756);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-492369756);
                     // The selection is created only when the slot is empty, i.e. on first
                     // composition. Later recompositions reuse the same state object.
-                    Object remembered = composerImpl.rememberedValue();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == Slots.EMPTY) {
                         // the downloads tab is selected first
                         Object initial = map.get(downloadsTab);
@@ -208,22 +206,22 @@ public final class HomeTabsContent extends LambdaBase implements Function2 {
                         // in the tab list.
                         ComposeUtils.checkNotNull(initial);
                         remembered = ComposeUtils.mutableStateOf(initial, StructuralPolicy.INSTANCE);
-                        composerImpl.updateRememberedValue(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     // The cast relies on the remembered slot holding the state stored above.
                     State selectedTab = (SnapshotState) remembered;
                     // The header reads the current selection. It gets bits 1 to 3 of changed in
                     // place, with bits 25 to 27 moved down to bits 10 to 12. For example,
                     // 0x0E000006 becomes 0x1C06.
-                    ResourceUtils.tabHeader(modifier, (TabInfo) selectedTab.getValue(), new ActionLambda(19, model), clickAction, composerImpl,
+                    ResourceUtils.tabHeader(modifier, (TabInfo) selectedTab.getValue(), new ActionLambda(19, model), clickAction, composer,
                             changed & 0xe | changed >> 15 & 0x1c00, 0);
                     // The tab bar gets the same map and selection state that the header reads. The
                     // dialog content gets the same NavController and callback.
-                    ScaffoldLayout.scaffold(null, null, ComposeUtils.composableLambda(composerImpl, -1265463397, new TabBarLambda(navController, map, selectedTab, 4)), null, null, 0, 0L,
-                            0L, null, ComposeUtils.composableLambda(composerImpl, 1557641061, new DownloadDialogContent(navController, text, this.callback::invoke, changed)), composerImpl, 805306752, 507);
+                    ScaffoldLayout.scaffold(null, null, ComposeUtils.composableLambda(composer, -1265463397, new TabBarLambda(navController, map, selectedTab, 4)), null, null, 0, 0L,
+                            0L, null, ComposeUtils.composableLambda(composer, 1557641061, new DownloadDialogContent(navController, text, this.callback::invoke, changed)), composer, 805306752, 507);
                     // Must stay after all of the column's content.
-                    ComposeLayoutHelper.endLayoutGroups(composerImpl, false, true, false, false);
+                    ComposeLayoutHelper.endLayoutGroups(composer, false, true, false, false);
                     return;
                 }
         }

@@ -9,9 +9,7 @@ public abstract class ActionIconLambdas {
     static {
         // Both wrappers are built once at class load. actionIconLambda wraps kind 2 content and
         // infoIconLambda wraps kind 3.
-        StatusIconContent statusIconContent = StatusIconContent.loadingContent;
-        actionIconLambda = new LayoutWrapper(-1155432434, statusIconContent, false);
-        StatusIconContent statusIconContent2 = StatusIconContent.defaultContent;
-        infoIconLambda = new LayoutWrapper(1662975287, statusIconContent2, false);
+        actionIconLambda = new LayoutWrapper(-1155432434, StatusIconContent.loadingContent, false);
+        infoIconLambda = new LayoutWrapper(1662975287, StatusIconContent.defaultContent, false);
     }
 }

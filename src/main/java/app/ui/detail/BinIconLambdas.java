@@ -6,8 +6,7 @@ public abstract class BinIconLambdas {
     public static final LayoutWrapper binIconLambda;
 
     static {
-        StatusIconContent statusIconContent = StatusIconContent.binIconContent;
         // Holds one wrapper around the shared bin-icon content, built once at class load.
-        binIconLambda = new LayoutWrapper(-475836186, statusIconContent, false);
+        binIconLambda = new LayoutWrapper(-475836186, StatusIconContent.binIconContent, false);
     }
 }

@@ -36,10 +36,9 @@ public final class CopyLinkAction extends LambdaBase implements ClickAction {
     }
 
     public final void performAction() {
-        int i = this.kind;
         Context context = this.context;
         Map.Entry entry = this.entry;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // The entry value must be a DetailItem with non-null text. Otherwise the cast or
                 // the null check throws.

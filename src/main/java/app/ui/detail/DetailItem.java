@@ -47,13 +47,7 @@ public final class DetailItem {
         if (!ComposeUtils.equalsNullable(this.text, detailItem.text)) {
             return false;
         }
-        ColorValue colorValue = this.textColor;
-        ColorValue colorValue2 = detailItem.textColor;
-        boolean equalsNullable = ComposeUtils.equalsNullable(colorValue, colorValue2);
-        if (!equalsNullable) {
-            return false;
-        }
-        return true;
+        return ComposeUtils.equalsNullable(this.textColor, detailItem.textColor);
     }
 
     @Override

@@ -4,8 +4,6 @@ import a0.PagerScope;
 
 import androidx.compose.runtime.Composer;
 
-import download.PagerLoopMode;
-
 import l8.ResourceUtils;
 
 import da.ComposeHelpers;
@@ -47,25 +45,22 @@ public final class PagerPageContent extends LambdaBase implements ComposableFunc
         ((Number) obj4).intValue();
         // The pager scope receiver must be non-null.
         ComposeUtils.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-        PagerLoopMode pagerLoopMode = PagerLoopMode.CIRCULAR;
         int changed = this.changed;
         ClickAction clickAction = this.onAction;
         DownloadItem downloadItem = this.item;
         if (page == 0) {
-            Composer composerImpl = (Composer) composer;
             // Each page index opens its own replace group with a distinct key, so moving between
             // pages never reuses another page's slots. The empty group keeps other indices
             // balanced.
-            composerImpl.startReplaceGroup(1314293363);
+            composer.startReplaceGroup(1314293363);
             // Bits 4-6 of changed move to 1-3, bits 13-15 move to 4-6, and 8 is added. For
             // example, changed 8208 gives 2 | 16 | 8 = 26.
-            ComposeHelpers.drawDownloadItem(downloadItem, clickAction, composerImpl, ((changed >> 9) & 112) | ((changed >> 3) & 14) | 8);
-            composerImpl.endReplaceGroup();
+            ComposeHelpers.drawDownloadItem(downloadItem, clickAction, composer, ((changed >> 9) & 112) | ((changed >> 3) & 14) | 8);
+            composer.endReplaceGroup();
         } else if (page == 1) {
-            Composer composerImpl2 = (Composer) composer;
-            composerImpl2.startReplaceGroup(1314293588);
-            ResourceUtils.drawDownloadEntry(downloadItem, clickAction, composerImpl2, ((changed >> 9) & 112) | ((changed >> 3) & 14) | 8);
-            composerImpl2.endReplaceGroup();
+            composer.startReplaceGroup(1314293588);
+            ResourceUtils.drawDownloadEntry(downloadItem, clickAction, composer, ((changed >> 9) & 112) | ((changed >> 3) & 14) | 8);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1314293754);
             composer.endReplaceGroup();

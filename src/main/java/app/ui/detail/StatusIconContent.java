@@ -45,14 +45,10 @@ public final class StatusIconContent extends LambdaBase implements Function2 {
     static {
         // Kinds 0 to 3 map to error, bin, loading and default content. Any kind above 2 draws the
         // default branch.
-        StatusIconContent statusIconContent = new StatusIconContent(0);
-        errorIconContent = statusIconContent;
-        StatusIconContent statusIconContent2 = new StatusIconContent(1);
-        binIconContent = statusIconContent2;
-        StatusIconContent statusIconContent3 = new StatusIconContent(2);
-        loadingContent = statusIconContent3;
-        StatusIconContent statusIconContent4 = new StatusIconContent(3);
-        defaultContent = statusIconContent4;
+        errorIconContent = new StatusIconContent(0);
+        binIconContent = new StatusIconContent(1);
+        loadingContent = new StatusIconContent(2);
+        defaultContent = new StatusIconContent(3);
     }
 
     public StatusIconContent(int kind) {
@@ -70,9 +66,8 @@ public final class StatusIconContent extends LambdaBase implements Function2 {
             case 0:
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -81,9 +76,8 @@ public final class StatusIconContent extends LambdaBase implements Function2 {
                 return;
             case 1:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl2 = (Composer) composer;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -97,9 +91,8 @@ public final class StatusIconContent extends LambdaBase implements Function2 {
                 return;
             case 2:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl3 = (Composer) composer;
-                    if (composerImpl3.getSkipping()) {
-                        composerImpl3.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -109,9 +102,8 @@ public final class StatusIconContent extends LambdaBase implements Function2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl4 = (Composer) composer;
-                    if (composerImpl4.getSkipping()) {
-                        composerImpl4.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }

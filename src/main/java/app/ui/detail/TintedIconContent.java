@@ -43,15 +43,13 @@ public final class TintedIconContent extends LambdaBase implements Function2 {
     public final void drawContent(Composer composer, int changed) {
         BlendModeFactory blendModeFactory = BlendModeFactory.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        int i2 = this.variant;
         StatusMessage statusMessage = this.icon;
-        switch (i2) {
+        switch (this.variant) {
             case 0:
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -65,9 +63,8 @@ public final class TintedIconContent extends LambdaBase implements Function2 {
                 // Any change to the drawing has to be made in all five branches, or variants will
                 // start to differ.
                 if ((changed & 11) == 2) {
-                    Composer composerImpl2 = (Composer) composer;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -75,9 +72,8 @@ public final class TintedIconContent extends LambdaBase implements Function2 {
                 return;
             case 2:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl3 = (Composer) composer;
-                    if (composerImpl3.getSkipping()) {
-                        composerImpl3.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -85,9 +81,8 @@ public final class TintedIconContent extends LambdaBase implements Function2 {
                 return;
             case 3:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl4 = (Composer) composer;
-                    if (composerImpl4.getSkipping()) {
-                        composerImpl4.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -95,9 +90,8 @@ public final class TintedIconContent extends LambdaBase implements Function2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl5 = (Composer) composer;
-                    if (composerImpl5.getSkipping()) {
-                        composerImpl5.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }

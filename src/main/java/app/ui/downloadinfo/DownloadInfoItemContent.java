@@ -47,49 +47,47 @@ public final class DownloadInfoItemContent
 		// When the changed bits match this pattern and the composer is skipping, the group is
 		// skipped and the earlier output stays.
 		if ((changed & 0x51) == 16) {
-			Composer skippingComposer = (Composer) composer;
-			if (skippingComposer.getSkipping()) {
-				skippingComposer.skipToGroupEnd();
+			if (composer.getSkipping()) {
+				composer.skipToGroupEnd();
 				return Unit.INSTANCE;
 			}
 		}
 		ModifierCompanion modifierCompanion = ModifierCompanion.Default;
 		Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-		Composer composerImpl = (Composer) composer;
 		// Group keys are fixed constants. Changing one makes Compose treat the group as new and
 		// drop its remembered state.
-		composerImpl.startReplaceableGroup(693286680);
-		MeasurePolicy measurePolicy = ColumnPolicy.columnMeasurePolicy(Alignments.Start, AlignmentConstants.CenterVertically, composerImpl);
-		composerImpl.startReplaceableGroup(-1323940314);
-		int compoundKeyHash = composerImpl.getCompoundKeyHash();
-		CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+		composer.startReplaceableGroup(693286680);
+		MeasurePolicy measurePolicy = ColumnPolicy.columnMeasurePolicy(Alignments.Start, AlignmentConstants.CenterVertically, composer);
+		composer.startReplaceableGroup(-1323940314);
+		int compoundKeyHash = composer.getCompoundKeyHash();
+		CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 		ComposeNodeCompanion.Companion.getClass();
 		LayoutNodeFactory createLayoutNode = ComposeNodeSetters.constructor;
 		LayoutWrapper layoutWrapper = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
 		// The row node can only be emitted into a ComposeApplier. The throw null marks the path as
 		// ending and would raise NullPointerException if the helper returned.
-		if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
+		if (!(composer.getApplier() instanceof ComposeApplier)) {
 			ComposeUtils.throwApplierError();
 			throw null;
 		}
-		composerImpl.startNode();
+		composer.startNode();
 		// A node is created on first composition and reused on later ones.
-		if (composerImpl.getInserting())
-			composerImpl.createNode(createLayoutNode);
+		if (composer.getInserting())
+			composer.createNode(createLayoutNode);
 		else
-			composerImpl.useNode();
-		ComposeHelpers.setUpdate(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-		ComposeHelpers.setUpdate(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
+			composer.useNode();
+		ComposeHelpers.setUpdate(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+		ComposeHelpers.setUpdate(composer, localMap, ComposeNodeSetters.setLocalMap);
 		LayoutNodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
 		// The key hash is written to the node only on insert or when it differs from the
 		// remembered value, so unchanged passes write nothing.
-		if (composerImpl.getInserting() || !ComposeUtils.areEqual(composerImpl.rememberedValue(), compoundKeyHash))
-			ComposeLayoutHelper.updateNodeIfChanged(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
-		ComposeLayoutHelper.buildLayout(0, layoutWrapper, new CompositionLocalsProvider(composerImpl), composerImpl, 2058660585);
+		if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), compoundKeyHash))
+			ComposeLayoutHelper.updateNodeIfChanged(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+		ComposeLayoutHelper.buildLayout(0, layoutWrapper, new CompositionLocalsProvider(composer), composer, 2058660585);
 		int imageFlags = 440;
 		Modifier iconModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 24);
-		androidx.compose.foundation.a_2.b(ComposeHelpers.getDownloadIcon(this.index, composerImpl), null, iconModifier, null, null, 0.0F, null, composerImpl, imageFlags, 120);
-		ComposeLayoutHelper.endNode(composerImpl, false, true, false, false);
+		androidx.compose.foundation.a_2.b(ComposeHelpers.getDownloadIcon(this.index, composer), null, iconModifier, null, null, 0.0F, null, composer, imageFlags, 120);
+		ComposeLayoutHelper.endNode(composer, false, true, false, false);
 		return Unit.INSTANCE;
 	}
 

@@ -42,9 +42,8 @@ public final class TextButtonLambda
 				if ((flags & 0xe) == 0)
 					flags |= (composer.changed(scope) ? 4 : 2);
 				if ((flags & 0x5b) == 18) {
-					Composer itemComposer = (Composer) composer;
-					if (itemComposer.getSkipping()) {
-						itemComposer.skipToGroupEnd();
+					if (composer.getSkipping()) {
+						composer.skipToGroupEnd();
 						return;
 					}
 				}
@@ -61,9 +60,8 @@ public final class TextButtonLambda
 			case 1:
 				ComposeUtils.checkParameterNotNull(scope, "$this$TextButton");
 				if ((flags & 0x51) == 16) {
-					Composer secondaryComposer = (Composer) composer;
-					if (secondaryComposer.getSkipping()) {
-						secondaryComposer.skipToGroupEnd();
+					if (composer.getSkipping()) {
+						composer.skipToGroupEnd();
 						return;
 					}
 				}
@@ -74,9 +72,8 @@ public final class TextButtonLambda
 			default:
 				ComposeUtils.checkParameterNotNull(scope, "$this$TextButton");
 				if ((flags & 0x51) == 16) {
-					Composer defaultComposer = (Composer) composer;
-					if (defaultComposer.getSkipping()) {
-						defaultComposer.skipToGroupEnd();
+					if (composer.getSkipping()) {
+						composer.skipToGroupEnd();
 						return;
 					}
 				}
