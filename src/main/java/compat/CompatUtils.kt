@@ -236,7 +236,7 @@ open class CompatUtils() :
         // b0 is set before the lookup, so the lookup is tried only once, even if it fails.
         if (!z2_2.b0) {
           z2_2.b0 = true
-          if (Build.VERSION.SDK_INT < 28) {
+          if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             z2_2.W = View::class.java.getDeclaredMethod("updateDisplayListIfDirty")
             z2_2.a0 =
               View::class

@@ -151,7 +151,7 @@ public final class ProviderSwitch implements InstanceProvider {
                 Object permissionRequester = new StoragePermissionRequester(context4);
                 GrantedPermissionRequester grantedPermissionRequester = new GrantedPermissionRequester();
                 // Android 10+ needs no storage permission request
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     permissionRequester = grantedPermissionRequester;
                 }
                 return permissionRequester;
@@ -229,7 +229,7 @@ public final class ProviderSwitch implements InstanceProvider {
                 ContentResolver contentResolverHelper2 = context7.getContentResolver();
                 ComposeUtils.checkNotNullExpressionValue(contentResolverHelper2, "getContentResolver(...)");
                 // Same SDK 29 split as case 3: scoped writer on 29 and above, legacy writer below.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     return new ScopedMediaStoreWriter(contentResolverHelper2);
                 }
                 return new LegacyMediaStoreWriter(contentResolverHelper2);

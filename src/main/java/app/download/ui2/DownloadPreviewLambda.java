@@ -268,7 +268,7 @@ public final class DownloadPreviewLambda extends LambdaBase implements Function2
                 ColorFilter colorFilter;
                 // From API 29 the tint filter is built through the factory. Older releases get a
                 // PorterDuffColorFilter from the same tint and mode.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     colorFilter = ColorFilterFactory.INSTANCE.tint(tint, 5);
                 } else {
                     colorFilter = new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.q(tint), androidx.compose.ui.graphics.a_2.s(5));

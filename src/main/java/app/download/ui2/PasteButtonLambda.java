@@ -142,7 +142,7 @@ public final class PasteButtonLambda extends LambdaBase implements Function2 {
             ImageColorConfig painter = ComposeHelpers.painterResource(R.drawable.ic_paste, rowComposer);
             ColorFilter filter;
             // Blend-mode color filters are only available from API 29
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 filter = BlendFilters.INSTANCE.create(tint, 5);
             } else {
                 // Older platforms get a PorterDuff filter built from the same tint and blend code

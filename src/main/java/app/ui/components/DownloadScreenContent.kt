@@ -92,7 +92,7 @@ class DownloadScreenContent(
                         painter, null, modifier, null, null, 0.0f,
                         e1.k_2(
                             tint, 5,
-                            if (Build.VERSION.SDK_INT >= 29) e1.m_2.a.a(tint, 5)
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) e1.m_2.a.a(tint, 5)
                             else PorterDuffColorFilter(
                                 androidx.compose.ui.graphics.a_2.q(tint),
                                 androidx.compose.ui.graphics.a_2.s(5)

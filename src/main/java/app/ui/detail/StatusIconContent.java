@@ -87,7 +87,7 @@ public final class StatusIconContent extends LambdaBase implements Function2 {
                 long tint = ColorValue.Red;
                 // On API 29 and above the filter is built through BlendModeFactory. Older versions
                 // get a PorterDuffColorFilter with the same color and mode 5.
-                androidx.compose.foundation.a_2.b(painterResource, null, modifier, null, null, 0.0f, new TintColorFilter(tint, 5, Build.VERSION.SDK_INT >= 29 ? BlendModeFactory.INSTANCE.create(tint, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.q(tint), androidx.compose.ui.graphics.a_2.s(5))), composer, 1573304, 56);
+                androidx.compose.foundation.a_2.b(painterResource, null, modifier, null, null, 0.0f, new TintColorFilter(tint, 5, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? BlendModeFactory.INSTANCE.create(tint, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.q(tint), androidx.compose.ui.graphics.a_2.s(5))), composer, 1573304, 56);
                 return;
             case 2:
                 if ((changed & 11) == 2) {

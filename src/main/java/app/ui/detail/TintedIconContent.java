@@ -56,7 +56,7 @@ public final class TintedIconContent extends LambdaBase implements Function2 {
                 // On API 29 and above the filter comes from BlendModeFactory. Older versions get a
                 // PorterDuffColorFilter with the same red and mode 5. TintColorFilter keeps the
                 // color and mode next to whichever platform filter was built.
-                androidx.compose.foundation.a_2.b(ComposeHelpers.painterResource(statusMessage.iconRes, composer), null, androidx.compose.foundation.layout.d_2.h(companion, 24), null, null, 0.0f, new TintColorFilter(ColorValue.Red, 5, Build.VERSION.SDK_INT >= 29 ? blendModeFactory.create(ColorValue.Red, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.q(ColorValue.Red), androidx.compose.ui.graphics.a_2.s(5))), composer, 1573304, 56);
+                androidx.compose.foundation.a_2.b(ComposeHelpers.painterResource(statusMessage.iconRes, composer), null, androidx.compose.foundation.layout.d_2.h(companion, 24), null, null, 0.0f, new TintColorFilter(ColorValue.Red, 5, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? blendModeFactory.create(ColorValue.Red, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.q(ColorValue.Red), androidx.compose.ui.graphics.a_2.s(5))), composer, 1573304, 56);
                 return;
             case 1:
                 // Branches 1 to 3 and the default repeat branch 0 exactly, skip check included.
@@ -68,7 +68,7 @@ public final class TintedIconContent extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                androidx.compose.foundation.a_2.b(ComposeHelpers.painterResource(statusMessage.iconRes, composer), null, androidx.compose.foundation.layout.d_2.h(companion, 24), null, null, 0.0f, new TintColorFilter(ColorValue.Red, 5, Build.VERSION.SDK_INT >= 29 ? blendModeFactory.create(ColorValue.Red, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.q(ColorValue.Red), androidx.compose.ui.graphics.a_2.s(5))), composer, 1573304, 56);
+                androidx.compose.foundation.a_2.b(ComposeHelpers.painterResource(statusMessage.iconRes, composer), null, androidx.compose.foundation.layout.d_2.h(companion, 24), null, null, 0.0f, new TintColorFilter(ColorValue.Red, 5, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? blendModeFactory.create(ColorValue.Red, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.q(ColorValue.Red), androidx.compose.ui.graphics.a_2.s(5))), composer, 1573304, 56);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
@@ -77,7 +77,7 @@ public final class TintedIconContent extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                androidx.compose.foundation.a_2.b(ComposeHelpers.painterResource(statusMessage.iconRes, composer), null, androidx.compose.foundation.layout.d_2.h(companion, 24), null, null, 0.0f, new TintColorFilter(ColorValue.Red, 5, Build.VERSION.SDK_INT >= 29 ? blendModeFactory.create(ColorValue.Red, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.q(ColorValue.Red), androidx.compose.ui.graphics.a_2.s(5))), composer, 1573304, 56);
+                androidx.compose.foundation.a_2.b(ComposeHelpers.painterResource(statusMessage.iconRes, composer), null, androidx.compose.foundation.layout.d_2.h(companion, 24), null, null, 0.0f, new TintColorFilter(ColorValue.Red, 5, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? blendModeFactory.create(ColorValue.Red, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.q(ColorValue.Red), androidx.compose.ui.graphics.a_2.s(5))), composer, 1573304, 56);
                 return;
             case 3:
                 if ((changed & 11) == 2) {
@@ -86,7 +86,7 @@ public final class TintedIconContent extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                androidx.compose.foundation.a_2.b(ComposeHelpers.painterResource(statusMessage.iconRes, composer), null, androidx.compose.foundation.layout.d_2.h(companion, 24), null, null, 0.0f, new TintColorFilter(ColorValue.Red, 5, Build.VERSION.SDK_INT >= 29 ? blendModeFactory.create(ColorValue.Red, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.q(ColorValue.Red), androidx.compose.ui.graphics.a_2.s(5))), composer, 1573304, 56);
+                androidx.compose.foundation.a_2.b(ComposeHelpers.painterResource(statusMessage.iconRes, composer), null, androidx.compose.foundation.layout.d_2.h(companion, 24), null, null, 0.0f, new TintColorFilter(ColorValue.Red, 5, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? blendModeFactory.create(ColorValue.Red, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.q(ColorValue.Red), androidx.compose.ui.graphics.a_2.s(5))), composer, 1573304, 56);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -95,7 +95,7 @@ public final class TintedIconContent extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                androidx.compose.foundation.a_2.b(ComposeHelpers.painterResource(statusMessage.iconRes, composer), null, androidx.compose.foundation.layout.d_2.h(companion, 24), null, null, 0.0f, new TintColorFilter(ColorValue.Red, 5, Build.VERSION.SDK_INT >= 29 ? blendModeFactory.create(ColorValue.Red, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.q(ColorValue.Red), androidx.compose.ui.graphics.a_2.s(5))), composer, 1573304, 56);
+                androidx.compose.foundation.a_2.b(ComposeHelpers.painterResource(statusMessage.iconRes, composer), null, androidx.compose.foundation.layout.d_2.h(companion, 24), null, null, 0.0f, new TintColorFilter(ColorValue.Red, 5, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? blendModeFactory.create(ColorValue.Red, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.q(ColorValue.Red), androidx.compose.ui.graphics.a_2.s(5))), composer, 1573304, 56);
                 return;
         }
     }

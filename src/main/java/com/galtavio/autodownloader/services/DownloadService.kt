@@ -97,14 +97,14 @@ class DownloadService : BaseDownloadService() {
 
         // Foreground is entered on every start command, before the intent is read, even when it is
         // null; id 1 keeps one notification that is replaced each time.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             ServiceCompat.startForeground(
                 this,
                 1,
                 notification,
                 foregroundServiceType,
             )
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ServiceCompat.startForeground(
                 this,
                 1,
