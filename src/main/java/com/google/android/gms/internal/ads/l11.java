@@ -108,7 +108,6 @@ public abstract class l11 extends AbstractCollection implements Serializable {
 
     @Override // java.util.Collection
     public final Spliterator spliterator() {
-        // 1296 is IMMUTABLE | NONNULL | ORDERED (1024 + 256 + 16).
-        return Spliterators.spliterator(this, 1296);
+        return Spliterators.spliterator(this, Spliterator.IMMUTABLE | Spliterator.NONNULL | Spliterator.ORDERED);
     }
 }
