@@ -16,8 +16,8 @@ import m0.k2_2;
 
 import r1.l0_2;
 
-import app.overscroll.f1_2;
-import app.overscroll.i1_2;
+import app.overscroll.ContentDescriptionSemantics;
+import app.overscroll.RunClickAction;
 
 import theme.DetailColors;
 import theme.Palette;
@@ -43,7 +43,7 @@ public final class DialogContent extends Lambda implements Function3 {
     public final int flags;
 
     /**
-     * kind 0: title shown as text; the payload text goes into the i1_2 object.
+     * kind 0: title shown as text; the payload text goes into the ContentDescriptionSemantics object.
      */
     public DialogContent(int flags, String title, String text) {
         super(3);
@@ -101,10 +101,10 @@ public final class DialogContent extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean valueChanged = composerImpl.changed(text);
                 Object semantics = composerImpl.rememberedValue();
-                // A new i1_2 is built only when changed(text) is true or rememberedValue() returns
+                // A new ContentDescriptionSemantics is built only when changed(text) is true or rememberedValue() returns
                 // Composer.Empty; otherwise the remembered object is passed on again.
                 if (valueChanged || semantics == empty) {
-                    semantics = new i1_2(text, 7);
+                    semantics = new ContentDescriptionSemantics(text, 7);
                     composerImpl.updateRememberedValue(semantics);
                 }
                 composerImpl.endReplaceableGroup();
@@ -185,12 +185,12 @@ public final class DialogContent extends Lambda implements Function3 {
                 Function0 clickAction = (Function0) this.payload;
                 Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(1157296644);
-                // Same reuse rule as kind 0: f1_2 is rebuilt only when changed(clickAction) is true
+                // Same reuse rule as kind 0: RunClickAction is rebuilt only when changed(clickAction) is true
                 // or rememberedValue() returns Composer.Empty.
                 boolean valueChanged = composerImpl.changed(clickAction);
                 Object onClick = composerImpl.rememberedValue();
                 if (valueChanged || onClick == empty) {
-                    onClick = new f1_2(clickAction, 14);
+                    onClick = new RunClickAction(clickAction, 14);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.endReplaceableGroup();

@@ -11,10 +11,10 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import androidx.lifecycle.d1_2
-import androidx.lifecycle.e1_2
-import androidx.lifecycle.f0_2
-import androidx.lifecycle.j1_2
-import androidx.lifecycle.x_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ReportFragment
 import androidx.recyclerview.widget.RecyclerView
 import java.lang.reflect.Field
 import java.lang.reflect.Method
@@ -80,7 +80,7 @@ open class CompatUtils() :
     return false
   }
 
-  open fun u(string: Boolean) {
+  open fun u(enabled: Boolean) {
 
   }
 
@@ -88,12 +88,12 @@ open class CompatUtils() :
 
   }
 
-  open fun t(view: InputConnection?, outAttrs: EditorInfo): InputConnection? {
-    view ?: return null
-    return view
+  open fun t(inputConnection: InputConnection?, outAttrs: EditorInfo): InputConnection? {
+    inputConnection ?: return null
+    return inputConnection
   }
 
-  open fun v(query: View?, textView: Int, flags: Int) {
+  open fun v(view: View?, value: Int, flags: Int) {
 
   }
 
@@ -124,7 +124,7 @@ open class CompatUtils() :
 
     /** Area of the triangle whose corners are the three (x, y) pairs stored in this array. */
     @JvmStatic
-    fun FloatArray.polygonArea(): Float {
+    fun FloatArray.triangleArea(): Float {
       // Shoelace formula over x0,y0,x1,y1,x2,y2. Only the first six values are used, and fewer
       // throws. Example: [0,0,4,0,0,3] gives 6.
       val s =
@@ -150,20 +150,20 @@ open class CompatUtils() :
     fun matchesRouteGroup(current: String, other: String?): Boolean {
       if (current == other) return true
       else if (current.isEmpty()) return false
-      var pCount = 0
+      var depth = 0
       current.forEachIndexed { i, c ->
         if (i == 0 && c != '(') return false
         when (c) {
           '(' -> {
-            pCount++
+            depth++
           }
           ')' -> {
-            pCount--
-            if (pCount == 0 && i != current.length - 1) return false
+            depth--
+            if (depth == 0 && i != current.length - 1) return false
           }
         }
       }
-      return if (pCount != 0) false
+      return if (depth != 0) false
       else {
         // Strips one outer pair and surrounding spaces: "( a )" matches "a", but "((a))" doesn't.
         return current.removeSurrounding("(", ")").trim() == other
@@ -171,15 +171,15 @@ open class CompatUtils() :
     }
 
     /**
-     * Forwards [event] to the lifecycle of [activity] when the activity is an
-     * [androidx.lifecycle.d0_2] whose lifecycle is an [f0_2]. Otherwise, it's ignored.
+     * Forwards [event] to the lifecycle of [activity] when the activity is a
+     * [LifecycleOwner] whose lifecycle is a [LifecycleRegistry]. Otherwise, it's ignored.
      */
     @JvmStatic
-    fun dispatchLifecycleEvent(activity: Activity, event: x_2) {
-      if (activity is androidx.lifecycle.d0_2) {
-        val registry: j1_2 = activity.l()
-        if (registry is f0_2) {
-          registry.k(event)
+    fun dispatchLifecycleEvent(activity: Activity, event: Lifecycle.Event) {
+      if (activity is LifecycleOwner) {
+        val registry: Lifecycle = activity.lifecycle
+        if (registry is LifecycleRegistry) {
+          registry.handleLifecycleEvent(event)
         }
       }
     }
@@ -211,7 +211,7 @@ open class CompatUtils() :
       if (manager.findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag") == null) {
         manager
           .beginTransaction()
-          .add(e1_2(0), "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag")
+          .add(ReportFragment(), "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag")
           .commit()
         // Runs the commit now so the fragment is attached before this returns.
         manager.executePendingTransactions()
@@ -236,7 +236,7 @@ open class CompatUtils() :
         // b0 is set before the lookup, so the lookup is tried only once, even if it fails.
         if (!z2_2.b0) {
           z2_2.b0 = true
-          if (Build.VERSION.SDK_INT < 28) {
+          if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             z2_2.W = View::class.java.getDeclaredMethod("updateDisplayListIfDirty")
             z2_2.a0 =
               View::class

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.download.util.NewDownloadInfoUiState;
 import kotlin.coroutines.Continuation;
-import runtime.SearchQuery;
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -22,9 +22,9 @@ import kotlin.ResultKt;
  */
 public final class ShareRedirectCoroutine extends SuspendLambda implements Function2 {
    public final ShareActivity activity;
-   public final SearchQuery stateHolder;
+   public final State stateHolder;
 
-   public ShareRedirectCoroutine(ShareActivity shareActivity, SearchQuery state, Continuation $completion) {
+   public ShareRedirectCoroutine(ShareActivity shareActivity, State state, Continuation $completion) {
       super(2, $completion);
       activity = shareActivity;
       stateHolder = state;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.SearchQuery;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import suspend.SuspendLambda;
@@ -24,19 +24,19 @@ import kotlin.ResultKt;
  */
 public final class UsageStateSyncContinuation extends SuspendLambda implements Function2 {
     public final Function1 $callback;
-    public final SearchQuery $stateHolder;
+    public final State $stateHolder;
 
-    public UsageStateSyncContinuation(Function1 composableFunction1, SearchQuery searchQuery, Continuation continuation) {
+    public UsageStateSyncContinuation(Function1 composableFunction1, State stateHolder, Continuation continuation) {
         super(2, continuation);
         this.$callback = composableFunction1;
-        this.$stateHolder = searchQuery;
+        this.$stateHolder = stateHolder;
     }
 
     @Override
     public final Continuation create(Object object, Continuation continuation) {
         Function1 composableFunction1 = this.$callback;
-        SearchQuery searchQuery = this.$stateHolder;
-        return new UsageStateSyncContinuation(composableFunction1, searchQuery, continuation);
+        State stateHolder = this.$stateHolder;
+        return new UsageStateSyncContinuation(composableFunction1, stateHolder, continuation);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class UsageStateSyncContinuation extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
-        SearchQuery stateHolder = this.$stateHolder;
+        State stateHolder = this.$stateHolder;
         // Nothing is reported until doneAddUrl is set. Running again while it stays set calls the
         // callback again.
         if (((NewDownloadInfoUiState) stateHolder.getValue()).doneAddUrl) {

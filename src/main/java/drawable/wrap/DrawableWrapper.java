@@ -8,7 +8,7 @@ import android.graphics.Rect;
 import android.graphics.Region;
 import android.graphics.drawable.Drawable;
 
-import compat.DrawableHelper;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 /**
  * Forwards nearly every Drawable call to `wrapped`. It also registers itself as the child's
@@ -19,11 +19,11 @@ public abstract class DrawableWrapper extends Drawable implements Drawable.Callb
     public Drawable wrapped;
 
     public DrawableWrapper(Drawable drawable) {
-        Drawable drawable2 = this.wrapped;
+        Drawable previous = this.wrapped;
         // Detaches the previous child first, so it can no longer invalidate or schedule through
         // this wrapper.
-        if (drawable2 != null) {
-            drawable2.setCallback(null);
+        if (previous != null) {
+            previous.setCallback(null);
         }
         this.wrapped = drawable;
         if (drawable != null) {
@@ -127,8 +127,8 @@ public abstract class DrawableWrapper extends Drawable implements Drawable.Callb
         this.wrapped.setAlpha(alpha);
     }
 
-    public final void setAutoMirrored(boolean z) {
-        this.wrapped.setAutoMirrored(z);
+    public final void setAutoMirrored(boolean mirrored) {
+        this.wrapped.setAutoMirrored(mirrored);
     }
 
     public final void setChangingConfigurations(int configs) {
@@ -139,38 +139,38 @@ public abstract class DrawableWrapper extends Drawable implements Drawable.Callb
         this.wrapped.setColorFilter(colorFilter);
     }
 
-    public final void setDither(boolean z) {
-        this.wrapped.setDither(z);
+    public final void setDither(boolean dither) {
+        this.wrapped.setDither(dither);
     }
 
-    public final void setFilterBitmap(boolean z) {
-        this.wrapped.setFilterBitmap(z);
+    public final void setFilterBitmap(boolean filter) {
+        this.wrapped.setFilterBitmap(filter);
     }
 
     public void setHotspot(float x, float y) {
-        DrawableHelper.setHotspot(this.wrapped, x, y);
+        DrawableCompat.setHotspot(this.wrapped, x, y);
     }
 
     public void setHotspotBounds(int left, int top, int right, int bottom) {
-        DrawableHelper.setHotspotBounds(this.wrapped, left, top, right, bottom);
+        DrawableCompat.setHotspotBounds(this.wrapped, left, top, right, bottom);
     }
 
     public final void setTint(int tint) {
-        DrawableHelper.setTint(this.wrapped, tint);
+        DrawableCompat.setTint(this.wrapped, tint);
     }
 
     public final void setTintList(ColorStateList colorStateList) {
-        DrawableHelper.setTintList(this.wrapped, colorStateList);
+        DrawableCompat.setTintList(this.wrapped, colorStateList);
     }
 
     public final void setTintMode(PorterDuff.Mode mode) {
-        DrawableHelper.setTintMode(this.wrapped, mode);
+        DrawableCompat.setTintMode(this.wrapped, mode);
     }
 
     @Override
-    public boolean setVisible(boolean z, boolean z1) {
+    public boolean setVisible(boolean visible, boolean restart) {
         // Both run, so the child follows the wrapper's visibility.
-        return super.setVisible(z, z1) | this.wrapped.setVisible(z, z1);
+        return super.setVisible(visible, restart) | this.wrapped.setVisible(visible, restart);
     }
 
     /**

@@ -14,10 +14,10 @@ import canvas.DrawCanvas;
 
 import channels.SignalChannel;
 
-import collections.BaseCollection;
-import collections.BaseMap;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import collections.CollectionUtils;
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.galtavio.autodownloader.ui.MainActivity;
 import com.galtavio.autodownloader.ui.downloaddetails.DownloadDetailsViewModel;
@@ -79,7 +79,7 @@ import props.PropertyHolder;
 import props.PropertyReceiver;
 import props.PropertyWriter;
 
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 
 import util.ComposeUtils;
 
@@ -87,7 +87,7 @@ import state.StateToken;
 
 import app.sink.StreamBuffer;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import tree.AlignmentCalculator;
 import tree.AlignmentOwner;
@@ -113,10 +113,10 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
     public final int kind;
     public final Object arg;
 
-    public LambdaDispatcher(int i, Object obj) {
+    public LambdaDispatcher(int kind, Object arg) {
         super(1);
-        this.kind = i;
-        this.arg = obj;
+        this.kind = kind;
+        this.arg = arg;
     }
 
     /**
@@ -126,9 +126,8 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
      * invoke, kinds 19 and 21 to 26 reach this method.
      */
     public final DownloadSettings transformState(DownloadSettings state) {
-        int currentKind = this.kind;
         Object captured = this.arg;
-        switch (currentKind) {
+        switch (this.kind) {
             case 19:
                 Intrinsics.checkNotNullParameter(state, "it");
                 return DownloadSettings.copy(state, null, false, false, 0, 0, null, null, null, null, null, null, (PagerLoopMode) captured, false, 6143);
@@ -159,24 +158,23 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
      * among argNames, the group arg names or extraNames. Kind 15 returns true only when the key is
      * in the captured Set.
      */
-    public final Boolean isKeyAllowed(String str) {
-        int currentKind = this.kind;
+    public final Boolean isKeyAllowed(String key) {
         Object captured = this.arg;
-        switch (currentKind) {
+        switch (this.kind) {
             case 13:
-                Intrinsics.checkNotNullParameter(str, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 RouteArgsSpec spec = (RouteArgsSpec) captured;
                 List<String> list = spec.argNames;
-                Iterable<ArgGroup> iterable = (Iterable) ((Map) spec.groupsByName.getValue()).values();
+                Iterable<ArgGroup> iterable = ((Map) spec.groupsByName.getValue()).values();
                 ArrayList arrayList = new ArrayList();
                 for (ArgGroup group : iterable) {
                     CollectionUtils.addAllTo(group.argNames, arrayList);
                 }
                 // Concatenation order affects only iteration; contains checks all three sources.
-                return Boolean.valueOf(!IterableUtils.concat((Iterable) spec.extraNames.getValue(), IterableUtils.concat(arrayList, list)).contains(str));
+                return Boolean.valueOf(!CollectionsKt.plus((Iterable) spec.extraNames.getValue(), CollectionsKt.plus(arrayList, list)).contains(key));
             default:
-                Intrinsics.checkNotNullParameter(str, "it");
-                return Boolean.valueOf(((Set) captured).contains(str));
+                Intrinsics.checkNotNullParameter(key, "it");
+                return Boolean.valueOf(((Set) captured).contains(key));
         }
     }
 
@@ -210,11 +208,10 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        int currentKind = this.kind;
         Unit shown = null;
         boolean removed = true;
         Object captured = this.arg;
-        switch (currentKind) {
+        switch (this.kind) {
             case 0:
                 CallbackHolder callbackHolder = (CallbackHolder) obj;
                 VectorGroup group = (VectorGroup) captured;
@@ -334,7 +331,6 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 // line is written, and the event still completes.
                 if (((DownloadNotification) obj) == DownloadNotification.DOWNLOAD_DONE) {
                     MainActivity mainActivity = (MainActivity) captured;
-                    int defaultFlag = MainActivity.STABILITY_FLAGS;
                     InterstitialAdLoader adLoader = (InterstitialAdLoader) mainActivity.getViewModel().adsRepository;
                     adLoader.getClass();
                     a_2 ad = adLoader.loadedAd;
@@ -348,11 +344,11 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 }
                 return unit;
             case 18:
-                int intValue = ((Number) obj).intValue();
+                int modeIndex = ((Number) obj).intValue();
                 DownloadDetailsViewModel downloadDetailsViewModel = (DownloadDetailsViewModel) captured;
                 // obj is an index into PagerModes.entries; an index out of range throws before any
                 // event is sent. The ordinal is sent as the event's value.
-                PagerLoopMode pagerLoopMode = (PagerLoopMode) PagerModes.entries.get(intValue);
+                PagerLoopMode pagerLoopMode = (PagerLoopMode) PagerModes.entries.get(modeIndex);
                 Intrinsics.checkNotNullParameter(pagerLoopMode, "mode");
                 downloadDetailsViewModel.onUiEvent(new PagerLoopModeSelected("swap_progress_ui_mode", MapsKt.mapOf(new Pair("progress_ui_mode", pagerLoopMode.toString())), Integer.valueOf(pagerLoopMode.ordinal())));
                 return unit;
@@ -381,11 +377,11 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             case 27:
                 // A collection that contains itself prints as a placeholder, which avoids infinite
                 // recursion in toString.
-                return obj == ((BaseCollection) captured) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((AbstractCollection) captured) ? "(this Collection)" : String.valueOf(obj);
             case 28:
                 Map.Entry mapEntry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(mapEntry, "it");
-                BaseMap map = (BaseMap) captured;
+                AbstractMap map = (AbstractMap) captured;
                 map.getClass();
                 StringBuilder builder = new StringBuilder();
                 Object mapKey = mapEntry.getKey();
@@ -405,9 +401,9 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             // Kind 10 and any kind above 28 land here. They slice the captured CharSequence by the
             // given range.
             default:
-                IndexRange range = (IndexRange) obj;
+                IntRange range = (IntRange) obj;
                 Intrinsics.checkNotNullParameter(range, "it");
-                return StringUtils.slice((CharSequence) captured, range);
+                return StringsKt.substring((CharSequence) captured, range);
         }
     }
 }

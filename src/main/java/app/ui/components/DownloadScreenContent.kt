@@ -40,9 +40,8 @@ class DownloadScreenContent(
         // When the masked changed bits equal 2 and the composer is skipping, nothing is drawn for
         // any case.
         if ((changed and 0xb) == 2) {
-            val composerImpl = composer
-            if (composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
+            if (composer.skipping) {
+                composer.skipToGroupEnd()
                 return
             }
         }
@@ -95,7 +94,7 @@ class DownloadScreenContent(
                         painter, null, modifier, null, null, 0.0f,
                         e1.k_2(
                             tint, 5,
-                            if (Build.VERSION.SDK_INT >= 29) e1.m_2.a.a(tint, 5)
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) e1.m_2.a.a(tint, 5)
                             else PorterDuffColorFilter(
                                 androidx.compose.ui.graphics.a_2.q(tint),
                                 androidx.compose.ui.graphics.a_2.s(5)
@@ -140,7 +139,7 @@ class DownloadScreenContent(
                 var continuation: Continuation<Any?>? = null
                 synchronized(recomposer.b) {
                     // Changes arriving while the state orders below Idle are dropped, not queued.
-                    if ((recomposer.r.value as m0.z1_2).compareTo(m0.z1_2.Idle) >= 0) {
+                    if (recomposer.r.value.compareTo(androidx.compose.runtime.Recomposer.State.Idle) >= 0) {
                         if (set is o0.c_2) {
                             val values = set.H
                             val size = set.G
@@ -242,7 +241,7 @@ class DownloadScreenContent(
                 val change = first as o1.u_2
                 val value = (second as Number).toFloat()
                 change.a()
-                (payload as nf.t_2).G = value
+                (payload as kotlin.jvm.internal.Ref.FloatRef).element = value
                 Unit
             }
             2, 3, 4 -> n2.i_2(measureSize((first as n2.k_2).a, second as n2.l_2))

@@ -28,32 +28,31 @@ public final class CopyLinkAction extends Lambda implements Function0 {
     /**
      * The third argument selects the kind.
      */
-    public CopyLinkAction(Context context, Map.Entry entry, int i) {
+    public CopyLinkAction(Context context, Map.Entry entry, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.context = context;
         this.entry = entry;
     }
 
     public final void performAction() {
-        int i = this.kind;
         Context context = this.context;
         Map.Entry entry = this.entry;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // The entry value must be a DetailItem with non-null text. Otherwise the cast or
                 // the null check throws.
-                String str = ((DetailItem) entry.getValue()).text;
-                Intrinsics.checkNotNull(str);
-                ContextHelpers.copyToClipboard(context, str);
+                String text = ((DetailItem) entry.getValue()).text;
+                Intrinsics.checkNotNull(text);
+                ContextHelpers.copyToClipboard(context, text);
                 return;
             default:
-                String str2 = ((DetailItem) entry.getValue()).text;
-                Intrinsics.checkNotNull(str2);
+                String toastText = ((DetailItem) entry.getValue()).text;
+                Intrinsics.checkNotNull(toastText);
                 // The message string is looked up on each click, so it follows the current locale.
-                String string = context.getString(R.string.txt_link_copied);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                ContextHelpers.showToast(context, str2, string);
+                String message = context.getString(R.string.txt_link_copied);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                ContextHelpers.showToast(context, toastText, message);
                 return;
         }
     }

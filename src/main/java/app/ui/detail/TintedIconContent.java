@@ -30,78 +30,72 @@ public final class TintedIconContent extends Lambda implements Function2 {
     public final int variant;
     public final StatusMessage icon;
 
-    public TintedIconContent(StatusMessage statusMessage, int i) {
+    public TintedIconContent(StatusMessage statusMessage, int variant) {
         super(2);
-        this.variant = i;
+        this.variant = variant;
         this.icon = statusMessage;
     }
 
     /**
-     * The argument i is the changed mask passed down from invoke. The icon resource comes from the
+     * changed is the changed mask passed down from invoke. The icon resource comes from the
      * captured StatusMessage on each draw.
      */
-    public final void drawContent(Composer composer, int i) {
+    public final void drawContent(Composer composer, int changed) {
         BlendModeFactory blendModeFactory = BlendModeFactory.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        int i2 = this.variant;
         StatusMessage statusMessage = this.icon;
-        switch (i2) {
+        switch (this.variant) {
             case 0:
                 // Skip when nothing changed and the composer allows skipping.
-                if ((i & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                if ((changed & 11) == 2) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
                 // On API 29 and above the filter comes from BlendModeFactory. Older versions get a
                 // PorterDuffColorFilter with the same red and mode 5. TintColorFilter keeps the
                 // color and mode next to whichever platform filter was built.
-                androidx.compose.foundation.a_2.b(ComposeHelpers.painterResource(statusMessage.iconRes, composer), null, androidx.compose.foundation.layout.d_2.h(companion, 24), null, null, 0.0f, new TintColorFilter(ColorValue.Red, 5, Build.VERSION.SDK_INT >= 29 ? blendModeFactory.create(ColorValue.Red, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.q(ColorValue.Red), androidx.compose.ui.graphics.a_2.s(5))), composer, 1573304, 56);
+                androidx.compose.foundation.a_2.b(ComposeHelpers.painterResource(statusMessage.iconRes, composer), null, androidx.compose.foundation.layout.d_2.h(companion, 24), null, null, 0.0f, new TintColorFilter(ColorValue.Red, 5, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? blendModeFactory.create(ColorValue.Red, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.q(ColorValue.Red), androidx.compose.ui.graphics.a_2.s(5))), composer, 1573304, 56);
                 return;
             case 1:
                 // Branches 1 to 3 and the default repeat branch 0 exactly, skip check included.
                 // Any change to the drawing has to be made in all five branches, or variants will
                 // start to differ.
-                if ((i & 11) == 2) {
-                    Composer composerImpl2 = (Composer) composer;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                if ((changed & 11) == 2) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
-                androidx.compose.foundation.a_2.b(ComposeHelpers.painterResource(statusMessage.iconRes, composer), null, androidx.compose.foundation.layout.d_2.h(companion, 24), null, null, 0.0f, new TintColorFilter(ColorValue.Red, 5, Build.VERSION.SDK_INT >= 29 ? blendModeFactory.create(ColorValue.Red, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.q(ColorValue.Red), androidx.compose.ui.graphics.a_2.s(5))), composer, 1573304, 56);
+                androidx.compose.foundation.a_2.b(ComposeHelpers.painterResource(statusMessage.iconRes, composer), null, androidx.compose.foundation.layout.d_2.h(companion, 24), null, null, 0.0f, new TintColorFilter(ColorValue.Red, 5, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? blendModeFactory.create(ColorValue.Red, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.q(ColorValue.Red), androidx.compose.ui.graphics.a_2.s(5))), composer, 1573304, 56);
                 return;
             case 2:
-                if ((i & 11) == 2) {
-                    Composer composerImpl3 = (Composer) composer;
-                    if (composerImpl3.getSkipping()) {
-                        composerImpl3.skipToGroupEnd();
+                if ((changed & 11) == 2) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
-                androidx.compose.foundation.a_2.b(ComposeHelpers.painterResource(statusMessage.iconRes, composer), null, androidx.compose.foundation.layout.d_2.h(companion, 24), null, null, 0.0f, new TintColorFilter(ColorValue.Red, 5, Build.VERSION.SDK_INT >= 29 ? blendModeFactory.create(ColorValue.Red, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.q(ColorValue.Red), androidx.compose.ui.graphics.a_2.s(5))), composer, 1573304, 56);
+                androidx.compose.foundation.a_2.b(ComposeHelpers.painterResource(statusMessage.iconRes, composer), null, androidx.compose.foundation.layout.d_2.h(companion, 24), null, null, 0.0f, new TintColorFilter(ColorValue.Red, 5, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? blendModeFactory.create(ColorValue.Red, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.q(ColorValue.Red), androidx.compose.ui.graphics.a_2.s(5))), composer, 1573304, 56);
                 return;
             case 3:
-                if ((i & 11) == 2) {
-                    Composer composerImpl4 = (Composer) composer;
-                    if (composerImpl4.getSkipping()) {
-                        composerImpl4.skipToGroupEnd();
+                if ((changed & 11) == 2) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
-                androidx.compose.foundation.a_2.b(ComposeHelpers.painterResource(statusMessage.iconRes, composer), null, androidx.compose.foundation.layout.d_2.h(companion, 24), null, null, 0.0f, new TintColorFilter(ColorValue.Red, 5, Build.VERSION.SDK_INT >= 29 ? blendModeFactory.create(ColorValue.Red, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.q(ColorValue.Red), androidx.compose.ui.graphics.a_2.s(5))), composer, 1573304, 56);
+                androidx.compose.foundation.a_2.b(ComposeHelpers.painterResource(statusMessage.iconRes, composer), null, androidx.compose.foundation.layout.d_2.h(companion, 24), null, null, 0.0f, new TintColorFilter(ColorValue.Red, 5, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? blendModeFactory.create(ColorValue.Red, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.q(ColorValue.Red), androidx.compose.ui.graphics.a_2.s(5))), composer, 1573304, 56);
                 return;
             default:
-                if ((i & 11) == 2) {
-                    Composer composerImpl5 = (Composer) composer;
-                    if (composerImpl5.getSkipping()) {
-                        composerImpl5.skipToGroupEnd();
+                if ((changed & 11) == 2) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
-                androidx.compose.foundation.a_2.b(ComposeHelpers.painterResource(statusMessage.iconRes, composer), null, androidx.compose.foundation.layout.d_2.h(companion, 24), null, null, 0.0f, new TintColorFilter(ColorValue.Red, 5, Build.VERSION.SDK_INT >= 29 ? blendModeFactory.create(ColorValue.Red, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.q(ColorValue.Red), androidx.compose.ui.graphics.a_2.s(5))), composer, 1573304, 56);
+                androidx.compose.foundation.a_2.b(ComposeHelpers.painterResource(statusMessage.iconRes, composer), null, androidx.compose.foundation.layout.d_2.h(companion, 24), null, null, 0.0f, new TintColorFilter(ColorValue.Red, 5, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? blendModeFactory.create(ColorValue.Red, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.q(ColorValue.Red), androidx.compose.ui.graphics.a_2.s(5))), composer, 1573304, 56);
                 return;
         }
     }
