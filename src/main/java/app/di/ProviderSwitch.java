@@ -48,10 +48,11 @@ import http.HttpClientBuilder;
 import app.util.DefaultIdGenerator;
 import app.util.IdGenerator;
 
-import json.JsonBuilder;
-import json.JsonMapper;
 
 import jsonadapters.CustomTypeAdapterFactory;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import app.media.MediaRepository;
 import app.media.MediaRepositoryImpl;
@@ -133,10 +134,10 @@ public final class ProviderSwitch implements InstanceProvider {
                 // so the built mapper includes it.
                 SharedPreferences sharedPreferences = context2.getSharedPreferences("app_prefs", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
-                JsonBuilder jsonBuilder = new JsonBuilder();
-                jsonBuilder.register(new CustomTypeAdapterFactory());
-                JsonMapper jsonMapper = jsonBuilder.create();
-                return new SharedPreferencesHolder(sharedPreferences, jsonMapper);
+                GsonBuilder gsonBuilder = new GsonBuilder();
+                gsonBuilder.registerTypeAdapterFactory(new CustomTypeAdapterFactory());
+                Gson gson = gsonBuilder.create();
+                return new SharedPreferencesHolder(sharedPreferences, gson);
             case 2:
                 Context context3 = this.singletonComponent.applicationModule.applicationContext;
                 ComposeUtils.checkProvided(context3);

@@ -21,6 +21,8 @@ import java.lang.ref.WeakReference
 import java.util.HashMap
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
 import org.json.JSONException
 import org.json.JSONObject
 import org.xmlpull.v1.XmlPullParser
@@ -29,7 +31,7 @@ import org.xmlpull.v1.XmlPullParserException
 class RemoteConfigFetcher(
     private val viewModel: MainViewModel,
     private val activity: Activity?,
-    private val rActivity: ActivityResultLauncher<IntentSenderRequest>
+    private val updateResultLauncher: ActivityResultLauncher<IntentSenderRequest>
 ) {
     /**
      * Suspends until the fetch listener resumes the continuation, then collects install states; a
@@ -213,7 +215,7 @@ class RemoteConfigFetcher(
 
         val repository = viewModel.appUpdateRepository as AppUpdateRepositoryImpl
         // Reached only after the suspended fetch above resumes.
-        val flow = ag.c_2(UpdateFlowProducer(repository, rActivity, null), EmptyCoroutineContext, -2, zf.a_2.SUSPEND)
+        val flow = ag.c_2(UpdateFlowProducer(repository, updateResultLauncher, null), EmptyCoroutineContext, Channel.BUFFERED, BufferOverflow.SUSPEND)
         // Each emitted InstallState updates the progress and done flag in the view model state.
         flow.c(InstallStateHandler(viewModel))
     }

@@ -26,17 +26,15 @@ public final class UsageStateSyncContinuation extends SuspendLambda implements F
     public final Function1 $callback;
     public final State $stateHolder;
 
-    public UsageStateSyncContinuation(Function1 composableFunction1, State stateHolder, Continuation continuation) {
+    public UsageStateSyncContinuation(Function1 callback, State stateHolder, Continuation continuation) {
         super(2, continuation);
-        this.$callback = composableFunction1;
+        this.$callback = callback;
         this.$stateHolder = stateHolder;
     }
 
     @Override
     public final Continuation create(Object object, Continuation continuation) {
-        Function1 composableFunction1 = this.$callback;
-        State stateHolder = this.$stateHolder;
-        return new UsageStateSyncContinuation(composableFunction1, stateHolder, continuation);
+        return new UsageStateSyncContinuation(this.$callback, this.$stateHolder, continuation);
     }
 
     @Override

@@ -32,8 +32,8 @@ public final class ViewModelUpdater extends Lambda implements Function1 {
             case 0:
                 // Mask 13 replaces only serviceCommand, with a DeleteDownloadCommand holding this id and
                 // the current isFileAlsoRemoved.
-                String it = (String) input;
-                Intrinsics.checkNotNullParameter(it, "it");
+                String downloadId = (String) input;
+                Intrinsics.checkNotNullParameter(downloadId, "it");
                 MutableStateFlow state;
                 Object current;
                 DownloadUiState currentState;
@@ -41,7 +41,7 @@ public final class ViewModelUpdater extends Lambda implements Function1 {
                     state = viewModel.uiState;
                     current = state.getValue();
                     currentState = (DownloadUiState) current;
-                } while (!state.compareAndSet(current, DownloadUiState.copy(currentState, null, new DeleteDownloadCommand(it, ((DownloadUiState) viewModel.uiState.getValue()).isFileAlsoRemoved), null, false, 13)));
+                } while (!state.compareAndSet(current, DownloadUiState.copy(currentState, null, new DeleteDownloadCommand(downloadId, ((DownloadUiState) viewModel.uiState.getValue()).isFileAlsoRemoved), null, false, 13)));
 
                 return unit;
 

@@ -23,7 +23,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import m1.ComposeLayoutHelper;
 
 import app.analytics2.AnalyticsRepository;
 
@@ -98,7 +97,7 @@ public final class NewDownloadInfoViewModel extends BaseViewModel {
     // is a bit mask of the fields that keep their current value.
     @Override
     public final void onUiEvent(d_2 uiEvent) {
-        NewDownloadInfoUiState copyState;
+        NewDownloadInfoUiState currentState;
 
         Intrinsics.checkNotNullParameter(uiEvent, "uiEvent");
         super.onUiEvent(uiEvent);
@@ -106,19 +105,19 @@ public final class NewDownloadInfoViewModel extends BaseViewModel {
         {
             // UrlValidEvent and UrlChangedEvent make the same update: the new text and a true
             // second flag. Mask 0x7ffc clears bits 0 and 1, matching those two arguments.
-            String str8 = (String) ((UrlValidEvent)uiEvent).value;
+            String url = (String) ((UrlValidEvent)uiEvent).value;
             do {
-                copyState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
-                if (this.mutableUiState.compareAndSet(copyState, NewDownloadInfoUiState.copyState(copyState, str8, true, false, false, false, null, null, null, null, null, false, false, null, false, null, 0x7ffc))) {
+                currentState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
+                if (this.mutableUiState.compareAndSet(currentState, NewDownloadInfoUiState.copyState(currentState, url, true, false, false, false, null, null, null, null, null, false, false, null, false, null, 0x7ffc))) {
                     break;
                 }
             } while (true);
         } else if (uiEvent instanceof UrlChangedEvent)
         {
-            String str8 = (String) ((UrlChangedEvent)uiEvent).value;
+            String url = (String) ((UrlChangedEvent)uiEvent).value;
             do {
-                copyState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
-                if (this.mutableUiState.compareAndSet(copyState, NewDownloadInfoUiState.copyState(copyState, str8, true, false, false, false, null, null, null, null, null, false, false, null, false, null, 0x7ffc))) {
+                currentState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
+                if (this.mutableUiState.compareAndSet(currentState, NewDownloadInfoUiState.copyState(currentState, url, true, false, false, false, null, null, null, null, null, false, false, null, false, null, 0x7ffc))) {
                     break;
                 }
             } while (true);
@@ -127,10 +126,10 @@ public final class NewDownloadInfoViewModel extends BaseViewModel {
 
             String url = (String) ((InspectUrlEvent)uiEvent).value;
             do {
-                copyState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
+                currentState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
                 // The previous inspection is reset to LoadState.NotStarted before validation, so
                 // an invalid URL never leaves an earlier Loading state showing.
-                if (this.mutableUiState.compareAndSet(copyState, NewDownloadInfoUiState.copyState(copyState, null, false, false, false, false, LoadState.NotStarted, null, null, null, null, false, false, null, false, null, 0x7fdf))) {
+                if (this.mutableUiState.compareAndSet(currentState, NewDownloadInfoUiState.copyState(currentState, null, false, false, false, false, LoadState.NotStarted, null, null, null, null, false, false, null, false, null, 0x7fdf))) {
                     break;
                 }
             } while (true);
@@ -141,51 +140,51 @@ public final class NewDownloadInfoViewModel extends BaseViewModel {
             {
                 UrlSource urlSource = urlSourceOf(url);
                 do {
-                    copyState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
+                    currentState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
                     // Loading and urlSource are set before SearchAction is created. Mask 0x3fdf
                     // clears bits 5 and 14, matching those two arguments.
-                    if (this.mutableUiState.compareAndSet(copyState, NewDownloadInfoUiState.copyState(copyState, null, false, false, false, false, LoadState.Loading, null, null, null, null, false, false, null, false, urlSource, 0x3fdf))) {
+                    if (this.mutableUiState.compareAndSet(currentState, NewDownloadInfoUiState.copyState(currentState, null, false, false, false, false, LoadState.Loading, null, null, null, null, false, false, null, false, urlSource, 0x3fdf))) {
                         break;
                     }
                 } while (true);
                 d_2.u1(ViewModelKt.getViewModelScope(this), null, 0, (scope, completion) -> SearchActionKt.SearchAction(this, url, urlSource, (Continuation) completion), 3);
             } else {
                 do {
-                    copyState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
+                    currentState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
                     // A rejected URL sets only the third flag. Mask 0x7ffb clears bit 2, the one
                     // argument given here.
-                    if (this.mutableUiState.compareAndSet(copyState, NewDownloadInfoUiState.copyState(copyState, null, false, true, false, false, null, null, null, null, null, false, false, null, false, null, 0x7ffb))) {
+                    if (this.mutableUiState.compareAndSet(currentState, NewDownloadInfoUiState.copyState(currentState, null, false, true, false, false, null, null, null, null, null, false, false, null, false, null, 0x7ffb))) {
                         break;
                     }
                 } while (true);
             }
         } else if (uiEvent instanceof FileNameChangedEvent)
         {
-            String str4 = (String) ((FileNameChangedEvent)uiEvent).value;
+            String fileName = (String) ((FileNameChangedEvent)uiEvent).value;
             do {
-                copyState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
+                currentState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
                 // The stored name is the typed text followed by the current extension, so clip
                 // with .mp4 gives clip.mp4. The child path is rebuilt from that name and the
                 // existing directoryLocation.
-                if (this.mutableUiState.compareAndSet(copyState, NewDownloadInfoUiState.copyState(copyState, null, false, false, false, false, null, UrlResource.copy(((NewDownloadInfoUiState)this.mutableUiState.getValue()).urlResource, ComposeLayoutHelper.l(str4).append(((NewDownloadInfoUiState)this.mutableUiState.getValue()).selectedFileExtension).toString(), null, null, 8187), ((DocumentStorage)this.storageRepository).getChildPath(((NewDownloadInfoUiState)this.mutableUiState.getValue()).urlResource.directoryLocation, ComposeLayoutHelper.l(str4).append(((NewDownloadInfoUiState)this.mutableUiState.getValue()).selectedFileExtension).toString()), str4, null, false, false, null, false, null, 32319))) {
+                if (this.mutableUiState.compareAndSet(currentState, NewDownloadInfoUiState.copyState(currentState, null, false, false, false, false, null, UrlResource.copy(((NewDownloadInfoUiState)this.mutableUiState.getValue()).urlResource, new StringBuilder(fileName).append(((NewDownloadInfoUiState)this.mutableUiState.getValue()).selectedFileExtension).toString(), null, null, 8187), ((DocumentStorage)this.storageRepository).getChildPath(((NewDownloadInfoUiState)this.mutableUiState.getValue()).urlResource.directoryLocation, new StringBuilder(fileName).append(((NewDownloadInfoUiState)this.mutableUiState.getValue()).selectedFileExtension).toString()), fileName, null, false, false, null, false, null, 32319))) {
                     break;
                 }
             } while (true);
         } else if (Intrinsics.areEqual(uiEvent, NoDataEvent.EMPTY))
         {
             // This validates the name already held in state, not anything carried by the event.
-            String str5 = ((NewDownloadInfoUiState)this.mutableUiState.getValue()).selectedFileName;
-            Intrinsics.checkNotNullParameter(str5, "text");
+            String fileName = ((NewDownloadInfoUiState)this.mutableUiState.getValue()).selectedFileName;
+            Intrinsics.checkNotNullParameter(fileName, "text");
             // The pattern allows Unicode letters and digits, space, underscore, dot and hyphen,
             // and it also matches an empty string, so the length test after trim is what rejects
             // an empty name. For example, my clip-1.mp4 passes and a/b fails.
-            if (StringsKt.trim(str5).toString().length() == 0 || !Pattern.compile("^[\\p{L}\\p{N} _.-]*$").matcher(str5).matches())
+            if (StringsKt.trim(fileName).toString().length() == 0 || !Pattern.compile("^[\\p{L}\\p{N} _.-]*$").matcher(fileName).matches())
             {
                 do {
-                    copyState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
+                    currentState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
                     // An invalid name sets the fifth flag and starts no download. Mask 32751 is
                     // 0x7fef, which clears only bit 4.
-                    if (this.mutableUiState.compareAndSet(copyState, NewDownloadInfoUiState.copyState(copyState, null, false, false, false, true, null, null, null, null, null, false, false, null, false, null, 32751))) {
+                    if (this.mutableUiState.compareAndSet(currentState, NewDownloadInfoUiState.copyState(currentState, null, false, false, false, true, null, null, null, null, null, false, false, null, false, null, 32751))) {
                         break;
                     }
                 } while (true);
@@ -203,10 +202,10 @@ public final class NewDownloadInfoViewModel extends BaseViewModel {
             documentStorage.context.getApplicationContext().getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             do {
                 UrlResource arg1;
-                copyState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
+                currentState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
                 // The new path joins the updated directory with the existing fileName. Both are
                 // read from arg1, so they come from the same copied resource.
-                if (this.mutableUiState.compareAndSet(copyState, NewDownloadInfoUiState.copyState(copyState, null, false, false, false, false, null, arg1 = UrlResource.copy(((NewDownloadInfoUiState)this.mutableUiState.getValue()).urlResource, null, null, new StorageUri(StorageType.DOCUMENT, uri), 7167), documentStorage.getChildPath(arg1.directoryLocation, arg1.fileName), null, null, false, false, null, false, null, 32575))) {
+                if (this.mutableUiState.compareAndSet(currentState, NewDownloadInfoUiState.copyState(currentState, null, false, false, false, false, null, arg1 = UrlResource.copy(((NewDownloadInfoUiState)this.mutableUiState.getValue()).urlResource, null, null, new StorageUri(StorageType.DOCUMENT, uri), 7167), documentStorage.getChildPath(arg1.directoryLocation, arg1.fileName), null, null, false, false, null, false, null, 32575))) {
                     break;
                 }
             } while (true);
@@ -238,8 +237,8 @@ public final class NewDownloadInfoViewModel extends BaseViewModel {
      */
     public final void resetState() {
         do {
-            NewDownloadInfoUiState copyState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
-            if (this.mutableUiState.compareAndSet(copyState, NewDownloadInfoUiState.copyState(copyState, null, false, false, false, false, null, null, null, null, null, false, false, null, false, null, 0x7ff7))) {
+            NewDownloadInfoUiState currentState = (NewDownloadInfoUiState)this.mutableUiState.getValue();
+            if (this.mutableUiState.compareAndSet(currentState, NewDownloadInfoUiState.copyState(currentState, null, false, false, false, false, null, null, null, null, null, false, false, null, false, null, 0x7ff7))) {
                 break;
             }
         } while (true);

@@ -89,9 +89,9 @@ public final class DownloadListViewModel extends BaseViewModel {
             d_2.u1(ViewModelKt.getViewModelScope(this), null, 0, (scope, completion) -> SetSortTypeJobKt.setSortTypeJob(this, (DownloadSortType) sortTypeSelectedEvent.value, (Continuation) completion), 3);
         } else if (uiEvent instanceof SortOrderSelectedEvent)
         {
-            SortOrderSelectedEvent sortTypeSelectedEvent = (SortOrderSelectedEvent)uiEvent;
-            Intrinsics.checkNotNullParameter(sortTypeSelectedEvent.value, "sortOrder");
-            d_2.u1(ViewModelKt.getViewModelScope(this), null, 0, (scope, completion) -> SetSortOrderJobKt.setSortOrderJob(this, (SortOrder) sortTypeSelectedEvent.value, (Continuation) completion), 3);
+            SortOrderSelectedEvent sortOrderSelectedEvent = (SortOrderSelectedEvent)uiEvent;
+            Intrinsics.checkNotNullParameter(sortOrderSelectedEvent.value, "sortOrder");
+            d_2.u1(ViewModelKt.getViewModelScope(this), null, 0, (scope, completion) -> SetSortOrderJobKt.setSortOrderJob(this, (SortOrder) sortOrderSelectedEvent.value, (Continuation) completion), 3);
         }
 
     }
