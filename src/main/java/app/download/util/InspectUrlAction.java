@@ -2,13 +2,12 @@ package app.download.util;
 
 import com.galtavio.autodownloader.ui.newdownload.NewDownloadInfoViewModel;
 
-import composition.SearchQuery;
-import composition.WritableState;
 
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 
 /**
@@ -18,13 +17,13 @@ import kotlin.jvm.internal.Lambda;
 public final class InspectUrlAction extends Lambda implements Function0 {
     public final int kind;
     public final NewDownloadInfoViewModel viewModel;
-    public final SearchQuery state;
+    public final State state;
 
-    public InspectUrlAction(NewDownloadInfoViewModel newDownloadInfoViewModel, WritableState writableState, int i) {
+    public InspectUrlAction(NewDownloadInfoViewModel newDownloadInfoViewModel, State state, int i) {
         super(0);
         this.kind = i;
         this.viewModel = newDownloadInfoViewModel;
-        this.state = writableState;
+        this.state = state;
     }
 
     public final void perform() {

@@ -22,7 +22,6 @@ import com.galtavio.autodownloader.R
 import com.galtavio.autodownloader.ui.basedownload.BaseDownloadViewModel
 import com.galtavio.autodownloader.ui.newdownload.NewDownloadInfoViewModel
 import components.FolderPickerButton
-import composition.StateView
 import compose.EditTextNode
 import download.UrlResource
 import inspect.InspectActionButton
@@ -40,7 +39,7 @@ fun NewDownloadAction(viewModel: NewDownloadInfoViewModel, kind: Int): () -> Uni
 /** InspectUrlAction: inspects the link of the state; kind 0 also closes the link-issue dialog. */
 @Suppress("UNCHECKED_CAST")
 fun NewDownloadStateAction(viewModel: NewDownloadInfoViewModel, uiState: State<NewDownloadInfoUiState>, kind: Int): () -> Unit =
-    InspectUrlAction(viewModel, StateView(uiState), kind) as () -> Unit
+    InspectUrlAction(viewModel, uiState, kind) as () -> Unit
 
 /** NewDownloadCallbacks: kind 0 takes the link text, kind 1 the file name, kind 2 the chosen folder's Uri, any other kind the "also start" flag. */
 @Suppress("UNCHECKED_CAST")
@@ -68,7 +67,7 @@ fun <T> composableOf(lambda: Any): T = lambda as T
 fun NewDownloadStatus(uiState: NewDownloadInfoUiState) {
     val baseViewModel: BaseDownloadViewModel = viewModel()
     val state = rememberUpdatedState(uiState)
-    LaunchedEffect(uiState.startDownloadImmediately) { StartDownloadEffect(baseViewModel, StateView(state), null).invoke(this, null) }
+    LaunchedEffect(uiState.startDownloadImmediately) { StartDownloadEffect(baseViewModel, state, null).invoke(this, null) }
 }
 
 /** A link handed to the screen (a shared or preset one) goes into the link field (UrlInspectionEffect). */
@@ -78,7 +77,7 @@ fun applyInitialUrl(title: String?, viewModel: NewDownloadInfoViewModel) {
 
 /** A preset link is inspected at once when the screen asks for it and the link can be inspected (PresetUrlEffect). */
 fun handleInspectRequest(autoFocusInput: Boolean, canInspect: Boolean, viewModel: NewDownloadInfoViewModel, uiState: State<NewDownloadInfoUiState>) {
-    PresetUrlEffect(autoFocusInput, canInspect, viewModel, StateView(uiState), null).invoke(null, null)
+    PresetUrlEffect(autoFocusInput, canInspect, viewModel, uiState, null).invoke(null, null)
 }
 
 /** The inspect button's icon. */

@@ -3,7 +3,6 @@ package app.download.util;
 import com.galtavio.autodownloader.ui.newdownload.NewDownloadInfoViewModel;
 
 
-import composition.SearchQuery;
 
 import kotlin.coroutines.Continuation;
 
@@ -14,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import suspend.SuspendLambda;
 import kotlin.ResultKt;
+import androidx.compose.runtime.State;
 
 
 /**
@@ -24,14 +24,14 @@ public final class PresetUrlEffect extends SuspendLambda implements Function2 {
     public final boolean hasPresetUrl;
     public final boolean autoInspect;
     public final NewDownloadInfoViewModel viewModel;
-    public final SearchQuery state;
+    public final State state;
 
-    public PresetUrlEffect(boolean z, boolean z2, NewDownloadInfoViewModel newDownloadInfoViewModel, SearchQuery searchQuery, Continuation continuation) {
+    public PresetUrlEffect(boolean z, boolean z2, NewDownloadInfoViewModel newDownloadInfoViewModel, State state, Continuation continuation) {
         super(2, continuation);
         this.hasPresetUrl = z;
         this.autoInspect = z2;
         this.viewModel = newDownloadInfoViewModel;
-        this.state = searchQuery;
+        this.state = state;
     }
 
     @Override

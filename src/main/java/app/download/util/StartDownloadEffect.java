@@ -7,7 +7,6 @@ import app.download.ui.DownloadActionTask;
 import com.galtavio.autodownloader.ui.basedownload.BaseDownloadViewModel;
 
 
-import composition.SearchQuery;
 
 import kotlin.coroutines.Continuation;
 
@@ -18,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import suspend.SuspendLambda;
 import kotlin.ResultKt;
+import androidx.compose.runtime.State;
 
 
 /**
@@ -26,12 +26,12 @@ import kotlin.ResultKt;
  */
 public final class StartDownloadEffect extends SuspendLambda implements Function2 {
     public final BaseDownloadViewModel viewModel;
-    public final SearchQuery state;
+    public final State state;
 
-    public StartDownloadEffect(BaseDownloadViewModel baseDownloadViewModel, SearchQuery searchQuery, Continuation continuation) {
+    public StartDownloadEffect(BaseDownloadViewModel baseDownloadViewModel, State state, Continuation continuation) {
         super(2, continuation);
         this.viewModel = baseDownloadViewModel;
-        this.state = searchQuery;
+        this.state = state;
     }
 
     @Override
