@@ -210,17 +210,17 @@ public final class DialogContent extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit a = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Content((y0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return a;
+                return unit;
             case 1:
                 Content((y0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return a;
+                return unit;
             default:
                 Content((y0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return a;
+                return unit;
         }
     }
 }

@@ -18,11 +18,11 @@ public final class SheetLaunchLambda extends Lambda implements Function0 {
     public final z_2 scope;
     public final ModalBottomSheetState sheetState;
 
-    public SheetLaunchLambda(z_2 coroutineScope, ModalBottomSheetState modalBottomSheetState, int kind) {
+    public SheetLaunchLambda(z_2 scope, ModalBottomSheetState sheetState, int kind) {
         super(0);
         this.kind = kind;
-        this.scope = coroutineScope;
-        this.sheetState = modalBottomSheetState;
+        this.scope = scope;
+        this.sheetState = sheetState;
     }
 
     /**
@@ -30,14 +30,12 @@ public final class SheetLaunchLambda extends Lambda implements Function0 {
      * run side by side.
      */
     public final void launch() {
-        z_2 coroutineScope = this.scope;
-        ModalBottomSheetState modalBottomSheetState = this.sheetState;
         switch (this.kind) {
             case 0:
-                ae.d_2.u1(coroutineScope, null, 0, new SheetShowJob(modalBottomSheetState, null), 3);
+                ae.d_2.u1(this.scope, null, 0, new SheetShowJob(this.sheetState, null), 3);
                 return;
             default:
-                ae.d_2.u1(coroutineScope, null, 0, new app.sheet.SheetHideJob(modalBottomSheetState, null), 3);
+                ae.d_2.u1(this.scope, null, 0, new app.sheet.SheetHideJob(this.sheetState, null), 3);
                 return;
         }
     }
@@ -47,14 +45,14 @@ public final class SheetLaunchLambda extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        Unit a = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 launch();
-                return a;
+                return unit;
             default:
                 launch();
-                return a;
+                return unit;
         }
     }
 }
