@@ -11,9 +11,4 @@ public final class q_2 {
     public static List x0(Iterable elements, Iterable other) {
         return kotlin.collections.CollectionsKt.plus(elements, other);
     }
-
-    /** m0 is firstOrNull(list). */
-    public static Object m0(List list) {
-        return kotlin.collections.CollectionsKt.firstOrNull(list);
-    }
 }

@@ -4,6 +4,7 @@ import com.galtavio.core.data.models.DownloadSortType;
 import com.galtavio.core.data.models.SortOrder;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadListUiState {
@@ -12,7 +13,7 @@ public final class DownloadListUiState {
      */
     public static final DownloadListUiState DEFAULT = new DownloadListUiState(
         false,
-        af.s_2.G,
+        CollectionsKt.emptyList(),
         DownloadSortType.SORTED_BY_NAME,
         SortOrder.ASC,
         false

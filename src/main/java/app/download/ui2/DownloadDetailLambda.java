@@ -46,6 +46,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One lambda class with three bodies, chosen by $id. The same six fields hold different values
@@ -415,7 +416,7 @@ public final class DownloadDetailLambda extends Lambda implements Function2 {
                 m1.a_2.u(actionsComposer, actionsContent, actionsComposer, 0, 2058660585);
                 // The second flag is true only when the item is resumable and some bytes have
                 // already arrived. A resumable item with 0 downloaded bytes passes false.
-                StatusMessage statusMessage = (StatusMessage) af.q_2.m0(ResourceUtils.statusMessages(downloadItem.downloadStatus, downloadItem.resumeSupported && downloadItem.downloadedSize > 0, actionsComposer));
+                StatusMessage statusMessage = (StatusMessage) CollectionsKt.firstOrNull(ResourceUtils.statusMessages(downloadItem.downloadStatus, downloadItem.resumeSupported && downloadItem.downloadedSize > 0, actionsComposer));
                 actionsComposer.startReplaceableGroup(-627301016);
                 // When there is no status message, the row shows only the "joining parts" text,
                 // and only for JOINING_PARTS. No delete button is drawn on this path.
