@@ -651,7 +651,7 @@ abstract class DownloadUiUtils {
 
                 val focusManager = LocalFocusManager.current
                 ActionButton(
-                    onClick = y.q_2(focusManager, viewModel, uiState),
+                    onClick = y.InspectClickAction(focusManager, viewModel, uiState),
                     enabled = canInspect,
                     text = inspectActionButton.label,
                     color = AppTheme.colors.primary,

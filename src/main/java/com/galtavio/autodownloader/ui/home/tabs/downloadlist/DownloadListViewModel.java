@@ -28,11 +28,11 @@ import app.downloadlist.SortTypeSelectedEvent;
 
 import app.analytics2.AnalyticsRepository;
 
-import t1.p_2;
+import t1.DateAddedComparator;
 
 import app.download2.DownloadRepository;
 
-import u1.a0_2;
+import u1.FunctionComparator;
 
 import app.coroutine.SettingsRepository;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -110,15 +110,15 @@ public final class DownloadListViewModel extends BaseViewModel {
             case DESC: {
                 switch (downloadSortType) {
                     case SORTED_BY_NAME:
-                        sorted = CollectionsKt.sortedWith(list, new a0_2(DownloadItemComparator.NAME_DESC, 3));
+                        sorted = CollectionsKt.sortedWith(list, new FunctionComparator(DownloadItemComparator.NAME_DESC, 3));
                         break;
                     case SORTED_BY_DATE:
-                        // Date ordering uses p_2, with 9 here and 8 in the ascending branch,
+                        // Date ordering uses DateAddedComparator, with 9 here and 8 in the ascending branch,
                         // rather than a DownloadItemComparator.
-                        sorted = CollectionsKt.sortedWith(list, new p_2(9));
+                        sorted = CollectionsKt.sortedWith(list, new DateAddedComparator(9));
                         break;
                     case SORTED_BY_PROGRESS:
-                        sorted = CollectionsKt.sortedWith(list, new a0_2(DownloadItemComparator.PROGRESS_DESC, 4));
+                        sorted = CollectionsKt.sortedWith(list, new FunctionComparator(DownloadItemComparator.PROGRESS_DESC, 4));
                         break;
                     default:
                         throw new r_2(0, 0);
@@ -128,13 +128,13 @@ public final class DownloadListViewModel extends BaseViewModel {
             case ASC: {
                 switch (downloadSortType) {
                     case SORTED_BY_NAME:
-                        sorted = CollectionsKt.sortedWith(list, new a0_2(DownloadItemComparator.NAME_ASC, 1));
+                        sorted = CollectionsKt.sortedWith(list, new FunctionComparator(DownloadItemComparator.NAME_ASC, 1));
                         break;
                     case SORTED_BY_DATE:
-                        sorted = CollectionsKt.sortedWith(list, new p_2(8));
+                        sorted = CollectionsKt.sortedWith(list, new DateAddedComparator(8));
                         break;
                     case SORTED_BY_PROGRESS:
-                        sorted = CollectionsKt.sortedWith(list, new a0_2(DownloadItemComparator.PROGRESS_ASC, 2));
+                        sorted = CollectionsKt.sortedWith(list, new FunctionComparator(DownloadItemComparator.PROGRESS_ASC, 2));
                         break;
                     default:
                         throw new r_2(0, 0);

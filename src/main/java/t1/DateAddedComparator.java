@@ -5,10 +5,10 @@ import java.util.Comparator;
 import model.DownloadItem;
 
 /** The downloads' date comparators: kind 8 orders by date added, oldest first; kind 9 newest first. */
-public final class p_2 implements Comparator {
+public final class DateAddedComparator implements Comparator {
     public final int kind;
 
-    public p_2(int kind) {
+    public DateAddedComparator(int kind) {
         this.kind = kind;
     }
 

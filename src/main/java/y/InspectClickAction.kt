@@ -7,7 +7,7 @@ import app.download.util.NewDownloadInfoUiState
 import com.galtavio.autodownloader.ui.newdownload.NewDownloadInfoViewModel
 
 /** The inspect button's click: the keyboard focus leaves the link field and the link is inspected. */
-class q_2(
+class InspectClickAction(
     private val focusManager: FocusManager,
     private val viewModel: NewDownloadInfoViewModel,
     private val uiState: State<NewDownloadInfoUiState>,
