@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind is fixed by the constructor used and decides the type in payload: 0 holds a String, 1 a
- * Function2, 2 an Function0. The casts in Content rely on this pairing.
+ * Function2, 2 a Function0. The casts in Content rely on this pairing.
  */
 public final class DialogContent extends Lambda implements Function3 {
     public final int kind;

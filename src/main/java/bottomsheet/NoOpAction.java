@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 
 /**
- * Single shared action; c() does nothing and always returns Unit.INSTANCE.
+ * Single shared action; invoke() does nothing and always returns Unit.INSTANCE.
  */
 public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);

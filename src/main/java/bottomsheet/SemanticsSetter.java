@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 /**
- * Shared Function1 whose i() sets no properties; any argument that is not a y1.v_2 makes the cast
+ * Shared Function1 whose invoke() sets no properties; any argument that is not a y1.v_2 makes the cast
  * throw.
  */
 public final class SemanticsSetter extends Lambda implements kotlin.jvm.functions.Function1 {
