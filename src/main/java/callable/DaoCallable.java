@@ -20,7 +20,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import model.DownloadPriority;
+import model.DownloadRowStatus;
 
 import z4.d0_2;
 import z4.h0_2;
@@ -60,7 +60,7 @@ public final class DaoCallable implements Callable {
                 Object[] statusAndId = (Object[]) this.argument;
                 DownloadDao downloadDao2 = (DownloadDao) this.dao;
                 SQLiteStatement acquire = downloadDao2.statement.acquire();
-                acquire.bindString(1, ((DownloadPriority) statusAndId[0]).name());
+                acquire.bindString(1, ((DownloadRowStatus) statusAndId[0]).name());
                 acquire.bindString(2, (String) statusAndId[1]);
                 return executeUpdate(downloadDao2.database, downloadDao2.statement, acquire);
             case 12:
@@ -76,7 +76,7 @@ public final class DaoCallable implements Callable {
                 }
                 sql.append(")");
                 SQLiteStatement compileStatement = downloadDao3.database.compileStatement(sql.toString());
-                compileStatement.bindString(1, ((DownloadPriority) statusAndIds[0]).name());
+                compileStatement.bindString(1, ((DownloadRowStatus) statusAndIds[0]).name());
                 for (int index = 0; index < ids.size(); index++) {
                     compileStatement.bindString(index + 2, (String) ids.get(index));
                 }
@@ -144,7 +144,7 @@ public final class DaoCallable implements Callable {
             int columnIndexOrThrow9 = d_2.R0(query, "file_name");
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
-                arrayList.add(new DownloadThreadEntity(query.getInt(columnIndexOrThrow), query.getLong(columnIndexOrThrow2), query.getLong(columnIndexOrThrow3), query.getLong(columnIndexOrThrow4), DownloadPriority.valueOf(query.getString(columnIndexOrThrow5)), pathConverter.toStorageUri(query.getString(columnIndexOrThrow6)), query.getString(columnIndexOrThrow7), query.getString(columnIndexOrThrow8), query.getString(columnIndexOrThrow9)));
+                arrayList.add(new DownloadThreadEntity(query.getInt(columnIndexOrThrow), query.getLong(columnIndexOrThrow2), query.getLong(columnIndexOrThrow3), query.getLong(columnIndexOrThrow4), DownloadRowStatus.valueOf(query.getString(columnIndexOrThrow5)), pathConverter.toStorageUri(query.getString(columnIndexOrThrow6)), query.getString(columnIndexOrThrow7), query.getString(columnIndexOrThrow8), query.getString(columnIndexOrThrow9)));
             }
             return arrayList;
         } finally {

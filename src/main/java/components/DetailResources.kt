@@ -18,7 +18,7 @@ import compose.RowNode
 import compose.TextNode
 import compose.ViewModifiers.clickable
 import compose.ViewNode
-import model.DownloadPriority
+import model.DownloadRowStatus
 import models.StatusMessage
 import theme.AppTheme
 import theme.DetailColors
@@ -30,16 +30,16 @@ import theme.DetailColors
  * offers nothing. [resumable] tells a stopped download that keeps its bytes from one that starts over.
  */
 @Suppress("UNUSED_PARAMETER")
-fun statusMessages(status: DownloadPriority, resumable: Boolean, composer: Composer): List<StatusMessage> {
+fun statusMessages(status: DownloadRowStatus, resumable: Boolean, composer: Composer): List<StatusMessage> {
     val colors = AppTheme.buttonColors(DetailColors.color(0xFFE3F2FD), DetailColors.accent, composer)
     return when (status) {
-        DownloadPriority.QUEUED -> listOf(StatusMessage(R.string.txt_group_download, colors, R.drawable.ic_download_link_selected))
-        DownloadPriority.DOWNLOADING -> listOf(StatusMessage(R.string.txt_notification_title, colors, R.drawable.ic_no))
-        DownloadPriority.STOPPED ->
+        DownloadRowStatus.QUEUED -> listOf(StatusMessage(R.string.txt_group_download, colors, R.drawable.ic_download_link_selected))
+        DownloadRowStatus.DOWNLOADING -> listOf(StatusMessage(R.string.txt_notification_title, colors, R.drawable.ic_no))
+        DownloadRowStatus.STOPPED ->
             listOf(StatusMessage(if (resumable) R.string.txt_group_download else R.string.txt_dlg_retry_inspect_url, colors, R.drawable.ic_download_link_selected))
-        DownloadPriority.REMOVED, DownloadPriority.ERROR -> listOf(StatusMessage(R.string.txt_dlg_retry_inspect_url, colors, R.drawable.ic_download_error))
-        DownloadPriority.DOWNLOADED -> listOf(StatusMessage(R.string.txt_download_detail_downloaded, colors, R.drawable.ic_yes))
-        DownloadPriority.JOINING_PARTS -> emptyList()
+        DownloadRowStatus.REMOVED, DownloadRowStatus.ERROR -> listOf(StatusMessage(R.string.txt_dlg_retry_inspect_url, colors, R.drawable.ic_download_error))
+        DownloadRowStatus.DOWNLOADED -> listOf(StatusMessage(R.string.txt_download_detail_downloaded, colors, R.drawable.ic_yes))
+        DownloadRowStatus.JOINING_PARTS -> emptyList()
     }
 }
 

@@ -14,7 +14,7 @@ import compose.RowNode
 import compose.TextNode
 import download.DownloadType
 import download.UrlSource
-import model.DownloadPriority
+import model.DownloadRowStatus
 import models.SourceInfo
 import theme.DetailColors
 
@@ -51,23 +51,23 @@ fun fileTypeName(type: DownloadType, composer: Composer): String = if (type == D
 
 /** The name of a download's status. */
 @Suppress("UNUSED_PARAMETER")
-fun statusName(status: DownloadPriority, composer: Composer): String = when (status) {
-    DownloadPriority.QUEUED -> "Queued"
-    DownloadPriority.DOWNLOADING -> compose.Resources.string(R.string.txt_notification_title, composer)
-    DownloadPriority.STOPPED -> "Stopped"
-    DownloadPriority.REMOVED -> "Removed"
-    DownloadPriority.ERROR -> "Error"
-    DownloadPriority.DOWNLOADED -> compose.Resources.string(R.string.txt_download_detail_downloaded, composer)
-    DownloadPriority.JOINING_PARTS -> compose.Resources.string(R.string.txt_joining_parts, composer)
+fun statusName(status: DownloadRowStatus, composer: Composer): String = when (status) {
+    DownloadRowStatus.QUEUED -> "Queued"
+    DownloadRowStatus.DOWNLOADING -> compose.Resources.string(R.string.txt_notification_title, composer)
+    DownloadRowStatus.STOPPED -> "Stopped"
+    DownloadRowStatus.REMOVED -> "Removed"
+    DownloadRowStatus.ERROR -> "Error"
+    DownloadRowStatus.DOWNLOADED -> compose.Resources.string(R.string.txt_download_detail_downloaded, composer)
+    DownloadRowStatus.JOINING_PARTS -> compose.Resources.string(R.string.txt_joining_parts, composer)
 }
 
 /** The colour a status is shown in (ARGB in the high 32 bits). */
 @Suppress("UNUSED_PARAMETER")
-fun statusColor(status: DownloadPriority, composer: Composer): Long = when (status) {
-    DownloadPriority.DOWNLOADING, DownloadPriority.JOINING_PARTS -> DetailColors.accent
-    DownloadPriority.DOWNLOADED -> DetailColors.color(0xFF2E7D32)
-    DownloadPriority.ERROR, DownloadPriority.REMOVED -> DetailColors.color(0xFFC62828)
-    DownloadPriority.QUEUED, DownloadPriority.STOPPED -> DetailColors.secondary
+fun statusColor(status: DownloadRowStatus, composer: Composer): Long = when (status) {
+    DownloadRowStatus.DOWNLOADING, DownloadRowStatus.JOINING_PARTS -> DetailColors.accent
+    DownloadRowStatus.DOWNLOADED -> DetailColors.color(0xFF2E7D32)
+    DownloadRowStatus.ERROR, DownloadRowStatus.REMOVED -> DetailColors.color(0xFFC62828)
+    DownloadRowStatus.QUEUED, DownloadRowStatus.STOPPED -> DetailColors.secondary
 }
 
 /** The colour of a part's progress: red below a third, amber below two thirds, then green. */

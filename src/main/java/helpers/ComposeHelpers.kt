@@ -17,7 +17,7 @@ import composables.segmentBar
 import compose.ColumnNode
 import compose.RowNode
 import compose.TextNode
-import model.DownloadPriority
+import model.DownloadRowStatus
 import rd.StatisticsUiState
 import widgets.statItem
 
@@ -26,12 +26,12 @@ fun loadPainter(id: Int, composer: Composer): Any = id
 
 /** The statuses the tab shows, each with its colour (packed Compose colours). */
 private val STATUS_COLORS = linkedMapOf(
-    DownloadPriority.QUEUED to androidx.compose.ui.graphics.a_2.c(0xFF9E9E9E),
-    DownloadPriority.DOWNLOADING to androidx.compose.ui.graphics.a_2.c(0xFF4DC5F9),
-    DownloadPriority.JOINING_PARTS to androidx.compose.ui.graphics.a_2.c(0xFF4DC5F9),
-    DownloadPriority.STOPPED to androidx.compose.ui.graphics.a_2.c(0xFFEEAD51),
-    DownloadPriority.ERROR to androidx.compose.ui.graphics.a_2.c(0xFFD46262),
-    DownloadPriority.DOWNLOADED to androidx.compose.ui.graphics.a_2.c(0xFF51A549),
+    DownloadRowStatus.QUEUED to androidx.compose.ui.graphics.a_2.c(0xFF9E9E9E),
+    DownloadRowStatus.DOWNLOADING to androidx.compose.ui.graphics.a_2.c(0xFF4DC5F9),
+    DownloadRowStatus.JOINING_PARTS to androidx.compose.ui.graphics.a_2.c(0xFF4DC5F9),
+    DownloadRowStatus.STOPPED to androidx.compose.ui.graphics.a_2.c(0xFFEEAD51),
+    DownloadRowStatus.ERROR to androidx.compose.ui.graphics.a_2.c(0xFFD46262),
+    DownloadRowStatus.DOWNLOADED to androidx.compose.ui.graphics.a_2.c(0xFF51A549),
 )
 
 /**

@@ -17,7 +17,7 @@ data class DownloadItem(
     @JvmField val fileSize: Long,
     @JvmField val downloadedSize: Long,
     @JvmField val resumeSupported: Boolean,
-    @JvmField val downloadStatus: DownloadPriority,
+    @JvmField val downloadStatus: DownloadRowStatus,
     @JvmField val saveLocation: StorageUri,
     @JvmField val tempDirectory: StorageUri,
     @JvmField val dateAdded: LocalDateTime,
@@ -35,7 +35,7 @@ data class DownloadPart(
     @JvmField val startIndex: Long,
     @JvmField val fileSize: Long,
     @JvmField val downloadedSize: Long,
-    @JvmField val downloadStatus: DownloadPriority,
+    @JvmField val downloadStatus: DownloadRowStatus,
     @JvmField val saveLocation: StorageUri,
     @JvmField val id: String,
     @JvmField val downloadId: String,
@@ -43,7 +43,7 @@ data class DownloadPart(
 )
 
 /** State of a download or part row; stored by name. */
-enum class DownloadPriority {
+enum class DownloadRowStatus {
     QUEUED,
     DOWNLOADING,
     STOPPED,

@@ -3,7 +3,7 @@ package rd
 import com.galtavio.autodownloader.ui.home.tabs.statistics.StatisticsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import model.DownloadPriority
+import model.DownloadRowStatus
 import kotlin.coroutines.Continuation
 
 /**
@@ -22,10 +22,10 @@ class LoadStatisticsJob(
                 StatisticsUiState(
                     isLoaded = true,
                     totalDownloads = downloads.size,
-                    completedDownloads = downloads.count { it.downloadStatus == DownloadPriority.DOWNLOADED },
+                    completedDownloads = downloads.count { it.downloadStatus == DownloadRowStatus.DOWNLOADED },
                     downloadedBytes = downloads.sumOf { it.downloadedSize },
-                    countsByStatus = DownloadPriority.entries.map { status -> downloads.count { it.downloadStatus == status } },
-                    bytesByStatus = DownloadPriority.entries.map { status -> downloads.filter { it.downloadStatus == status }.sumOf { it.downloadedSize } },
+                    countsByStatus = DownloadRowStatus.entries.map { status -> downloads.count { it.downloadStatus == status } },
+                    bytesByStatus = DownloadRowStatus.entries.map { status -> downloads.filter { it.downloadStatus == status }.sumOf { it.downloadedSize } },
                     // A size not known yet (0 or less) adds nothing.
                     totalBytes = downloads.sumOf { maxOf(it.fileSize, 0L) },
                 )

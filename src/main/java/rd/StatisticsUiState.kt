@@ -2,7 +2,7 @@ package rd
 
 /**
  * The statistics tab's state: how many downloads there are, how many are done, the bytes downloaded;
- * by status (indexed by DownloadPriority ordinal), how many downloads and bytes downloaded each has;
+ * by status (indexed by DownloadRowStatus ordinal), how many downloads and bytes downloaded each has;
  * and the bytes of all the files.
  */
 data class StatisticsUiState(

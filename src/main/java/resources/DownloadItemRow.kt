@@ -14,7 +14,7 @@ import compose.ViewModifiers.clickable
 import compose.ViewNode
 import model.DownloadAction
 import model.DownloadItem
-import model.DownloadPriority
+import model.DownloadRowStatus
 
 /**
  * A download list row (IndexedItemLambda kind 2): name, status, progress (and the percentage when [showPercentage]),
@@ -32,12 +32,12 @@ fun downloadItemRow(modifier: Modifier? = null, item: DownloadItem, showPercenta
             + if (showPercentage) " (" + item.progress + "%)" else "")
         RowNode {
             val actions = when (item.downloadStatus) {
-                DownloadPriority.DOWNLOADING -> listOf("Stop" to DownloadAction.STOP)
-                DownloadPriority.QUEUED -> listOf("Start" to DownloadAction.START, "Stop" to DownloadAction.STOP)
-                DownloadPriority.DOWNLOADED -> listOf("Restart" to DownloadAction.RESTART)
-                DownloadPriority.JOINING_PARTS, DownloadPriority.REMOVED -> emptyList()
+                DownloadRowStatus.DOWNLOADING -> listOf("Stop" to DownloadAction.STOP)
+                DownloadRowStatus.QUEUED -> listOf("Start" to DownloadAction.START, "Stop" to DownloadAction.STOP)
+                DownloadRowStatus.DOWNLOADED -> listOf("Restart" to DownloadAction.RESTART)
+                DownloadRowStatus.JOINING_PARTS, DownloadRowStatus.REMOVED -> emptyList()
                 else -> listOf("Start" to DownloadAction.START, "Restart" to DownloadAction.RESTART)
-            } + if (item.downloadStatus == DownloadPriority.REMOVED) emptyList() else listOf("Remove" to DownloadAction.REMOVE)
+            } + if (item.downloadStatus == DownloadRowStatus.REMOVED) emptyList() else listOf("Remove" to DownloadAction.REMOVE)
             for ((label, action) in actions) {
                 TextNode(label, Modifier.clickable { onAction(item, action) })
             }

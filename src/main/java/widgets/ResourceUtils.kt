@@ -14,23 +14,23 @@ import compose.RowNode
 import compose.TextNode
 import compose.ViewModifiers.clickable
 import compose.ViewNode
-import model.DownloadPriority
+import model.DownloadRowStatus
 
 /**
- * One statistics item: a dot in [color], the name of status [status] (a DownloadPriority ordinal)
+ * One statistics item: a dot in [color], the name of status [status] (a DownloadRowStatus ordinal)
  * and [count], the downloads in it. A tap calls [onClick] when there is one.
  */
 fun statItem(modifier: Modifier?, status: Int, onClick: (() -> Any?)?, count: Int, color: Long, composer: Composer, changed: Int, default: Int) {
     val scope = composer.startRestartGroup(0x51a5491)
     val item: @Composable () -> Unit = {
-        val label = when (DownloadPriority.entries[status]) {
-            DownloadPriority.QUEUED -> "Queued"
-            DownloadPriority.DOWNLOADING -> "Downloading"
-            DownloadPriority.STOPPED -> "Stopped"
-            DownloadPriority.REMOVED -> "Removed"
-            DownloadPriority.ERROR -> "Error"
-            DownloadPriority.DOWNLOADED -> "Completed"
-            DownloadPriority.JOINING_PARTS -> Resources.string(R.string.txt_joining_parts)
+        val label = when (DownloadRowStatus.entries[status]) {
+            DownloadRowStatus.QUEUED -> "Queued"
+            DownloadRowStatus.DOWNLOADING -> "Downloading"
+            DownloadRowStatus.STOPPED -> "Stopped"
+            DownloadRowStatus.REMOVED -> "Removed"
+            DownloadRowStatus.ERROR -> "Error"
+            DownloadRowStatus.DOWNLOADED -> "Completed"
+            DownloadRowStatus.JOINING_PARTS -> Resources.string(R.string.txt_joining_parts)
         }
         val base = modifier ?: Modifier
         RowNode(if (onClick != null) base.clickable { onClick.invoke() } else base) {

@@ -19,7 +19,7 @@ import download.DownloadType
 import download.entity.DownloadInfoEntity
 import download.entity.DownloadThreadEntity
 import model.DownloadItem
-import model.DownloadPriority
+import model.DownloadRowStatus
 import model.DownloadStatus
 import model.DownloadSummary
 import storage.DocumentStorage
@@ -76,7 +76,7 @@ internal class DownloadRepositoryImpl(
                 fileSize = urlResource.fileSize,
                 downloadedSize = 0L,
                 resumeSupported = urlResource.isResumeSupport,
-                downloadStatus = DownloadPriority.QUEUED,
+                downloadStatus = DownloadRowStatus.QUEUED,
                 saveLocation = urlResource.fileLocation,
                 tempDirectory = storageUri,
                 dateAdded = LocalDateTime.now(),
@@ -108,7 +108,7 @@ internal class DownloadRepositoryImpl(
                 fileSize = partLength,
                 downloadedSize = 0L,
                 startIndex = startIndex,
-                downloadStatus = DownloadPriority.QUEUED,
+                downloadStatus = DownloadRowStatus.QUEUED,
                 saveLocation = partStorageUri,
                 id = partId,
                 downloadId = downloadId,
@@ -201,13 +201,13 @@ internal class DownloadRepositoryImpl(
         // the row, the thread rows and the temp directory are kept.
         if (!KeyedConcurrencyGate.tryEnter(id, DownloadMethod.REMOVED)) return
 
-        downloadInfoDao.updateStatus(DownloadPriority.REMOVED, id)
+        downloadInfoDao.updateStatus(DownloadRowStatus.REMOVED, id)
         downloadThreadDao.deleteByDownloadId(id)
         storageRepository.deleteDirectory(downloadEntity.tempDirectory)
     }
 
     /**
-     * Resets a download and all its parts to [DownloadPriority.QUEUED] with nothing
+     * Resets a download and all its parts to [DownloadRowStatus.QUEUED] with nothing
      * downloaded, then recreates its part files.
      *
      * @param id Download id to requeue.
@@ -216,7 +216,7 @@ internal class DownloadRepositoryImpl(
         // The result is a DownloadItem, not a database entity.
         val download = getDownloadInfo(id) ?: return
         val requeuedItem = download
-            .copy(downloadedSize = 0L, downloadStatus = DownloadPriority.QUEUED)
+            .copy(downloadedSize = 0L, downloadStatus = DownloadRowStatus.QUEUED)
         // Only the downloaded size and the status are reset. Locations, dateAdded and mediaUri
         // keep their values.
         downloadInfoDao.saveDownload(
@@ -241,7 +241,7 @@ internal class DownloadRepositoryImpl(
         // Part ids, order, sizes and start indexes are kept, so the part layout stays the same as
         // when the download was created.
         val downloadThreadEntities = download.parts
-            .map { it.copy(downloadedSize = 0L, downloadStatus = DownloadPriority.QUEUED) }
+            .map { it.copy(downloadedSize = 0L, downloadStatus = DownloadRowStatus.QUEUED) }
             .map {
                 DownloadThreadEntity(
                     fileOrder = it.fileOrder,
@@ -291,25 +291,25 @@ internal class DownloadRepositoryImpl(
         return run {
             downloadInfoDao.updateDownloadedSize(progress.size, download.id)
             val status = when (progress.status) {
-                DownloadStatus.PROGRESSING, DownloadStatus.COMPLETED -> DownloadPriority.DOWNLOADING
-                DownloadStatus.STOPPED -> DownloadPriority.STOPPED
-                DownloadStatus.REMOVED -> DownloadPriority.REMOVED
-                DownloadStatus.ERROR -> DownloadPriority.ERROR
-                DownloadStatus.JOINING_PARTS -> DownloadPriority.JOINING_PARTS
+                DownloadStatus.PROGRESSING, DownloadStatus.COMPLETED -> DownloadRowStatus.DOWNLOADING
+                DownloadStatus.STOPPED -> DownloadRowStatus.STOPPED
+                DownloadStatus.REMOVED -> DownloadRowStatus.REMOVED
+                DownloadStatus.ERROR -> DownloadRowStatus.ERROR
+                DownloadStatus.JOINING_PARTS -> DownloadRowStatus.JOINING_PARTS
             }
             downloadInfoDao.updateStatus(status, download.id)
             // Each part's row keeps its bytes and state, so a restart resumes it where it stopped.
             downloadThreadDao.insertThreads(progress.parts.mapNotNull { event ->
                 val part = download.parts.find { it.id == event.partId } ?: return@mapNotNull null
                 DownloadThreadEntity(part.fileOrder, part.fileSize, event.size, part.startIndex, when (event.status) {
-                    DownloadStatus.COMPLETED -> DownloadPriority.DOWNLOADED
-                    DownloadStatus.PROGRESSING -> DownloadPriority.DOWNLOADING
-                    else -> DownloadPriority.valueOf(event.status.name)
+                    DownloadStatus.COMPLETED -> DownloadRowStatus.DOWNLOADED
+                    DownloadStatus.PROGRESSING -> DownloadRowStatus.DOWNLOADING
+                    else -> DownloadRowStatus.valueOf(event.status.name)
                 }, part.saveLocation, part.id, part.downloadId, part.fileName)
             })
             download.copy(downloadedSize = progress.size, downloadStatus = status).also {
                 // A stop job waits on the channel for the stopped download.
-                if (status == DownloadPriority.STOPPED) channel.trySend(it)
+                if (status == DownloadRowStatus.STOPPED) channel.trySend(it)
             }
         }
     }
@@ -334,7 +334,7 @@ internal class DownloadRepositoryImpl(
             outputStream.use { output ->
                 for (partFile in partFiles) {
                     val inputStream = context.contentResolver.openInputStream(partFile.uri)
-                        ?: return downloadInfoDao.updateStatus(DownloadPriority.ERROR, item.id)
+                        ?: return downloadInfoDao.updateStatus(DownloadRowStatus.ERROR, item.id)
                     inputStream.use { input ->
                         val buffer = ByteArray(4096)
                         while (true) {
@@ -348,7 +348,7 @@ internal class DownloadRepositoryImpl(
                 }
             }
             Timber.d("Done joining file parts")
-        } else return downloadInfoDao.updateStatus(DownloadPriority.ERROR, item.id)
+        } else return downloadInfoDao.updateStatus(DownloadRowStatus.ERROR, item.id)
 
         // The temp directory is deleted only after every part has been copied.
         storageRepository.deleteDirectory(item.tempDirectory)
@@ -363,7 +363,7 @@ internal class DownloadRepositoryImpl(
 
         // downloadedSize is taken from the item as it was passed in and is not recomputed here.
         val downloadedItem = item.copy(
-            downloadStatus = DownloadPriority.DOWNLOADED,
+            downloadStatus = DownloadRowStatus.DOWNLOADED,
             mediaUri = mediaUri?.toString(),
         )
         downloadInfoDao.saveDownload(
@@ -394,8 +394,8 @@ internal class DownloadRepositoryImpl(
     override suspend fun stopActiveDownloads() {
         val runningDownloads = downloadInfoDao.findByStatuses(
             listOf(
-                DownloadPriority.DOWNLOADING,
-                DownloadPriority.JOINING_PARTS,
+                DownloadRowStatus.DOWNLOADING,
+                DownloadRowStatus.JOINING_PARTS,
             )
         ).map {
             it.id
@@ -403,7 +403,7 @@ internal class DownloadRepositoryImpl(
         // Downloads that still hold a key in the gate keep their current status.
         runningDownloads.removeAll(synchronized(KeyedConcurrencyGate.counters) { KeyedConcurrencyGate.counters.keys.toList() })
         downloadInfoDao.updateStatus(
-            DownloadPriority.STOPPED,
+            DownloadRowStatus.STOPPED,
             runningDownloads,
         )
     }

@@ -1,6 +1,6 @@
 package app.download2;
 
-import model.DownloadPriority;
+import model.DownloadRowStatus;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -14,7 +14,7 @@ public final class ItemCollectContinuation extends ContinuationImpl {
     public FlowCollector collector;
     public Object item;
     public Object session;
-    public DownloadPriority source;
+    public DownloadRowStatus source;
     public final ItemFlowCollector owner;
 
     public ItemCollectContinuation(

@@ -3,7 +3,7 @@ package download.entity
 import download.DownloadType
 import download.StorageUri
 import download.UrlSource
-import model.DownloadPriority
+import model.DownloadRowStatus
 import java.time.LocalDateTime
 
 /** A row of download_info. */
@@ -18,7 +18,7 @@ data class DownloadInfoEntity(
     @JvmField val fileSize: Long,
     @JvmField val downloadedSize: Long,
     @JvmField val resumeSupported: Boolean,
-    @JvmField val downloadStatus: DownloadPriority,
+    @JvmField val downloadStatus: DownloadRowStatus,
     @JvmField val saveLocation: StorageUri,
     @JvmField val tempDirectory: StorageUri,
     @JvmField val dateAdded: LocalDateTime,
@@ -31,7 +31,7 @@ data class DownloadThreadEntity(
     @JvmField val fileSize: Long,
     @JvmField val downloadedSize: Long,
     @JvmField val startIndex: Long,
-    @JvmField val downloadStatus: DownloadPriority,
+    @JvmField val downloadStatus: DownloadRowStatus,
     @JvmField val saveLocation: StorageUri,
     @JvmField val id: String,
     @JvmField val downloadId: String,

@@ -12,7 +12,7 @@ import errors.ExtractionException
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import localservers.StandInServer
-import model.DownloadPriority
+import model.DownloadRowStatus
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -47,7 +47,7 @@ class VideoLinkSearchTest {
 	private fun download(found: UrlResource): File {
 		val (id, file) = host.add(found)
 		host.send(DownloadCommand(id))
-		host.awaitStatus(id, DownloadPriority.DOWNLOADED)
+		host.awaitStatus(id, DownloadRowStatus.DOWNLOADED)
 		return file
 	}
 

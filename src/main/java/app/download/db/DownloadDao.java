@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import model.DownloadPriority;
+import model.DownloadRowStatus;
 
 import z4.d0_2;
 import z4.h0_2;
@@ -72,7 +72,7 @@ public final class DownloadDao {
     }
 
     /** The rows whose download_status is one of these. */
-    public final Object findByStatuses(List<DownloadPriority> status, Continuation<? super List<DownloadInfoEntity>> continuation) {
+    public final Object findByStatuses(List<DownloadRowStatus> status, Continuation<? super List<DownloadInfoEntity>> continuation) {
         StringBuilder sql = new StringBuilder("select * from download_info where download_status in (");
         // One placeholder per status.
         for (int index = 0; index < status.size(); index++) {
@@ -87,11 +87,11 @@ public final class DownloadDao {
         return i_2.b(this.database, cancellationSignal, new DownloadQuery(this, acquire, 0), continuation);
     }
 
-    public final Object updateStatus(DownloadPriority status, String id, Continuation<? super Unit> continuation) {
+    public final Object updateStatus(DownloadRowStatus status, String id, Continuation<? super Unit> continuation) {
         return i_2.c(this.database, new DaoCallable(this, new Object[] {status, id}, 11), continuation);
     }
 
-    public final Object updateStatus(DownloadPriority status, List<String> id, Continuation<? super Unit> continuation) {
+    public final Object updateStatus(DownloadRowStatus status, List<String> id, Continuation<? super Unit> continuation) {
         return i_2.c(this.database, new DaoCallable(this, new Object[] {status, id}, 13), continuation);
     }
 

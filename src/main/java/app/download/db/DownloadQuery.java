@@ -16,7 +16,7 @@ import download.entity.DownloadInfoEntity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import model.DownloadPriority;
+import model.DownloadRowStatus;
 
 import z4.d0_2;
 import z4.h0_2;
@@ -94,9 +94,9 @@ public final class DownloadQuery implements Callable {
                         // true, so 2 or -1 is also true.
                         boolean z = query.getInt(columnIndexOrThrow10) != 0;
                         String string8 = query.getString(columnIndexOrThrow11);
-                        // The download_status column is parsed into DownloadPriority by constant
+                        // The download_status column is parsed into DownloadRowStatus by constant
                         // name.
-                        DownloadPriority valueOf3 = DownloadPriority.valueOf(string8);
+                        DownloadRowStatus valueOf3 = DownloadRowStatus.valueOf(string8);
                         String string9 = query.getString(columnIndexOrThrow12);
                         // Argument order must match the DownloadInfoEntity constructor. Both paths
                         // go through toStorageUri and date_added through parseDateTime, so their
@@ -148,7 +148,7 @@ public final class DownloadQuery implements Callable {
                         long j4 = query2.getLong(columnIndexOrThrow24);
                         boolean z2 = query2.getInt(columnIndexOrThrow25) != 0;
                         String string17 = query2.getString(columnIndexOrThrow26);
-                        DownloadPriority valueOf6 = DownloadPriority.valueOf(string17);
+                        DownloadRowStatus valueOf6 = DownloadRowStatus.valueOf(string17);
                         String string18 = query2.getString(columnIndexOrThrow27);
                         arrayList2.add(new DownloadInfoEntity(string10, string11, string12, string13, valueOf4, string15, valueOf5, j3, j4, z2, valueOf6, pathConverter2.toStorageUri(string18), pathConverter2.toStorageUri(query2.getString(columnIndexOrThrow28)), CompatUtils.parseDateTime(query2.getString(columnIndexOrThrow29)), query2.isNull(columnIndexOrThrow30) ? null : query2.getString(columnIndexOrThrow30)));
                     }
@@ -204,7 +204,7 @@ public final class DownloadQuery implements Callable {
                         long j6 = query3.getLong(columnIndexOrThrow39);
                         boolean z3 = query3.getInt(columnIndexOrThrow40) != 0;
                         String string26 = query3.getString(columnIndexOrThrow41);
-                        DownloadPriority valueOf9 = DownloadPriority.valueOf(string26);
+                        DownloadRowStatus valueOf9 = DownloadRowStatus.valueOf(string26);
                         String string27 = query3.getString(columnIndexOrThrow42);
                         downloadInfoEntity = new DownloadInfoEntity(string19, string20, string21, string22, valueOf7, string24, valueOf8, j5, j6, z3, valueOf9, pathConverter3.toStorageUri(string27), pathConverter3.toStorageUri(query3.getString(columnIndexOrThrow43)), CompatUtils.parseDateTime(query3.getString(columnIndexOrThrow44)), query3.isNull(columnIndexOrThrow45) ? null : query3.getString(columnIndexOrThrow45));
                     }
@@ -251,7 +251,7 @@ public final class DownloadQuery implements Callable {
                         long j8 = query4.getLong(columnIndexOrThrow54);
                         boolean z4 = query4.getInt(columnIndexOrThrow55) != 0;
                         String string35 = query4.getString(columnIndexOrThrow56);
-                        DownloadPriority valueOf12 = DownloadPriority.valueOf(string35);
+                        DownloadRowStatus valueOf12 = DownloadRowStatus.valueOf(string35);
                         String string36 = query4.getString(columnIndexOrThrow57);
                         downloadInfoEntity2 = new DownloadInfoEntity(string28, string29, string30, string31, valueOf10, string33, valueOf11, j7, j8, z4, valueOf12, pathConverter4.toStorageUri(string36), pathConverter4.toStorageUri(query4.getString(columnIndexOrThrow58)), CompatUtils.parseDateTime(query4.getString(columnIndexOrThrow59)), query4.isNull(columnIndexOrThrow60) ? null : query4.getString(columnIndexOrThrow60));
                     }

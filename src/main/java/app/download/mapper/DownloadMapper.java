@@ -5,7 +5,7 @@ import collections.CollectionUtils;
 
 import model.DownloadItem;
 import model.DownloadPart;
-import model.DownloadPriority;
+import model.DownloadRowStatus;
 
 import download.entity.DownloadInfoEntity;
 import download.entity.DownloadThreadEntity;
@@ -43,7 +43,7 @@ public final class DownloadMapper {
         UrlSource source = downloadInfoEntity.source;
         long fileSize = downloadInfoEntity.fileSize;
         long downloadedSize = downloadInfoEntity.downloadedSize;
-        DownloadPriority status = downloadInfoEntity.downloadStatus;
+        DownloadRowStatus status = downloadInfoEntity.downloadStatus;
         StorageUri saveLocation = downloadInfoEntity.saveLocation;
         StorageUri tempDirectory = downloadInfoEntity.tempDirectory;
         // isNew depends on the clock at mapping time, so mapping the same row later can flip it.

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function3;
 
 import model.DownloadItem;
 import model.DownloadPart;
-import model.DownloadPriority;
+import model.DownloadRowStatus;
 import models.SourceInfo;
 import models.StatusMessage;
 
@@ -191,7 +191,7 @@ public final class DownloadDetailLambda extends Lambda implements Function2 {
                 // shows "0/0", and 3 finished out of 8 parts shows "3/8".
                 ArrayList downloadedParts = new ArrayList<>();
                 for (Object part : (Iterable) parts) {
-                    if (((DownloadPart) part).downloadStatus == DownloadPriority.DOWNLOADED) {
+                    if (((DownloadPart) part).downloadStatus == DownloadRowStatus.DOWNLOADED) {
                         downloadedParts.add(part);
                     }
                 }
@@ -421,7 +421,7 @@ public final class DownloadDetailLambda extends Lambda implements Function2 {
                 // When there is no status message, the row shows only the "joining parts" text,
                 // and only for JOINING_PARTS. No delete button is drawn on this path.
                 if (statusMessage == null) {
-                    if (downloadItem.downloadStatus == DownloadPriority.JOINING_PARTS) {
+                    if (downloadItem.downloadStatus == DownloadRowStatus.JOINING_PARTS) {
                         f2_2.b(ResourceUtils.stringResource(R.string.txt_joining_parts, actionsComposer), androidx.compose.foundation.layout.a_2.k(baseModifier, 24), DetailColors.accent, ResourceUtils.sp(16), null, f2.n_2.M, null, 0L, null, new l2.i_2(3), 0L, 0, false, 0, 0, null, null, actionsComposer, 199728, 0, 130512);
                     }
                     actionsComposer.endToMarker(marker);
@@ -430,7 +430,7 @@ public final class DownloadDetailLambda extends Lambda implements Function2 {
                     // The status ordinal picks the action. Ordinals 0, 3 and 4 use primaryAction,
                     // 1 uses secondaryAction and 2 uses tertiaryAction. Any other ordinal shows no
                     // status button, but the delete button still follows. This relies on the
-                    // declaration order of DownloadPriority.
+                    // declaration order of DownloadRowStatus.
                     int statusOrdinal = downloadItem.downloadStatus.ordinal();
                     int labelRes = statusMessage.labelRes;
                     if (statusOrdinal != 0) {

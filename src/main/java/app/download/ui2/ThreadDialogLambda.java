@@ -22,7 +22,7 @@ import composables.ComposeHelpers;
 import wrappers.LayoutWrapper;
 
 import model.DownloadPart;
-import model.DownloadPriority;
+import model.DownloadRowStatus;
 
 import fonts.TextOptions;
 
@@ -263,7 +263,7 @@ public final class ThreadDialogLambda extends Lambda implements Function3 {
                             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                     // The badge sits at the top end of the progress box and shows only while the
                     // download state is ERROR.
-                    boolean isError = download.downloadStatus == DownloadPriority.ERROR;
+                    boolean isError = download.downloadStatus == DownloadRowStatus.ERROR;
                     ResourceUtils.visibleIf(boxScope.a(modifier, AlignmentConstants.TOP_END), isError,
                             ErrorIconLambdas.errorIconLambda, composerImpl, 384, 0);
                     ComposeLayoutHelper.endNode(composerImpl, false, true, false, false);

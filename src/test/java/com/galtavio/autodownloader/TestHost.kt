@@ -11,7 +11,7 @@ import app.download2.DownloadRepositoryImpl
 import com.galtavio.autodownloader.services.DownloadService
 import download.UrlResource
 import kotlinx.coroutines.runBlocking
-import model.DownloadPriority
+import model.DownloadRowStatus
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -57,7 +57,7 @@ internal class TestHost {
 	// Until the service has taken the download's stop: the gate records it, and the parts read it before their next read.
 	fun awaitStopAtGate(id: String) = await("the stop at the gate") { KeyedConcurrencyGate.counters[id]?.method == DownloadMethod.STOPPED }
 
-	fun awaitStatus(id: String, status: DownloadPriority, minBytes: Long = 0) = await("$status") {
+	fun awaitStatus(id: String, status: DownloadRowStatus, minBytes: Long = 0) = await("$status") {
 		val item = runBlocking { repository.getDownloadInfo(id) }!!
 		item.downloadStatus == status && item.downloadedSize >= minBytes
 	}

@@ -15,7 +15,7 @@ import com.galtavio.autodownloader.TestHost
 import kotlin.random.Random
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import model.DownloadPriority
+import model.DownloadRowStatus
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -49,7 +49,7 @@ class DownloadServiceTest {
 
 	private fun send(command: ServiceCommand) = host.send(command)
 
-	private fun awaitStatus(id: String, status: DownloadPriority, minBytes: Long = 0) = host.awaitStatus(id, status, minBytes)
+	private fun awaitStatus(id: String, status: DownloadRowStatus, minBytes: Long = 0) = host.awaitStatus(id, status, minBytes)
 
 	private fun awaitEvent(text: String) = host.await(text) {
 		ShadowLog.getLogsForTag("FirebaseAnalytics").any { it.msg == text }
@@ -63,7 +63,7 @@ class DownloadServiceTest {
 		send(DownloadCommand(id))
 		assertEquals("download-channel", shadowOf(host.service).lastForegroundNotification.channelId)
 		assertEquals(1, shadowOf(host.service).lastForegroundNotificationId)
-		awaitStatus(id, DownloadPriority.DOWNLOADED)
+		awaitStatus(id, DownloadRowStatus.DOWNLOADED)
 		assertArrayEquals(body, file.readBytes())
 		assertFalse(parts.first().saveLocation.uri.toFile().parentFile!!.exists())
 		assertNotNull(runBlocking { repository.getDownloadInfo(id) }!!.mediaUri)
@@ -75,13 +75,13 @@ class DownloadServiceTest {
 	fun aStoppedDownloadRestartsAndCompletes() {
 		val (id, file) = add("/slow.bin")
 		send(DownloadCommand(id))
-		awaitStatus(id, DownloadPriority.DOWNLOADING, minBytes = 1)
+		awaitStatus(id, DownloadRowStatus.DOWNLOADING, minBytes = 1)
 		send(StopDownloadCommand(id))
 		host.awaitStopAtGate(id)
 		release.countDown()
-		awaitStatus(id, DownloadPriority.STOPPED)
+		awaitStatus(id, DownloadRowStatus.STOPPED)
 		send(RestartDownloadCommand(id))
-		awaitStatus(id, DownloadPriority.DOWNLOADED)
+		awaitStatus(id, DownloadRowStatus.DOWNLOADED)
 		assertArrayEquals(body, file.readBytes())
 	}
 
@@ -90,26 +90,26 @@ class DownloadServiceTest {
 		val (id, file) = add("/slow.bin")
 		send(DownloadCommand(id))
 		// Each part holds its first 16 KiB when it is stopped.
-		awaitStatus(id, DownloadPriority.DOWNLOADING, minBytes = 3 * 16384)
+		awaitStatus(id, DownloadRowStatus.DOWNLOADING, minBytes = 3 * 16384)
 		send(StopDownloadCommand(id))
 		host.awaitStopAtGate(id)
 		release.countDown()
-		awaitStatus(id, DownloadPriority.STOPPED)
+		awaitStatus(id, DownloadRowStatus.STOPPED)
 		assertTrue(runBlocking { repository.getDownloadInfo(id) }!!.parts.all { it.downloadedSize > 0 })
 		send(DownloadCommand(id))
-		awaitStatus(id, DownloadPriority.DOWNLOADED)
+		awaitStatus(id, DownloadRowStatus.DOWNLOADED)
 		assertArrayEquals(body, file.readBytes())
-		assertEquals(listOf(DownloadPriority.DOWNLOADED), runBlocking { repository.getDownloadInfo(id) }!!.parts.map { it.downloadStatus }.distinct())
+		assertEquals(listOf(DownloadRowStatus.DOWNLOADED), runBlocking { repository.getDownloadInfo(id) }!!.parts.map { it.downloadStatus }.distinct())
 	}
 
 	@Test
 	fun deleteWithTheFileRemovesRowPartsAndFile() {
 		val (id, file) = add("/data.bin")
 		send(DownloadCommand(id))
-		awaitStatus(id, DownloadPriority.DOWNLOADED)
+		awaitStatus(id, DownloadRowStatus.DOWNLOADED)
 		send(DeleteDownloadCommand(id, true))
 		// The row is marked REMOVED before its part rows are deleted.
-		host.await("the removal") { runBlocking { repository.getDownloadInfo(id) }!!.let { it.downloadStatus == DownloadPriority.REMOVED && it.parts.isEmpty() } }
+		host.await("the removal") { runBlocking { repository.getDownloadInfo(id) }!!.let { it.downloadStatus == DownloadRowStatus.REMOVED && it.parts.isEmpty() } }
 		assertFalse(file.exists())
 	}
 
@@ -117,7 +117,7 @@ class DownloadServiceTest {
 	fun aServerErrorEndsInError() {
 		val (id, _) = add("/broken.bin")
 		send(DownloadCommand(id))
-		awaitStatus(id, DownloadPriority.ERROR)
+		awaitStatus(id, DownloadRowStatus.ERROR)
 		awaitEvent("download_error download_id=$id")
 	}
 
@@ -125,9 +125,9 @@ class DownloadServiceTest {
 	fun refreshStopsStaleDownloadsAndTheLimitCountsRunningOnes() = runBlocking {
 		val (id, _) = add("/data.bin")
 		assertEquals(listOf(id), repository.observeDownloads().first().map { it.id })
-		(host.component.downloadDaoProvider.get() as DownloadDao).updateStatus(DownloadPriority.DOWNLOADING, id)
+		(host.component.downloadDaoProvider.get() as DownloadDao).updateStatus(DownloadRowStatus.DOWNLOADING, id)
 		repository.stopActiveDownloads()
-		assertEquals(DownloadPriority.STOPPED, repository.getDownloadInfo(id)!!.downloadStatus)
+		assertEquals(DownloadRowStatus.STOPPED, repository.getDownloadInfo(id)!!.downloadStatus)
 		// The default limit is one download at a time.
 		assertTrue(repository.hasAvailableSlots())
 		KeyedConcurrencyGate.acquire(id, DownloadMethod.DOWNLOAD)

@@ -13,7 +13,7 @@ import com.galtavio.autodownloader.TestHost
 import com.galtavio.autodownloader.ui.home.tabs.downloadlist.DownloadListViewModel
 import kotlin.random.Random
 import kotlinx.coroutines.runBlocking
-import model.DownloadPriority
+import model.DownloadRowStatus
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -56,7 +56,7 @@ class SettingsScreenTest {
 		val (id, file) = host.add(runBlocking { search.search("${server.base}/data.bin") }!!)
 		assertEquals(2, runBlocking { host.repository.getDownloadInfo(id) }!!.parts.size)
 		host.send(DownloadCommand(id))
-		host.awaitStatus(id, DownloadPriority.DOWNLOADED)
+		host.awaitStatus(id, DownloadRowStatus.DOWNLOADED)
 		assertArrayEquals(body, file.readBytes())
 	}
 

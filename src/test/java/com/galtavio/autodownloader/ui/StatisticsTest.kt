@@ -9,7 +9,7 @@ import app.download.data.DirectLinkInspector
 import com.galtavio.autodownloader.RangedServer
 import com.galtavio.autodownloader.TestHost
 import kotlinx.coroutines.runBlocking
-import model.DownloadPriority
+import model.DownloadRowStatus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,7 +37,7 @@ class StatisticsTest {
 	fun theStatisticsOfTwoDownloadsShowTheirCountsAndSizes() {
 		val done = add("/a.bin")
 		host.send(DownloadCommand(done))
-		host.awaitStatus(done, DownloadPriority.DOWNLOADED)
+		host.awaitStatus(done, DownloadRowStatus.DOWNLOADED)
 		add("/b.bin")
 		runBlocking { host.app.settingsRepository.updateSettings { it.copy(isGuideCompleted = true) } }
 

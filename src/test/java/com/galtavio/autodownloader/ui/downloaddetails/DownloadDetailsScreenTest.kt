@@ -17,7 +17,7 @@ import com.sun.net.httpserver.HttpServer
 import download.PagerLoopMode
 import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
-import model.DownloadPriority
+import model.DownloadRowStatus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -93,7 +93,7 @@ class DownloadDetailsScreenTest {
 		// The confirmation's Delete (the dialog comes first on the screen).
 		host.tap(activity, "Delete")
 		// The row is marked REMOVED and its part rows are deleted.
-		host.await("the removal") { runBlocking { host.repository.getDownloadInfo(id) }!!.let { it.downloadStatus == DownloadPriority.REMOVED && it.parts.isEmpty() } }
+		host.await("the removal") { runBlocking { host.repository.getDownloadInfo(id) }!!.let { it.downloadStatus == DownloadRowStatus.REMOVED && it.parts.isEmpty() } }
 	}
 
 	@Test

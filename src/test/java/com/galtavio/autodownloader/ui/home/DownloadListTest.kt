@@ -8,7 +8,7 @@ import com.galtavio.autodownloader.TestHost
 import com.galtavio.autodownloader.ui.MainActivity
 import com.galtavio.core.data.models.SortOrder
 import kotlinx.coroutines.runBlocking
-import model.DownloadPriority
+import model.DownloadRowStatus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -65,12 +65,12 @@ class DownloadListTest {
 		host.await("the row") { "slow.bin" in host.texts(activity) }
 
 		host.tap(activity, "Start")
-		host.awaitStatus(id, DownloadPriority.DOWNLOADING, minBytes = 1)
+		host.awaitStatus(id, DownloadRowStatus.DOWNLOADING, minBytes = 1)
 		host.await("its Stop") { host.texts(activity).containsAll(listOf("Stop", "DOWNLOADING")) }
 		host.tap(activity, "Stop")
 		host.awaitStopAtGate(id)
 		release.countDown()
-		host.awaitStatus(id, DownloadPriority.STOPPED)
+		host.awaitStatus(id, DownloadRowStatus.STOPPED)
 
 		host.await("its Remove") { "Remove" in host.texts(activity) }
 		host.tap(activity, "Remove")
@@ -78,7 +78,7 @@ class DownloadListTest {
 		val box = ArrayList<android.view.View>().also { activity.window.decorView.findViewsWithText(it, "Also remove the file", android.view.View.FIND_VIEWS_WITH_TEXT) }
 		assertTrue((box.single() as android.widget.CheckBox).isChecked)
 		host.tap(activity, "Delete")
-		host.awaitStatus(id, DownloadPriority.REMOVED)
+		host.awaitStatus(id, DownloadRowStatus.REMOVED)
 	}
 
 	@Test
@@ -86,7 +86,7 @@ class DownloadListTest {
 		val running = add("/slow.bin")
 		add("/data.bin")
 		host.send(app.download.DownloadCommand(running))
-		host.awaitStatus(running, DownloadPriority.DOWNLOADING, minBytes = 1)
+		host.awaitStatus(running, DownloadRowStatus.DOWNLOADING, minBytes = 1)
 		val activity = downloads()
 		host.await("the rows") { names(activity).size == 2 }
 
@@ -101,9 +101,9 @@ class DownloadListTest {
 	fun openingTheListStopsAStaleDownload() {
 		val id = add("/data.bin")
 		// Marked running, with no download holding it (as after the app was killed).
-		runBlocking { (host.component.downloadDaoProvider.get() as DownloadDao).updateStatus(DownloadPriority.DOWNLOADING, id) }
+		runBlocking { (host.component.downloadDaoProvider.get() as DownloadDao).updateStatus(DownloadRowStatus.DOWNLOADING, id) }
 		val activity = downloads()
-		host.awaitStatus(id, DownloadPriority.STOPPED)
+		host.awaitStatus(id, DownloadRowStatus.STOPPED)
 		host.await("the row's new status") { "STOPPED" in host.texts(activity) }
 	}
 }

@@ -16,7 +16,7 @@ import download.UrlSource
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import localservers.StandInServer
-import model.DownloadPriority
+import model.DownloadRowStatus
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -88,7 +88,7 @@ class NewDownloadScreenTest {
 
 		host.tap(activity, "Add")
 		host.await("the added download") { downloads().isNotEmpty() }
-		host.awaitStatus(downloads().single().id, DownloadPriority.DOWNLOADED)
+		host.awaitStatus(downloads().single().id, DownloadRowStatus.DOWNLOADED)
 		assertArrayEquals(StandInServer.videoBytes("/fb-video/4405.mp4"), File(folder, "4405.mp4").readBytes())
 		runBlocking { host.repository.deleteDownload(downloads().single().id, true) }
 		assertFalse(File(folder, "4405.mp4").exists())
